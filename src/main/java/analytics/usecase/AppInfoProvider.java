@@ -1,0 +1,133 @@
+package analytics.usecase;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.text.format.DateUtils;
+
+import files.FileUtils;
+
+import runtime.Intrinsics;
+
+import java.io.File;
+import java.util.Date;
+import java.util.List;
+
+import org.joda.time.DateTime;
+
+import work.WorkInfo;
+import work.WorkQuery;
+
+import workmanager.WorkManager;
+
+import collections.ComposerUtils;
+import concurrent.ListenableFuture;
+import json.GsonBuilder;
+
+/**
+ * kind selects what describe reports: 5 gives the app version name, any other value gives a JSON
+ * dump of WorkManager jobs.
+ */
+public final class AppInfoProvider {
+    public final int kind;
+    public final Context appContext;
+
+    public AppInfoProvider(Context context, int kind) {
+        this.kind = kind;
+        Intrinsics.e(context, "context");
+        this.appContext = context;
+    }
+
+    /**
+     * Resolves the given relative path under the app's private files directory.
+     */
+    public final File resolveFileInFilesDir(String sellaTiaFilePath) {
+        Intrinsics.e(sellaTiaFilePath, "sellaTiaFilePath");
+        File filesDir = this.appContext.getFilesDir();
+        Intrinsics.d(filesDir, "dir()");
+        return FileUtils.resolve(
+                filesDir,
+                sellaTiaFilePath);
+    }
+
+    public final String formatDate(Date date) {
+        String formatDateTime =
+                DateUtils.formatDateTime(
+                        this.appContext,
+                        date.getTime(),
+                        65536 /* DateUtils.FORMAT_ABBREV_MONTH */);
+        Intrinsics.d(
+                formatDateTime,
+                "formatDateTime(context, \u2026tils.FORMAT_ABBREV_MONTH)");
+        return formatDateTime;
+    }
+
+    public final String formatDateTime2(DateTime dateTime) {
+        Intrinsics.e(dateTime, "dateTime");
+        String formatDateTime =
+                DateUtils.formatDateTime(
+                        this.appContext,
+                        dateTime.i(),
+                        16384 /*  DateUtils.FORMAT_ABBREV_TIME */);
+        Intrinsics.d(
+                formatDateTime,
+                "formatDateTime(context, \u2026Utils.FORMAT_ABBREV_TIME)");
+        return formatDateTime;
+    }
+
+    public final String describe() throws PackageManager.NameNotFoundException {
+        switch (this.kind) {
+            case 5:
+                {
+                    PackageManager packageManager = this.appContext.getPackageManager();
+                    String versionName = null;
+                    PackageInfo packageInfo;
+                    if (packageManager != null) {
+                        packageInfo = packageManager.getPackageInfo(this.appContext.getPackageName(), 0);
+                    } else {
+                        packageInfo = null;
+                    }
+                    if (packageInfo != null) {
+                        versionName = packageInfo.versionName;
+                    }
+                    // A missing package manager, package info or version name yields an empty
+                    // string rather than null.
+                    return versionName == null ? "" : versionName;
+                }
+            default:
+                {
+                    WorkManager instance = WorkManager.getInstance(this.appContext);
+                    Intrinsics.d(instance, "getInstance(context)");
+                    // Listing every state means the query returns work in any state, not only
+                    // pending work.
+                    List listOf =
+                            ComposerUtils.listOf(new WorkInfo.State[] {
+                                WorkInfo.State.ENQUEUED,
+                                WorkInfo.State.RUNNING,
+                                WorkInfo.State.SUCCEEDED,
+                                WorkInfo.State.FAILED,
+                                WorkInfo.State.BLOCKED,
+                                WorkInfo.State.CANCELLED
+                            });
+                    WorkQuery.Builder builder = new WorkQuery.Builder();
+                    builder.d.addAll(listOf);
+                    ListenableFuture future = instance.getWorkInfos(builder.build());
+                    Intrinsics.d(future, "getWorkInfos(workQuery)");
+                    // Blocks the calling thread until WorkManager answers, so this must not run on
+                    // the main thread.
+                    Object obj = future.get();
+                    Intrinsics.d(obj, "statusesFuture.get()");
+                    GsonBuilder gsonBuilder = new GsonBuilder();
+                    // Turns on pretty printing for the JSON output.
+                    gsonBuilder.j = true;
+                    String json =
+                        gsonBuilder
+                                .create()
+                                .toJson((List) obj);
+                    Intrinsics.d(
+                            json, "GsonBuilder().setPrettyP\u2026g().create().toJson(this)");
+                    return json;
+                }
+        }
+    }
+}

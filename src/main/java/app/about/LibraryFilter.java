@@ -1,0 +1,47 @@
+package app.about;
+
+import gi.p_2;
+
+import hi.k_2;
+
+import pi.i_2;
+import pi.m_2;
+
+import vd.g_2;
+
+import xd.j_2;
+
+/**
+ * Two-argument filter over adapter items; a null or blank prefix matches everything.
+ */
+public final class LibraryFilter extends k_2 implements p_2 {
+    public static final LibraryFilter INSTANCE = new LibraryFilter();
+
+    public LibraryFilter() {
+        super(2);
+    }
+
+    @Override
+    public final Object W(Object itemArg, Object prefixArg) {
+        j_2 adapterItem = (j_2) itemArg;
+        CharSequence prefix = (CharSequence) prefixArg;
+        hi.j_2.e(adapterItem, "item");
+        boolean matches = false;
+        // Blank prefixes return early, before any type-specific matching.
+        if (prefix == null || i_2.z0(prefix)) {
+            matches = true;
+        }
+        if (matches) {
+            return Boolean.TRUE;
+        }
+        if (adapterItem instanceof g_2) {
+            // Only this item type is matched by text, case-insensitively; any other type falls
+            // through as no match.
+            matches = m_2.G0(((g_2) adapterItem).c.l, prefix, true);
+        } else if (adapterItem instanceof vd.j_2) {
+            vd.j_2 otherItem = (vd.j_2) adapterItem;
+            throw null;
+        }
+        return matches;
+    }
+}

@@ -1,0 +1,44 @@
+package app.amendments;
+
+import th.Unit;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the delete statement for one id inside a transaction.
+ */
+public final class DeleteTaskCallable implements Callable<Unit> {
+  private final TaskDao4 owner;
+
+  private final String taskId;
+
+  public DeleteTaskCallable(final TaskDao4 owner, final String taskId) {
+    this.owner = owner;
+    this.taskId = taskId;
+  }
+
+  @Override
+  public Unit call() {
+    final i4.f _stmt = owner.deleteTasksByProjectQuery.a();
+    // A null id is bound as SQL NULL rather than as a string.
+    if (taskId == null) {
+      _stmt.B(1);
+    } else {
+      _stmt.p(1, taskId);
+    }
+    try {
+      owner.database.c();
+      try {
+        _stmt.w();
+        // Success is marked only after the statement runs; if it throws, the transaction rolls
+        // back and the statement is still released.
+        owner.database.o();
+        return Unit.a;
+      } finally {
+        owner.database.k();
+      }
+    } finally {
+      owner.deleteTasksByProjectQuery.c(_stmt);
+    }
+  }
+}

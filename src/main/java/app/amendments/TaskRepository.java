@@ -1,0 +1,25 @@
+package app.amendments;
+
+import app.data.repository.TaskTypeGetForTaskTypeIdsContinuation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Access to stored tasks. The methods that return Object may be suspending, with the result handed
+ * back through a continuation.
+ */
+public interface TaskRepository {
+
+  Object loadTasks(TaskQuery taskQuery);
+
+  /**
+   * Replaces stored tasks with the given list. The continuation receives the outcome.
+   */
+  Object replaceTasks(List tasksWithTaskTypes,
+      TaskTypeGetForTaskTypeIdsContinuation continuation);
+
+  void saveTasks(ArrayList result);
+
+  Object upsertTask(String taskId, TaskMutation taskMutation);
+}

@@ -1,0 +1,33 @@
+package app.amendments;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one prepared statement from the owning DAO and returns the shared th.m_2.a value; the
+ * callable holds no state besides the DAO.
+ */
+public final class TransactionCallable implements Callable<th.m_2> {
+    public final TaskDaoOwner dao;
+
+    public TransactionCallable(TaskDaoOwner dao) {
+        this.dao = dao;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final th.m_2 call() {
+        i4.f _stmt;
+        _stmt = this.dao.__preparedStmtOfClearAllAmendments.a();
+        try {
+            this.dao.__db.c();
+            try {
+                _stmt.w();
+                this.dao.__db.o();
+                return th.m_2.a;
+            } finally {
+                this.dao.__db.k();
+            }
+        } finally {
+            this.dao.__preparedStmtOfClearAllAmendments.c(_stmt);
+        }
+    }
+}

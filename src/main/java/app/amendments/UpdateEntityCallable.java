@@ -1,0 +1,34 @@
+package app.amendments;
+
+import app.entity.QueuedTaskEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one queued-task update inside a database transaction that the finally block always closes.
+ */
+public final class UpdateEntityCallable implements Callable<th.m_2> {
+    public final QueuedTaskDao $dao;
+    public final QueuedTaskEntity $entity;
+
+    public UpdateEntityCallable(QueuedTaskDao dao, QueuedTaskEntity queuedTaskEntity) {
+        this.$dao = dao;
+        this.$entity = queuedTaskEntity;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public th.m_2 call() {
+        QueuedTaskDao dao = $dao;
+        e4.m_2 db = dao.__db;
+        db.c();
+        try {
+            // The update adapter matches the existing row by key; if no row matches, nothing
+            // changes.
+            dao.__updateAdapterOfQueuedTaskEntity.e($entity);
+            db.o();
+            return th.m_2.a;
+        } finally {
+            db.k();
+        }
+    }
+}

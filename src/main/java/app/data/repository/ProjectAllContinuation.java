@@ -1,0 +1,24 @@
+package app.data.repository;
+
+/**
+ * Coroutine state for the owner's all query.
+ */
+@zh.e_2(c = "com.example.housebook.core.data.repository.ProjectRepositoryImpl", f = "ProjectRepositoryImpl.kt", l = {38}, m = "all")
+public final class ProjectAllContinuation extends zh.c_2 {
+    public Object result;
+    public int label;
+    public final ProjectRepositoryImpl owner;
+
+    public ProjectAllContinuation(ProjectRepositoryImpl projectRepositoryImpl, xh.d_2<? super ProjectAllContinuation> continuation) {
+        super((xh.d_2) continuation);
+        this.owner = projectRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit tells getAll to resume from this saved state rather than start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getAll(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.data.repository;
+
+/**
+ * Coroutine state for getTasks, resumed through the owner.
+ */
+@zh.e_2(c = "com.example.housebook.core.data.repository.ProjectRepositoryImpl", f = "ProjectRepositoryImpl.kt", l = {44}, m = "getTasks")
+public final class ProjectGetTasksContinuation extends zh.c_2 {
+    public Object result;
+    public int label;
+    public final ProjectRepositoryImpl owner;
+
+    public ProjectGetTasksContinuation(ProjectRepositoryImpl projectRepositoryImpl, xh.d_2<? super ProjectGetTasksContinuation> continuation) {
+        super((xh.d_2) continuation);
+        this.owner = projectRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Marks a resume; the null argument is unused because state comes from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getTasks(null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package app.data.repository
+
+import app.amendments.TaskDao3
+import app.entity.QueuedAmendmentEntity
+import image.ImageService
+import java.util.UUID
+
+/**
+ * Provides and persists queued amendments.
+ *
+ * @param queuedAmendmentDao Data access object for [QueuedAmendmentEntity]s.
+ * @param annotationStore Image service used to delete annotation images.
+ */
+class QueuedAmendmentRepositoryImpl(private val queuedAmendmentDao: TaskDao3,
+                                    private val annotationStore: ImageService)
+    : TimeRepository
+{
+    override
+    suspend fun enqueue() {
+        // Every queued amendment row is removed, not only pending ones.
+        this.queuedAmendmentDao.clearAll()
+    }
+
+    override
+    suspend fun getQueued(): List<QueuedAmendmentEntity> {
+        return queuedAmendmentDao.fetchPending()
+    }
+
+    override
+    suspend fun setWorkerUuid(id: Long, workerUuid: UUID) {
+        // The row is deleted and then written back with the worker UUID as a string. If the upsert
+        // fails, the amendment stays deleted.
+        val old = this.deleteById(id)
+        val new = old.copy(workerUuid = workerUuid.toString())
+        this.queuedAmendmentDao.upsert(new)
+    }
+
+    override
+    suspend fun insertAmendment(amendment: QueuedAmendmentEntity): Long {
+        val id: Long = this.queuedAmendmentDao.insertReturningId(amendment)
+        return id
+    }
+
+    override
+    suspend fun deleteById(id: Long): QueuedAmendmentEntity {
+        val amendment: QueuedAmendmentEntity = this.queuedAmendmentDao.deleteById(id)
+        return amendment
+    }
+
+    override suspend fun save(updatedAmendment: QueuedAmendmentEntity) {
+        // Remove annotation images
+        val oldGUIDs: List<String> = updatedAmendment.annotationEntities.mapNotNull { it.imageFilePath }
+        // Images are deleted before the row is updated, so they are gone even if the update
+        // throws.
+        this.annotationStore.deleteImages(oldGUIDs)
+
+        this.queuedAmendmentDao.update(updatedAmendment)
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.data.repository
+
+import app.account.QueuedNewTask
+import app.amendments.TaskDao5
+import app.entity.QueuedNewTaskEntity
+import app.mapping.toQueuedNewTask
+import app.mapping.toQueuedNewTaskEntity
+import app.media.ImageService
+import java.util.UUID
+
+/**
+ * Repository implementation for queued new tasks.
+ */
+class QueuedNewTaskRepositoryImpl(
+    private val remoteSource: TaskDao5,
+    private val localCache: ImageService
+) : TaskTypeRepository {
+
+    override suspend fun sync() {
+        remoteSource.insertAll()
+    }
+
+    override suspend fun getAll(): List<QueuedNewTask> {
+        return remoteSource.insertRequest().map { it.toQueuedNewTask() }
+    }
+
+    override suspend fun setWorkerUuid(id: Long, workerUuid: UUID) {
+        val queuedItem = get(id)
+        // Rebuilds the item with every field copied unchanged except the worker UUID, which is
+        // stored as its string form.
+        val newItem =
+            QueuedNewTask(
+                queuedItem.id,
+                queuedItem.taskId,
+                queuedItem.elementId,
+                queuedItem.taskTypeId,
+                queuedItem.assignedById,
+                queuedItem.assignedToId,
+                queuedItem.fulfillableFrom,
+                queuedItem.fulfillableTo,
+                queuedItem.notifyAt,
+                queuedItem.note,
+                queuedItem.isUrgent,
+                queuedItem.annotations,
+                workerUuid.toString(),
+                queuedItem.requestKey
+            )
+        // The rebuilt item is converted back to an entity and written through replaceTask, so the
+        // stored row takes the new worker UUID.
+        remoteSource.replaceTask(newItem.toQueuedNewTaskEntity())
+    }
+
+    override suspend fun get(id: Long): QueuedNewTask {
+        return remoteSource.deleteOlderThan(id).toQueuedNewTask()
+    }
+
+    /**
+     * Image paths are registered before the entity is written, so the files are known to the image
+     * service before the row exists.
+     */
+    override suspend fun insert(item: QueuedNewTaskEntity) {
+        // The image service is always called, with an empty list when there are no annotations
+        localCache.registerImageFiles(item.annotationEntities?.mapNotNull { it.imageFilePath } ?: emptyList())
+        remoteSource.updateTask(item)
+    }
+
+    override suspend fun create(item: QueuedNewTask): Long {
+        // The returned Long is whatever id insertTaskReturningId reports for the new row.
+        return remoteSource.insertTaskReturningId(item.toQueuedNewTaskEntity())
+    }
+}

@@ -1,0 +1,29 @@
+package app.data.repository;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import app.account.Element;
+
+/**
+ * Suspending data source; each continuation parameter carries the coroutine state.
+ */
+public interface RemoteDataSource {
+
+    public Object fetchAll(String s, xh.d_2<? super Element> continuation);
+
+    public th.m_2 fetchLocal(String s);
+
+    public Serializable getForProject(String s, xh.d_2 continuation);
+
+    public Object fetchByName(String s, zh.c_2 continuation);
+
+    /**
+     * May return the suspended marker instead of a value.
+     */
+    public Object fetchById(ClearContinuation continuation);
+
+    public Object saveAll(ArrayList list, InsertAllContinuation continuation);
+
+    public Object fetchPage(String s, xh.d_2<? super Element> continuation);
+}

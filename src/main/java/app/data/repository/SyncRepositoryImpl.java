@@ -1,0 +1,46 @@
+package app.data.repository;
+
+import java.util.ArrayList;
+
+import app.account.TaskTypeCategory;
+import app.amendments.TaskListDao;
+import app.entity.TaskTypeCategoryEntity;
+
+/**
+ * Repository that writes task type categories into the given DAO.
+ */
+public final class SyncRepositoryImpl implements SyncRepository {
+    public final TaskListDao remoteSource;
+
+    public SyncRepositoryImpl(TaskListDao remoteSource) {
+        this.remoteSource = remoteSource;
+    }
+
+    @Override
+    public final Object sync(ClearContinuation continuation) {
+        TaskListDao taskListDao = remoteSource;
+        // Passes the suspended marker straight through so the caller suspends too; otherwise it
+        // reports completion.
+        Object object = taskListDao.deleteAll(continuation);
+        if (object == yh.a_2.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return th.m_2.a;
+    }
+
+    @Override
+    public final th.m_2 saveAll(ArrayList list) {
+        // Capacity is presized from the input so the list does not grow while converting.
+        ArrayList arrayList = new ArrayList(uh.n.T1(list));
+        for (TaskTypeCategory dto : (ArrayList<TaskTypeCategory>) list) {
+            // Throws on a null element before reading its fields.
+            hi.j_2.e(dto, "<this>");
+            String id = dto.id;
+            String name = dto.name;
+            boolean global = dto.isGlobal;
+            arrayList.add(new TaskTypeCategoryEntity(id, name, global));
+        }
+        remoteSource.insertAll(arrayList);
+        return th.m_2.a;
+    }
+}

@@ -1,0 +1,144 @@
+package app.data.repository
+
+import app.account.Task2
+import app.amendments.TaskDao2
+import app.amendments.TaskQuery
+import app.queue.model.ProjectWithElements
+import app.queue.model.TaskAnnotations
+import app.queue.model.TaskWithRelations
+import app.startup.StartupException
+import app.task.relation.TaskQuestionnaireRelation
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
+import taskview.model.OpenTaskViewEntity
+import java.util.Date
+
+class TaskRepositoryImpl(
+    private val dao: TaskDao2
+) : TaskRepository {
+
+    override suspend fun deleteAll(query: TaskQuery) {
+        dao.insertTasks(query)
+    }
+
+    override suspend fun getWithRelations(id: String): TaskWithRelations? {
+        return dao.updateCache(id)?.toTaskWithRelations()
+    }
+
+    override suspend fun get(id: String): Task2? {
+        return dao.updateTaskState(id)?.toTask()
+    }
+
+    override suspend fun deleteTask(task: Task2) {
+        dao.saveUser(task.toEntity())
+    }
+
+    /**
+     * Tasks are merged one by one, each with its own read then write, so a failure partway leaves
+     * earlier tasks already written.
+     */
+    override suspend fun upsertAll(tasks: ArrayList<Task2>) {
+        tasks.forEach { task ->
+            upsert(task)
+        }
+    }
+
+    /**
+     * Reads the stored task first so an update keeps values the incoming task leaves null; a task
+     * with no stored row is saved unchanged.
+     */
+    override suspend fun upsert(task: Task2) {
+        val existing = get(task.taskId)
+        if (existing == null) {
+            dao.saveUser(task.toEntity())
+        } else {
+            // Empty fields of the incoming task fall back to the stored task
+            val merged = task.copy(
+                taskType = task.taskType ?: existing.taskType,
+                fulfillment = task.fulfillment ?: existing.fulfillment,
+                assignedBy = task.assignedBy ?: existing.assignedBy,
+                pendingChange = null,
+                dueDate = task.dueDate ?: existing.dueDate,
+                fulfillableFrom = task.fulfillableFrom ?: existing.fulfillableFrom,
+                fulfillableTo = task.fulfillableTo ?: existing.fulfillableTo,
+                parentId = task.parentId ?: existing.parentId,
+                position = task.position ?: existing.position,
+                createdAt = task.createdAt ?: existing.createdAt,
+                updatedAt = Date()
+            )
+            // pendingChange is always cleared and updatedAt always reset to now on this path,
+            // whatever the incoming task carried.
+            dao.insertUser(merged.toEntity())
+        }
+    }
+
+    override suspend fun getTasksByGroup(id: String): List<ProjectWithElements> {
+        return dao.loadUsers(id).mapElements()
+    }
+
+    override suspend fun deleteTasksForGroup(id: String) {
+        dao.deleteTasks(id)
+    }
+
+    override suspend fun getTasksByElement(id: String): List<ProjectWithElements> {
+        return dao.updateTasks(id).mapElements()
+    }
+
+    override fun getTaskGroupChildTasks(taskGroupId: String): TaskGroupChildTasksFlow {
+        return TaskGroupChildTasksFlow(dao.observeUsers(taskGroupId))
+    }
+
+    override fun observeElementTasks(elementId: String): UnfulfilledTaskFlow {
+        return UnfulfilledTaskFlow(dao.observeTask(elementId).mapTaskWithRelations())
+    }
+
+    override suspend fun getTasksForPeriod(elementId: String, persist: Boolean): List<OpenTaskViewEntity> {
+        val list = if (persist) {
+            // With persist set, both bounds come from the same current instant after the time zone
+            // change.
+            val date = DateTime(System.currentTimeMillis())
+                .n()
+                .changeTimeZone(DateTimeZone.i)
+            dao.loadTasksBetween(
+                elementId,
+                date.i(),
+                date.i(),
+            )
+        } else if (!persist) {
+            dao.loadTaskCount(elementId)
+        } else throw StartupException()
+        // Ids of entries that carry text, used below to hide their children.
+        val textGroups = list
+            .filter { it.hasText() }
+            .map { it.taskEntity.id }
+        // An entry is dropped when its parent carries text and it has no group name of its own. A
+        // text entry is dropped once all its children are fulfilled, e.g. 3 of 3; with 2 of 3 it
+        // stays.
+        return list
+            .filter { !it.taskEntity.groupName.isNullOrBlank() || !textGroups.contains(it.taskEntity.parentId) }
+            .filter { !it.hasText() || it.fulfilledTaskGroupChildCount < it.taskGroupChildCount }
+    }
+
+    override suspend fun getTaskGroupData(elementId: String): TaskQuestionnaireRelation {
+        return dao.fetchTask(elementId)
+    }
+
+    override fun getFulfilledTasksForElementFlow(elementId: String): FulfilledTasksFlow {
+        return FulfilledTasksFlow(
+            ElementTasksFlow(dao.observeTask(elementId))
+        )
+    }
+
+    override suspend fun getTaskGroup(taskId: String): TaskAnnotations? {
+        // Returns null when no group row exists for the id; otherwise copies both child counts
+        // unchanged.
+        return dao.updateTask(taskId)?.let {
+            TaskAnnotations(
+                it.taskGroupEntity.toTask(),
+                it.projectEntity.toProject(),
+                it.totalChildTaskCount,
+                it.fulfilledChildTaskCount,
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.repository;
+
+/**
+ * Coroutine state for getForTaskTypeIds, resumed through the owner.
+ */
+@zh.e_2(c = "com.example.housebook.core.data.repository.TaskTypeRepositoryImpl", f = "TaskTypeRepositoryImpl.kt", l = {27}, m = "getForTaskTypeIds")
+public final class TaskTypeGetForTaskTypeIdsContinuation extends zh.c_2 {
+    public Object result;
+    public int label;
+    public final TaskTypeRepositoryImpl owner;
+
+    public TaskTypeGetForTaskTypeIdsContinuation(TaskTypeRepositoryImpl taskTypeRepositoryImpl, xh.d_2<? super TaskTypeGetForTaskTypeIdsContinuation> continuation) {
+        super((xh.d_2) continuation);
+        this.owner = taskTypeRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit flags a resume; the null id is ignored because the stored state is used
+        // instead.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getForTaskTypeIds(null, this);
+    }
+}

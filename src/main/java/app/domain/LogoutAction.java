@@ -1,0 +1,28 @@
+package app.domain;
+
+import com.parse.ParseUser;
+import gi.Function0;
+import hi.Lambda;
+import th.Unit;
+
+public final class LogoutAction extends Lambda implements Function0 {
+    public final LogoutUseCase useCase;
+
+    public final Function0<Unit> onDone;
+
+    public LogoutAction(final LogoutUseCase useCase, final CompletionCallback onDone) {
+        super(0);
+        this.useCase = useCase;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Logs out before notifying, so onDone sees a logged-out state.
+        ParseUser.logOut();
+        useCase.components.logInfo("LogoutUseCase", "Logging out");
+
+        onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.domain;
+
+import gi.Function0;
+import hi.Lambda;
+import th.Unit;
+
+/**
+ * Wraps onDone so it can be passed where an OnDoneAction is required.
+ */
+public final class OnDoneAction extends Lambda implements Function0 {
+    public final Function0<Unit> onDone;
+
+    public OnDoneAction(final Function0<Unit> onDone) {
+        super(0);
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

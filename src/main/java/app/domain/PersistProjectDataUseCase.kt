@@ -1,0 +1,116 @@
+package app.domain
+
+import app.account.Element
+import app.account.ElementType
+import app.account.ElementTypeCategory
+import app.account.TaskTypeCategory
+import app.data.repository.ElementRepository
+import app.data.repository.RemoteDataSource
+import app.data.repository.SyncDataSource
+import app.data.repository.SyncRepository
+import app.data.repository.TaskRepository
+import app.domain.model.GetProjectResource
+import com.parse.ParseObject
+import conversion.toTaskType
+import parsing.parseTask
+
+class PersistProjectDataUseCase(
+    private val elementRepository: RemoteDataSource,
+    private val pinProjectUseCase: PinProjectUseCase,
+    private val projectRepository: ElementRepository,
+    private val taskRepository: TaskRepository,
+    private val taskTypeCategoryRepository: SyncRepository,
+    private val taskTypeRepository: SyncDataSource,
+) {
+    suspend operator fun invoke(resource: GetProjectResource) {
+        val preparedProject = resource.toProject()
+        val projectIn = projectRepository.save(preparedProject)
+        val elementsMapped = resource.elements.map {
+            // A missing "element", "code" or count entry is cast from null to a non-null type and
+            // throws, which aborts the whole save.
+            val parseObject = it.getOrElse("element") { null } as ParseObject
+            val completionRate = it.getOrElse("code") { null } as String
+            val numberOfFulfilledTasksRequiringInspection =
+                it.getOrElse("numberOfFulfilledTasksRequiringInspection") { null } as Int
+            // The performable task types come from the resource, not from the element, so every
+            // element gets the same list.
+            val performableTaskTypes = resource.toPerformableTaskTypes().map { it.id }
+            val typeMapped = parseObject.getParseObject("type") as ParseObject
+            val category = typeMapped.getParseObject("category") as ParseObject
+
+            Element(
+                id = parseObject.objectId,
+                name = parseObject.getString("name"),
+                completionRate = completionRate,
+                project = (projectIn ?: resource.toProject()).id,
+                parent = parseObject.getParseObject("parent")?.objectId,
+                numberOfFulfilledTasksRequiringInspection = numberOfFulfilledTasksRequiringInspection,
+                type = ElementType(
+                    id = typeMapped.objectId,
+                    name = typeMapped.getString("name").toString(),
+                    category = ElementTypeCategory(
+                        id = category.objectId,
+                        name = category.getString("name").toString(),
+                        isGlobal = category.getBoolean("isGlobal")
+                    ),
+                    isGlobal = typeMapped.getBoolean("isGlobal")
+                ),
+                siblingIndex = parseObject.getInt("siblingIndex"),
+                canContainTaskTypes = performableTaskTypes,
+
+                )
+        }
+        // Elements are saved before any task types or tasks.
+        elementRepository.saveAll(elementsMapped)
+
+        // fetchIfNeeded may go to the server for each task, so this blocks on network. Tasks
+        // without a type or category are dropped.
+        val categories = resource.tasks.map {
+            val type = it.getParseObject("type")
+            type?.fetchIfNeeded()
+            val category = type?.getParseObject("category")
+            category?.fetchIfNeeded()
+            category?.let { category ->
+                TaskTypeCategory(
+                    category.objectId,
+                    category.getString("name").toString(),
+                    category.getBoolean("isGlobal")
+                )
+            }
+        }.filterNotNull()
+        val performableTaskCategories =
+            resource.performableTaskTypes.map { it.getParseObject("category") as ParseObject }.map {
+                TaskTypeCategory(it.objectId, it.getString("name").toString(), it.getBoolean("isGlobal"))
+            }
+        // Performable categories come first and task categories after. Duplicates are not removed
+        // here.
+        taskTypeCategoryRepository.saveAll(performableTaskCategories + categories)
+        val taskTypes = resource.tasks.map {
+            it.getParseObject("type")?.let { type ->
+                type.fetchIfNeeded()
+                type.toTaskType()
+            }
+        }.filterNotNull()
+        taskTypeRepository.saveAll(resource.toPerformableTaskTypes() + taskTypes)
+
+        val tasks = resource.tasks.map {
+            parseTask(it, null, null)
+        }
+        // Only one level is flattened. Tasks whose subtasks are null add nothing.
+        val subTasks = tasks.mapNotNull { task -> task.subtasks }.flatten()
+        // Subtasks are persisted ahead of the top-level tasks.
+        val allTasks = subTasks + tasks
+
+        // Every task is saved locally first. The download step then skips tasks of another
+        // project.
+        allTasks.forEach { it ->
+            taskRepository.save(it)
+            pinProjectUseCase.persistElement(it)
+        }
+
+        projectIn?.id?.let {
+            projectRepository.getByName(it)
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.domain;
+
+import android.content.Context;
+
+import hi.Intrinsics;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import q4.PeriodicWorkRequest;
+import q4.WorkRequest;
+import q4.f;
+import q4.g_2;
+import r4.WorkContinuationImpl;
+import r4.WorkManagerImpl;
+import work.status.WorkConstraints;
+
+/**
+ * Starts the worker that runs periodically in the background.
+ */
+public final class ProjectUpdateScheduler {
+    public final Context context;
+
+    public ProjectUpdateScheduler(final Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Enqueues a periodic update under a fixed unique name, tagged so it can be cancelled on
+     * logout.
+     */
+    public final void schedulePeriodicUpdate() {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+
+        f replacePolicy = f.REPLACE;
+
+        TimeUnit timeUnit = TimeUnit.HOURS;
+
+        // Repeat interval and flex interval both come from the same TimeUnit object.
+        WorkRequest workRequest = ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(timeUnit, timeUnit).e(WorkConstraints.DEFAULT)).addTag("cancelOnLogout")).addTag("UpdateProjectsPeriodicallyWorker")).build();
+
+        Intrinsics.checkNotNullExpressionValue(workRequest, "PeriodicWorkRequestBuild\u2026\n                .build()");
+
+        PeriodicWorkRequest request = (PeriodicWorkRequest) workRequest;
+        // KEEP leaves an already enqueued request with this name in place, so calling this again
+        // does not restart the schedule.
+        WorkContinuationImpl continuation = new WorkContinuationImpl(workManager, "UpdateProjectsPeriodicallyWorker", g_2.KEEP, Collections.singletonList(request), null);
+        continuation.r();
+    }
+}

@@ -1,0 +1,51 @@
+package app.domain;
+
+import androidx.work.Data;
+import app.domain.model.HousebookParseException;
+import gi.Function0;
+import gi.Function1;
+import hi.Intrinsics;
+import hi.Lambda;
+import q4.WorkInfo;
+import th.Unit;
+
+/**
+ * Same outcome as WorkResultCallback, with a switch instead of if chains.
+ */
+public final class WorkStateSwitchCallback extends Lambda implements Function1 {
+    public final Function0<Unit> onSuccess;
+    public final Function1<HousebookParseException, Unit> onError;
+
+    public WorkStateSwitchCallback(final SuccessCallback onSuccess, final CompletionCallback onError) {
+        super(1);
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        WorkInfo workInfo = (WorkInfo) p0;
+
+        // Non-terminal states fall through the switch and no callback runs.
+        switch (workInfo.b) {
+            case SUCCEEDED:
+                onSuccess.invoke();
+                break;
+
+            case FAILED:
+            case CANCELLED:
+                Data workInfoAndData = workInfo.c;
+                Intrinsics.checkNotNullExpressionValue(workInfoAndData, "workInfo.outputData");
+
+                // Falls back to -9999 when no code is stored in the output data.
+                int code = workInfoAndData.b(-9999);
+                String message = workInfoAndData.getString("error_message");
+                HousebookParseException error = new HousebookParseException(code, message);
+
+                onError.invoke(error);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.input;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import hi.j_2;
+
+import kc.b_2;
+
+public enum AnswerType implements Parcelable {
+    @b_2("select")
+    SELECT,
+
+    @b_2("date")
+    DATE,
+
+    @b_2("text")
+    TEXT,
+
+    @b_2("number")
+    NUMBER;
+
+    public static final Parcelable.Creator<AnswerType> CREATOR = new ParcelCreator();
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        j_2.e(out, "out");
+        // The constant's name is written, not the @b_2 string. Renaming a constant breaks reading
+        // parcels written under the old name.
+        out.writeString(name());
+    }
+
+    public static final class ParcelCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            j_2.e(parcel, "parcel");
+            // valueOf throws for an unknown or null name.
+            return AnswerType.valueOf(parcel.readString());
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new AnswerType[size];
+        }
+    }
+}

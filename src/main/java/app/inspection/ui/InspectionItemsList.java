@@ -1,0 +1,74 @@
+package app.inspection.ui;
+
+import gi.p_2;
+import gi.r_2;
+
+import i0.f0_2;
+import i0.f0_2$b;
+
+import itemrow.InspectionItemRow;
+
+import java.util.List;
+
+import v.l1_2;
+
+/**
+ * Renders one row per element at the index passed in by the lazy list.
+ */
+public final class InspectionItemsList extends hi.k_2 implements r_2 {
+    public final List<app.account.Element> items;
+    public final boolean offlineMode;
+    public final p_2<String, Boolean, th.m_2> onToggle;
+    public final gi.l_2<String, th.m_2> onItemClick;
+
+    public InspectionItemsList(List<app.account.Element> items, boolean offlineMode, p_2<? super String, ? super Boolean, th.m_2> onToggle, int changed, gi.l_2<? super String, th.m_2> onItemClick) {
+        super(4);
+        this.items = items;
+        this.offlineMode = offlineMode;
+        this.onToggle = (p_2<String, Boolean, th.m_2>) onToggle;
+        this.onItemClick = (gi.l_2<String, th.m_2>) onItemClick;
+    }
+
+    @Override
+    public final Object G0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        w.f itemsScope = (w.f) scope;
+        int index = ((Number) indexArg).intValue();
+        i0.i_2 composer = (i0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        hi.j_2.e(itemsScope, "$this$items");
+        // The index slot is compared only when the caller has not already marked it; 0x2d1 masks
+        // the change bits and 144 means nothing changed.
+        if ((((changed & 0x70) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.z()) {
+            composer.e();
+        } else {
+            f0_2$b marker = f0_2.a_5;
+            app.account.Element element = this.items.get(index);
+            u0.f.a_2 companion = u0.f.a_2.i;
+            boolean offline = this.offlineMode;
+            // Offline rows are narrowed to 90% width.
+            u0.f rowModifier = l1_2.f(companion, offline ? 0.9f : 1.0f);
+            ItemClickHandler clickHandler = new ItemClickHandler(this.onItemClick, element);
+            composer.f(-20197872);
+            p_2 toggleHandler;
+            // Offline rows get no toggle handler at all.
+            if (offline) {
+                toggleHandler = null;
+            } else {
+                composer.f(1157296644);
+                p_2<String, Boolean, th.m_2> toggle = this.onToggle;
+                boolean toggleChanged = composer.G(toggle);
+                Object cached = composer.h();
+                // The handler is reused until the toggle callback instance changes.
+                if (toggleChanged || cached == i0.i_2.a_2.a) {
+                    cached = new ToggleHandler(toggle);
+                    composer.x(cached);
+                }
+                composer.C();
+                toggleHandler = (p_2) cached;
+            }
+            composer.C();
+            InspectionItemRow.render(rowModifier, element, clickHandler, toggleHandler, composer, 64, 0);
+        }
+        return th.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.inspection.ui;
+
+/**
+ * Ignores the received string and reports the bound element's id.
+ */
+public final class ItemClickHandler extends hi.k_2 implements gi.l_2 {
+    public final gi.l_2<String, th.m_2> onItemClick;
+    public final app.account.Element item;
+
+    public ItemClickHandler(gi.l_2<? super String, th.m_2> onItemClick, app.account.Element item) {
+        super(1);
+        this.onItemClick = (gi.l_2<String, th.m_2>) onItemClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f0(Object value) {
+        hi.j_2.e((String) value, "it");
+        String itemId = this.item.id;
+        this.onItemClick.f0(itemId);
+        return th.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.inspection.ui;
+
+/**
+ * A click action that does nothing, used when no callback is given.
+ */
+public final class NoOpAction extends hi.k_2 implements gi.a_2 {
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object E() {
+        return th.m_2.a;
+    }
+}

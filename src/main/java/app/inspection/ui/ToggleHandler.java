@@ -1,0 +1,25 @@
+package app.inspection.ui;
+
+import gi.p_2;
+
+/**
+ * Forwards an element id and checked state to the list-level toggle callback.
+ */
+public final class ToggleHandler extends hi.k_2 implements p_2 {
+    public final p_2<String, Boolean, th.m_2> onToggle;
+
+    public ToggleHandler(p_2<? super String, ? super Boolean, th.m_2> onToggle) {
+        super(2);
+        this.onToggle = (p_2<String, Boolean, th.m_2>) onToggle;
+    }
+
+    @Override
+    public final Object W(Object id, Object checked) {
+        String elementId = (String) id;
+        boolean booleanValue = (Boolean) checked;
+        // Fails if the id is null.
+        hi.j_2.e(elementId, "elementId");
+        this.onToggle.W(elementId, Boolean.valueOf(booleanValue));
+        return th.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.login;
+
+import app.login.state.CredentialState;
+
+/**
+ * Credentials confirm handler that null-checks its input and does nothing else.
+ */
+public final class IgnoreCredentialsConfirm extends hi.k_2 implements gi.l_2 {
+
+    public static final IgnoreCredentialsConfirm instance = new IgnoreCredentialsConfirm();
+
+    public IgnoreCredentialsConfirm() {
+        super(1);
+    }
+
+    @Override
+    public final Object f0(Object obj) {
+        CredentialState credentialState = (CredentialState) obj;
+        hi.j_2.e(credentialState, "it");
+        return th.m_2.a;
+    }
+}

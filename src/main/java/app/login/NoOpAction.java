@@ -1,0 +1,18 @@
+package app.login;
+
+/**
+ * Callback that does nothing and returns the unit value.
+ */
+public final class NoOpAction extends hi.k_2 implements gi.a_2 {
+
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object E() {
+        return th.m_2.a;
+    }
+}

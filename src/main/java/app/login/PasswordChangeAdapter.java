@@ -1,0 +1,22 @@
+package app.login;
+
+/**
+ * Forwards a new password to the wrapped handler after a null check.
+ */
+public final class PasswordChangeAdapter extends hi.k_2 implements gi.l_2 {
+
+    public final gi.l_2<String, th.m_2> onChange;
+
+    public PasswordChangeAdapter(gi.l_2<? super String, th.m_2> function) {
+        super(1);
+        onChange = (gi.l_2<String, th.m_2>) function;
+    }
+
+    @Override
+    public final Object f0(Object obj) {
+        String it = (String) obj;
+        hi.j_2.e(it, "it");
+        onChange.f0(it);
+        return th.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.login;
+
+/**
+ * Password change handler that null-checks the new value and then ignores it.
+ */
+public final class PasswordChangeNoOp extends hi.k_2 implements gi.l_2 {
+
+    public static final PasswordChangeNoOp instance = new PasswordChangeNoOp();
+
+    public PasswordChangeNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object f0(Object obj) {
+        String newPassword = (String) obj;
+        hi.j_2.e(newPassword, "it");
+        return th.m_2.a;
+    }
+}

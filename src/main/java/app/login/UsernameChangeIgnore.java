@@ -1,0 +1,21 @@
+package app.login;
+
+/**
+ * Username change handler that null-checks the new value and then ignores it.
+ */
+public final class UsernameChangeIgnore extends hi.k_2 implements gi.l_2 {
+
+    public static final UsernameChangeIgnore instance = new UsernameChangeIgnore();
+
+    public UsernameChangeIgnore() {
+        super(1);
+    }
+
+    @Override
+    public final Object f0(Object obj) {
+        String username = (String) obj;
+        hi.j_2.e(username, "it");
+        return th.m_2.a;
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.login.actions;
+
+import at.fenrolio.housebook.features.login.presentation.LoginViewModel;
+
+import com.parse.ParseException;
+
+import gi.l_2;
+
+import hi.j_2;
+import hi.k_2;
+
+import app.login.fragment.ParseErrorHandler;
+import app.login.state.LoginState;
+import app.login.state.LoginStatus;
+
+import th.m_2;
+
+import ti.j0_2;
+
+/**
+ * On a login failure, sets the login status to ERROR, then passes the exception to the parse error
+ * handler.
+ */
+public final class LoginErrorAction extends k_2 implements l_2 {
+    public final LoginViewModel viewModel;
+    public final l_2<ParseException, m_2> onFailure;
+
+    public LoginErrorAction(LoginViewModel viewModel, ParseErrorHandler parseErrorHandler) {
+        super(1);
+        this.viewModel = viewModel;
+        this.onFailure = parseErrorHandler;
+    }
+
+    @Override
+    public final Object f0(Object p1) {
+        ParseException ex = (ParseException) p1;
+        j_2.e(ex, "ex");
+        j0_2 state = viewModel.uiState;
+        // retry until the state flow accepts the updated copy
+        while (true) {
+            Object value = state.getValue();
+            // Mask 11 leaves only the second slot explicit. The status becomes ERROR and every
+            // other field keeps its current value.
+            if (state.b(value, LoginState.copy$default((LoginState) value, null, LoginStatus.ERROR, null, 11))) {
+                break;
+            }
+        }
+        // The handler is called after the state holds ERROR, so anything it reads sees the
+        // failure.
+        onFailure.f0(ex);
+        return m_2.a;
+    }
+}

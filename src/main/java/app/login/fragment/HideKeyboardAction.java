@@ -1,0 +1,24 @@
+package app.login.fragment;
+
+import app.util.ElementMapper;
+
+import at.fenrolio.housebook.features.login.LoginFragment;
+
+/**
+ * No-argument callback that hides the soft keyboard using the fragment's required context.
+ */
+public final class HideKeyboardAction extends hi.k_2 implements gi.a_2 {
+    public final LoginFragment fragment;
+
+    public HideKeyboardAction(LoginFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object E() {
+        LoginFragment loginFragment = this.fragment;
+        ElementMapper.hideKeyboard(loginFragment.a0());
+        return th.m_2.a;
+    }
+}

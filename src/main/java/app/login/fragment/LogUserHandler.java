@@ -1,0 +1,28 @@
+package app.login.fragment;
+
+import at.fenrolio.housebook.features.login.LoginFragment;
+
+import app.account.User;
+
+/**
+ * On successful login, sends the user under key "user" as a fragment result keyed "LoginFragment".
+ */
+public final class LogUserHandler extends hi.k_2 implements gi.l_2 {
+    public final LoginFragment fragment;
+
+    public LogUserHandler(LoginFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object f0(Object obj) {
+        User it = (User) obj;
+        hi.j_2.e(it, "it");
+        int i = LoginFragment.stable;
+        LoginFragment loginFragment = this.fragment;
+        loginFragment.getClass();
+        a1.j_2.e0(loginFragment, "LoginFragment", h1.c_2.L(new th.g_2<>("user", it)));
+        return th.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.login.fragment;
+
+import at.fenrolio.housebook.features.login.LoginFragment;
+
+import app.login.state.CredentialState;
+import app.login.state.ForgotPasswordStatus;
+
+/**
+ * Decides the forgot-password dialog state: a blank username gives NO_EMAIL, otherwise
+ * PROMPT_TO_RESET.
+ */
+public final class ResetPasswordResultHandler extends hi.k_2 implements gi.l_2 {
+    public final LoginFragment fragment;
+
+    public ResetPasswordResultHandler(LoginFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object f0(Object obj) {
+        CredentialState it = (CredentialState) obj;
+        hi.j_2.e(it, "it");
+        LoginFragment loginFragment = this.fragment;
+        String email = it.username;
+        loginFragment.getClass();
+        // Only the username is checked; the password plays no part in a reset.
+        ForgotPasswordStatus forgotPasswordStatus =
+            pi.i_2.z0(email)
+                ? ForgotPasswordStatus.NO_EMAIL : ForgotPasswordStatus.PROMPT_TO_RESET;
+        loginFragment.getViewModel().setForgotPasswordStatus(forgotPasswordStatus);
+        return th.m_2.a;
+    }
+}

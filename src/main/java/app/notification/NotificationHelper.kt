@@ -1,0 +1,139 @@
+package app.notification
+
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import app.notification2.AppNotificationChannel
+import app.notifier.Notifier
+import app.work.h_2
+import v2.j_2
+
+/**
+ * NotificationHelper: Interface with default methods and extension functions
+ * for showing notifications
+ */
+interface NotificationHelper {
+
+    val context: Context
+
+    fun getNotificationId(): Int
+
+    fun getNotificationTitle(): String
+
+    fun getNotificationText(): String
+
+    fun getChannel(): AppNotificationChannel
+
+    fun getNotifier(): Notifier
+
+    fun buildNotification(title: String, text: String?): j_2
+
+    fun setLaunchIntent(intent: Intent)
+
+    fun showNotification(title: String?, text: String?)
+
+    fun clearNotification()
+
+    /**
+     * Extension functions declared here are only callable where this companion's members are in
+     * scope.
+     */
+    companion object AmendmentWorkersCompanion {
+
+        // Uses getNotificationId(), the same id the show methods post under.
+        fun NotificationHelper.createForegroundInfo(text: String?) =
+            h_2(
+                getNotificationId(),
+                0,
+                buildNotification(getNotificationTitle(), text).a()
+            )
+
+        fun NotificationHelper.cancelById() {
+            context.getSystemService(Context.NOTIFICATION_SERVICE).let {
+                (it as NotificationManager).cancel(getNotificationId())
+            }
+        }
+
+        // Checks the given id, not getNotificationId(), and returns early while a notification
+        // with that id is still active.
+        fun NotificationHelper.clearIfNotActive(
+            context: Context,
+            id: Int
+        ) {
+            val nm =
+                context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            for (sbn in nm.activeNotifications) {
+                if (sbn.id == id) return
+            }
+            clearNotification()
+        }
+
+        fun NotificationHelper.getWaitingForNetworkText(): String =
+            context.getString(R.string.notification_waitingForNetworkText)
+
+        // Built silent and auto-cancelled, so it makes no sound and goes away when tapped.
+        fun NotificationHelper.buildDefaultNotification(title: String, text: String?) =
+            getNotifier().buildNotification(
+                channel = getChannel(),
+                title = title,
+                text = text,
+                isSilent = true,
+                showWhen = true,
+                autoCancel = true,
+                isExpandable = false
+            )
+
+        fun NotificationHelper.showActivityNotification(intent: Intent) {
+            // The channel is created before posting because on Android 8 and later a notification
+            // on a missing channel is not shown.
+            getChannel().createChannel(context)
+            val notifier = getNotifier()
+            val channel = getChannel()
+            val title = if ("".isBlank()) getNotificationTitle() else ""
+            val text = getNotificationText()
+            // Truncating the millisecond clock to Int gives each call a different request code, so
+            // earlier PendingIntents are not reused.
+            val requestCode = System.currentTimeMillis().toInt()
+            // Android 12 and later require an explicit mutability flag.
+            val launchIntent = PendingIntent.getActivity(
+                notifier.context,
+                requestCode,
+                intent,
+                PendingIntent.FLAG_IMMUTABLE
+            )
+            val notification = notifier.buildNotification(
+                channel, title, text, false, 0, 0, false, false, true, channel.id
+            )
+            notification.g = launchIntent
+            getNotifier().postNotification(getNotificationId(), notification)
+        }
+
+        fun NotificationHelper.showDefaultNotification() {
+            showNotification(
+                title = "${context.getString(R.string.longtask_run_title)}: ${getNotificationTitle()}",
+                text = context.getString(R.string.longtask_processing_data)
+            )
+        }
+
+        // autoCancel is false, so the notification stays after it is tapped.
+        fun NotificationHelper.showSilentNotification(title: String, text: String?) {
+            getChannel().createChannel(context)
+            val notification = getNotifier().buildNotification(
+                channel = getChannel(),
+                title = title,
+                text = text,
+                autoCancel = false,
+                isExpandable = false
+            )
+            getNotifier().postNotification(getNotificationId(), notification)
+        }
+
+        fun NotificationHelper.showPlainNotification(title: String, text: String?) {
+            getChannel().createChannel(context)
+            // Uses the implementer's buildNotification rather than the notifier defaults.
+            getNotifier().postNotification(getNotificationId(), buildNotification(title, text))
+        }
+    }
+
+}

@@ -1,0 +1,92 @@
+package app.notification;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.notification2.AppNotificationChannel;
+import app.notification2.SaveAmendmentChannel;
+import hi.Intrinsics;
+import v2.NotificationPayload;
+
+/**
+ * Notification for saving an amendment to one task. The id carries the "3001" prefix, so it stays
+ * apart from the create (4001) and fulfil (2001) ids for the same task.
+ */
+public final class SaveAmendmentNotification implements NotificationHelper {
+    public final Context context;
+    public final SaveAmendmentChannel helper;
+    public final long taskId;
+    public final String subtext;
+    public final String title;
+    public final String waitingText;
+
+    public SaveAmendmentNotification(Context context, long taskId) {
+        Intrinsics.e(context, "context");
+        this.context = context;
+        this.taskId = taskId;
+        this.helper = new SaveAmendmentChannel(context);
+        String string = context.getString(R.string.notification_saveAmendmentTitle);
+        Intrinsics.d(string, "context.getString(R.stri…ation_saveAmendmentTitle)");
+        this.title = string;
+        // The success text is read but never stored, and the subtext stays empty.
+        String string2 = context.getString(R.string.notification_saveAmendmentSuccessText);
+        Intrinsics.d(string2, "context.getString(R.stri…saveAmendmentSuccessText)");
+        this.subtext = "";
+        String string3 = context.getString(R.string.notification_waitingForNetworkText);
+        Intrinsics.d(string3, "context.getString(R.stri…on_waitingForNetworkText)");
+        this.waitingText = string3;
+    }
+
+    @Override
+    public void post(String title, String text) {
+        NotificationHelper.AmendmentWorkersCompanion.post(this, title, text);
+    }
+
+    @Override
+    public NotificationPayload createNotification(String title, String text) {
+        return NotificationHelper.AmendmentWorkersCompanion.createNotification(this, title, text);
+    }
+
+    // The id is the prefix "3001" followed by the task id
+    @Override
+    public int getId() {
+        // parseInt fails once the joined digits exceed Integer.MAX_VALUE. Task 12 gives 300112,
+        // task 500000 throws. A negative task id throws too.
+        return Integer.parseInt("3001" + this.taskId);
+    }
+
+    @Override
+    public String getSubtext() {
+        return this.subtext;
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public void show() {
+        NotificationHelper.AmendmentWorkersCompanion.show(this, getTitle(), this.waitingText);
+    }
+
+    @Override
+    public Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public void handleIntent(Intent intent) {
+        NotificationHelper.AmendmentWorkersCompanion.handleIntent(this, intent);
+    }
+
+    @Override
+    public app.media.NotificationHelper createHelper() {
+        return new app.media.NotificationHelper(getContext());
+    }
+
+    @Override
+    public AppNotificationChannel getHelper() {
+        return this.helper;
+    }
+}

@@ -1,0 +1,43 @@
+package app.notification2;
+
+import android.content.Context;
+
+import at.fenrolio.housebook.R;
+
+import app.notification2.AppNotificationChannel.ChannelCreator;
+
+public final class SynchronizationChannel implements AppNotificationChannel {
+    public final String channelId;
+    public final String channelName;
+    public final int importance;
+
+    public SynchronizationChannel(Context context) {
+        // Channel id stays fixed; Android keys the user's per-channel settings by this string, so
+        // changing it orphans the old one.
+        this.channelId = "SYNCHRONIZATION";
+        String string = context.getString(R.string.notificationChannel_synchronizationName);
+        this.channelName = string;
+        // Importance 2 equals NotificationManager.IMPORTANCE_LOW, so no sound is played.
+        this.importance = 2;
+    }
+
+    @Override
+    public final void createChannel(Context context) {
+        ChannelCreator.createChannel(this, context);
+    }
+
+    @Override
+    public final int getImportance() {
+        return this.importance;
+    }
+
+    @Override
+    public final String getId() {
+        return this.channelId;
+    }
+
+    @Override
+    public final String getName() {
+        return this.channelName;
+    }
+}

@@ -1,0 +1,12 @@
+package app.permissions;
+
+/**
+ * The handler classes call these methods by name, so renaming one here means changing them too.
+ */
+public interface CameraStoragePermissionListener {
+    void onCameraAndStorageDenied();
+
+    void onCameraAndStorageNeverAskAgain();
+
+    void showRationaleForCameraAndStorage(sj.a_2 permissionRequest);
+}

@@ -1,0 +1,20 @@
+package app.permissions;
+
+/**
+ * Adapter that forwards a single request argument to showRationaleForNotifications on the listener
+ * in j.
+ */
+public final class NotificationRationaleHandler extends hi.i_2 implements gi.l_2 {
+    public NotificationRationaleHandler(Object obj) {
+        super(1, obj, NotificationPermissionListener.class, "showRationaleForNotifications", "showRationaleForNotifications(Lpermissions/dispatcher/PermissionRequest;)V", 0);
+    }
+
+    @Override // gi.l_2
+    public final Object f0(Object obj) {
+        sj.a_2 request = (sj.a_2) obj;
+        // The argument is checked against null under the name p0 before it is forwarded.
+        hi.j_2.e(request, "p0");
+        ((NotificationPermissionListener) this.j).showRationaleForNotifications(request);
+        return th.m_2.a;
+    }
+}

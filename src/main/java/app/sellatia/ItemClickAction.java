@@ -1,0 +1,29 @@
+package app.sellatia;
+
+import gi.l_2;
+
+import hi.k_2;
+
+import th.m_2;
+
+/**
+ * Click callback that reports which list position was tapped, using the index captured when it was
+ * created.
+ */
+public final class ItemClickAction extends k_2 implements gi.a_2 {
+    public final l_2<Integer, m_2> onClick;
+    public final int index;
+
+    public ItemClickAction(int index, l_2 onClick) {
+        super(0);
+        this.onClick = onClick;
+        this.index = index;
+    }
+
+    @Override
+    public final Object E() {
+        Integer boxedIndex = index;
+        onClick.f0(boxedIndex);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings.ui;
+
+import androidx.lifecycle.MutableLiveData;
+
+import at.fenrolio.housebook.features.settings.presentation.SettingsViewModel;
+
+import app.account.User;
+import app.preferences.SharedPreferencesAppHelper;
+import app.settings.state.SettingsState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Saves the group-task swipe dialog preference and mirrors the stored value into the view model
+ * state.
+ */
+public final class SwipeGroupTasksToggleHandler extends Lambda implements Function1 {
+   public final SettingsFragment fragment;
+
+   public SwipeGroupTasksToggleHandler(SettingsFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   public final Object invoke(Object value) {
+      // Unboxing throws NullPointerException if a null Boolean is passed.
+      this.invoke(((Boolean)value).booleanValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(boolean show) {
+      SettingsViewModel viewModel = fragment.getSettingsViewModel();
+      // The field is typed BasePreferences. Any other implementation injected there would fail
+      // this cast.
+      SharedPreferencesAppHelper preferencesHelper = (SharedPreferencesAppHelper)fragment.sharedPreferencesHelper;
+      if (preferencesHelper == null) {
+         // Throws, as Kotlin lateinit does, when the helper was never injected.
+         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesAppHelper");
+      } else {
+         preferencesHelper.setBoolean("com.example.housebook.show_swipe_dialog_group_tasks", show);
+         MutableLiveData<SettingsState> mutableSettingsState = viewModel.mutableSettingsState;
+         SettingsState state = mutableSettingsState.getValue();
+         // Reads the value back from preferences so the state shows what was actually stored. Mask
+         // 111 leaves only bit 4 clear, so only the fifth field is replaced. A null state stays
+         // null.
+         mutableSettingsState.setValue(state != null
+               ? SettingsState.copy$default(state, (User)null, (String)null, 0, (Boolean)null,
+                     Boolean.valueOf(preferencesHelper.preferences.getBoolean("com.example.housebook.show_swipe_dialog_group_tasks", true)),
+                     false, false, 111)
+               : null);
+      }
+   }
+
+}

@@ -1,0 +1,30 @@
+package app.task.ui;
+
+import org.joda.time.DateTime;
+
+import gi.l_2;
+
+import hi.j_2;
+import hi.k_2;
+
+import th.m_2;
+
+/**
+ * Checks the selected date is non-null, then hands it to onChange unchanged.
+ */
+public final class DateSelectionForwarder extends k_2 implements l_2 {
+    public final l_2<DateTime, m_2> onChange;
+
+    public DateSelectionForwarder(l_2<? super DateTime, m_2> onChange) {
+        super(1);
+        this.onChange = (l_2<DateTime, m_2>) onChange;
+    }
+
+    @Override
+    public final Object f0(Object p1) {
+        DateTime it = (DateTime) p1;
+        j_2.e(it, "it");
+        this.onChange.f0(it);
+        return m_2.a;
+    }
+}

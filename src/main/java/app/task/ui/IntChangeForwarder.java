@@ -1,0 +1,26 @@
+package app.task.ui;
+
+import gi.l_2;
+
+import hi.k_2;
+
+import th.m_2;
+
+/**
+ * Unboxes the integer and boxes it again before forwarding. A null argument throws there.
+ */
+public final class IntChangeForwarder extends k_2 implements l_2 {
+    public final l_2<Integer, m_2> onChange;
+
+    public IntChangeForwarder(l_2<? super Integer, m_2> onChange) {
+        super(1);
+        this.onChange = (l_2<Integer, m_2>) onChange;
+    }
+
+    @Override
+    public final Object f0(Object p1) {
+        int it = ((Number) p1).intValue();
+        this.onChange.f0(Integer.valueOf(it));
+        return m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.task.ui;
+
+import gi.a_2;
+
+import hi.k_2;
+
+import th.m_2;
+
+/**
+ * Wraps a no-arg click so it can be remembered. It always returns the unit value.
+ */
+public final class OnClickInvoker extends k_2 implements a_2 {
+    public final a_2<m_2> onClick;
+
+    public OnClickInvoker(a_2<m_2> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object E() {
+        this.onClick.E();
+        return m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.task.ui2;
+
+import gi.Function1;
+
+import hi.Intrinsics;
+import hi.Lambda;
+
+import th.Unit;
+
+/**
+ * Default click handler that only checks its argument is not null.
+ */
+public final class NoOpStringCallback extends Lambda implements Function1 {
+    public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
+
+    public NoOpStringCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.taskassign.coroutines;
+
+import app.account.Project;
+
+/**
+ * Success callback after a project loads; it only clears loading and ignores the project.
+ */
+public final class DismissProgressHandler extends hi.k_2 implements gi.l_2 {
+   public final AssignNewTaskFragment fragment;
+
+   public DismissProgressHandler(AssignNewTaskFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object f0(Object o) {
+      hi.j_2.e((Project) o, "it");
+      this.fragment.getViewModel().setLoading(false);
+      return th.m_2.a;
+   }
+}

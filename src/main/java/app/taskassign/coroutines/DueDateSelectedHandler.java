@@ -1,0 +1,32 @@
+package app.taskassign.coroutines;
+
+import org.joda.time.DateTime;
+import taskassignstate.AssignNewTaskUiState;
+import taskassignstate.TaskDateField;
+
+/**
+ * Handles picking the due date. It marks the fulfillable-to field as being edited and reopens the
+ * picker.
+ */
+public final class DueDateSelectedHandler extends hi.k_2 implements gi.l_2 {
+   public final AssignNewTaskFragment fragment;
+   public final i0.a3_2<AssignNewTaskUiState> stateHolder;
+
+   public DueDateSelectedHandler(AssignNewTaskFragment fragment, i0.a3_2<AssignNewTaskUiState> stateHolder) {
+      super(1);
+      this.fragment = fragment;
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Object f0(Object o) {
+      DateTime date = (DateTime) o;
+      hi.j_2.e(date, "it");
+      AssignNewTaskFragment fragment = this.fragment;
+      fragment.getViewModel().updateFulfillableState(TaskDateField.FULFILLABLE_TO);
+      // The currently stored fulfillable date is passed as the second bound, and no third bound is
+      // set.
+      fragment.showDatePicker(date, AssignNewTaskFragment.extractState(this.stateHolder).fulfillableDate, null);
+      return th.m_2.a;
+   }
+}

@@ -1,0 +1,46 @@
+package app.taskassign.coroutines;
+
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import taskassignstate.AssignNewTaskUiState;
+import taskassignstate.TaskDateField;
+
+/**
+ * Handles the notify-at picker. It opens a picker whose lower bound is the current time in the
+ * default zone and whose upper bound is the fulfillable date.
+ */
+public final class DueDateTimeZoneHandler extends hi.k_2 implements gi.l_2 {
+   public final AssignNewTaskFragment fragment;
+   public final i0.a3_2<AssignNewTaskUiState> stateHolder;
+
+   public DueDateTimeZoneHandler(AssignNewTaskFragment fragment, i0.a3_2<AssignNewTaskUiState> stateHolder) {
+      super(1);
+      this.fragment = fragment;
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Object f0(Object o) {
+      DateTime date = (DateTime) o;
+      hi.j_2.e(date, "it");
+      AssignNewTaskFragment fragment = this.fragment;
+      fragment.getViewModel().updateFulfillableState(TaskDateField.NOTIFY_AT);
+      long currentTimeMillis = System.currentTimeMillis();
+      DateTime nowDate = new DateTime(currentTimeMillis).n();
+      DateTimeZone defaultTimeZone = pj.c_2.c(DateTimeZone.i);
+      DateTimeZone nowTimeZone = pj.c_2.c(nowDate.c());
+      DateTime now;
+      // Converts to the default zone only when the zones differ; the instant stays the same and
+      // only the local fields shift.
+      if(defaultTimeZone != nowTimeZone) {
+         long converted = nowTimeZone.h(nowDate.i(), defaultTimeZone);
+         now = new DateTime(converted, nowDate.getChronology().K(defaultTimeZone));
+      } else {
+         now = nowDate;
+      }
+
+      // Dates before now or after the fulfillable date cannot be chosen.
+      fragment.showDatePicker(date, now, AssignNewTaskFragment.extractState(this.stateHolder).fulfillableDate);
+      return th.m_2.a;
+   }
+}

@@ -1,0 +1,21 @@
+package app.taskassign.coroutines;
+
+import sellatia.SellaTiaArgs;
+
+/**
+ * Opens the task annotation screen with default arguments.
+ */
+public final class EmitDefaultEventAction extends hi.k_2 implements gi.a_2 {
+   public final AssignNewTaskFragment fragment;
+
+   public EmitDefaultEventAction(AssignNewTaskFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object E() {
+      this.fragment.sellaTiaLauncher.a(new SellaTiaArgs(null, null, true, false, 11));
+      return th.m_2.a;
+   }
+}

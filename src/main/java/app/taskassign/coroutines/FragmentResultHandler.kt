@@ -1,0 +1,65 @@
+package app.taskassign.coroutines
+
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.fragment.app.FragmentResultListener
+import welnemex.WelneMex
+
+/**
+ * Handles results from the item pickers. requestCode 0 means a user pick or a refresh request;
+ * every other value means a task type pick.
+ */
+class FragmentResultHandler(private val fragment: AssignNewTaskFragment, private val requestCode: Int) : FragmentResultListener {
+
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
+        when (requestCode) {
+            0 -> {
+                val selectedElement: WelneMex? = bundle.getSerializable("user_bundle") as WelneMex?
+
+                if (bundle.getBoolean("onRefresh")) {
+                    val showAssignableUsers = AssignableUsersCallback(fragment)
+
+                    // Reload the assignable users for the project's organization
+                    val organizationId = fragment.viewModel.state.value.project?.organization?.objectId
+                    // Without an organization there is nothing to fetch, so the event is logged
+                    // and loading is never switched on.
+                    if (organizationId == null) {
+                        fragment.logAsSystemUseCase.log("AssignNewTaskFragment", "onRefresh - organizationID is NULL")
+                        return
+                    }
+                    fragment.viewModel.setLoading(true)
+                    val worker = fragment.fetchAssignNewTaskDataWorkerService
+                    // Enqueues the fetch first and then observes its failure and completion
+                    // callbacks, scoped to the fragment.
+                    worker.enqueue(organizationId)
+                    worker.observe(
+                        fragment,
+                        FetchDataFailedCallback(fragment),
+                        FetchDataFinishedCallback(fragment, showAssignableUsers)
+                    )
+
+                    // Each refresh registers one more back callback, and the newest one handles
+                    // back first.
+                    fragment.requireActivity().onBackPressedDispatcher.addCallback(
+                        fragment.viewLifecycleOwner,
+                        onBackPressed = RefreshBackPressedCallback(fragment)
+                    )
+                } else if (selectedElement != null) {
+                    fragment.viewModel.setUser(selectedElement.id)
+                    // Clearing the stored result stops a later listener registration from
+                    // replaying the same pick.
+                    fragment.requireActivity().supportFragmentManager.clearFragmentResult("user")
+                }
+            }
+            else -> {
+                // A task type result must carry "task_type_bundle", otherwise the non-null cast
+                // throws.
+                val selectedTaskType: WelneMex = bundle.getSerializable("task_type_bundle") as WelneMex
+
+                fragment.viewModel.selectTaskType(selectedTaskType.id)
+
+                fragment.requireActivity().supportFragmentManager.clearFragmentResult("task_type")
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.taskassign.coroutines;
+
+import app.account.Project;
+import selection.SelectedItem;
+import taskassignworker.FetchDataWorker;
+import java.util.Collection;
+
+/**
+ * After a project is chosen, either uses the users it already has or fetches them first.
+ */
+public final class ProjectSelectedHandler extends hi.k_2 implements gi.l_2 {
+   public final AssignNewTaskFragment fragment;
+   public final SelectedItem selectedProject;
+
+   public ProjectSelectedHandler(AssignNewTaskFragment fragment, SelectedItem selectedProject) {
+      super(1);
+      this.fragment = fragment;
+      this.selectedProject = selectedProject;
+   }
+
+   @Override
+   public final Object f0(Object o) {
+      Project project = (Project) o;
+      hi.j_2.e(project, "project");
+      Collection assignableUsers = project.assignableUserEntities;
+      boolean noAssignableUsers;
+      // A null user list counts as empty and triggers a fetch.
+      if(assignableUsers != null && !assignableUsers.isEmpty()) {
+         noAssignableUsers = false;
+      } else {
+         noAssignableUsers = true;
+      }
+
+      boolean hasAssignableUsers = !noAssignableUsers;
+      AssignNewTaskFragment fragment = this.fragment;
+      if(hasAssignableUsers) {
+         // Users already present mean no fetch is needed, so only loading is cleared.
+         fragment.getViewModel().setLoading(false);
+      } else {
+         String organizationId = project.organization.id;
+         SubmitSelectedProjectAction successHandler = new SubmitSelectedProjectAction(fragment, this.selectedProject);
+         // The worker must be injected; if it is missing, this throws.
+         FetchDataWorker worker = fragment.fetchAssignNewTaskDataWorkerService;
+         if(worker == null) {
+            hi.j_2.j("fetchAssignNewTaskDataWorkerService");
+            throw null;
+         }
+
+         // Set the organization id before enqueueing, because the worker reads it when it runs.
+         worker.setOrganizationId(organizationId);
+         worker.enqueue(fragment, new ShowErrorToast(fragment), successHandler);
+      }
+
+      return th.m_2.a;
+   }
+}

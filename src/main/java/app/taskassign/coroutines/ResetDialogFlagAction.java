@@ -1,0 +1,23 @@
+package app.taskassign.coroutines;
+
+import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+
+/**
+ * Clears the error flag, which closes the confirmation dialog.
+ */
+public final class ResetDialogFlagAction extends hi.k_2 implements gi.a_2 {
+   public final AssignNewTaskFragment fragment;
+
+   public ResetDialogFlagAction(AssignNewTaskFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object E() {
+      AssignNewTaskFragment fragment = this.fragment;
+      AssignNewTaskViewModel viewModel = fragment.getViewModel();
+      viewModel.mutableError.k(Boolean.FALSE);
+      return th.m_2.a;
+   }
+}

@@ -1,0 +1,26 @@
+package app.taskassign.coroutines;
+
+import android.os.Bundle;
+import java.util.List;
+
+/**
+ * Opens the item-picker destination and passes the items under the "list" key.
+ */
+public final class SelectItemListHandler extends hi.k_2 implements gi.l_2 {
+    public final AssignNewTaskFragment fragment;
+
+    public SelectItemListHandler(AssignNewTaskFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object f0(Object o) {
+        List items = (List) o;
+        hi.j_2.e(items, "it");
+        Bundle bundle = h1.c_2.L(new th.g_2<>("list", items));
+        AssignNewTaskFragment fragment = this.fragment;
+        a1.j_2.e0(fragment, "WelneMexFragment", bundle);
+        return th.m_2.a;
+    }
+}

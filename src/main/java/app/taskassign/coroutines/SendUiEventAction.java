@@ -1,0 +1,31 @@
+package app.taskassign.coroutines;
+
+import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+import taskassignstate.AssignNewTaskUiState;
+import uievents.UiEvent;
+
+/**
+ * Queues a UI event in the state and resets the boolean slot to false in the same atomic update.
+ */
+public final class SendUiEventAction extends hi.k_2 implements gi.a_2 {
+   public final AssignNewTaskFragment fragment;
+
+   public SendUiEventAction(AssignNewTaskFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object E() {
+      AssignNewTaskViewModel viewModel = this.fragment.getViewModel();
+      ti.j0_2 state;
+      Object current;
+      do {
+         state = viewModel.state;
+      } while(!state.b(current = state.getValue(),
+            AssignNewTaskUiState.copy((AssignNewTaskUiState) current, null, null, null, null, null, null, null, null, null, false, null, null,
+            new UiEvent(2), 4095)));
+
+      return th.m_2.a;
+   }
+}

@@ -1,0 +1,23 @@
+package app.taskassign.coroutines;
+
+import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+
+/**
+ * Sets the view model's error flag to true; the submit button uses it to ask for confirmation.
+ */
+public final class SetFlagTrueAction extends hi.k_2 implements gi.a_2 {
+   public final AssignNewTaskFragment fragment;
+
+   public SetFlagTrueAction(AssignNewTaskFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object E() {
+      AssignNewTaskFragment fragment = this.fragment;
+      AssignNewTaskViewModel viewModel = fragment.getViewModel();
+      viewModel.mutableError.k(Boolean.TRUE);
+      return th.m_2.a;
+   }
+}

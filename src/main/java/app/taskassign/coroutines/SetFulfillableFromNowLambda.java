@@ -1,0 +1,40 @@
+package app.taskassign.coroutines;
+
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+
+import assigntask.TaskDateField;
+
+/**
+ * Opens the date-time picker for the fulfillable-from field, seeded with the picked date and the
+ * current time as the second value.
+ */
+public final class SetFulfillableFromNowLambda extends hi.k_2 implements gi.l_2 {
+
+    public final AssignNewTaskFragment fragment;
+
+    public SetFulfillableFromNowLambda(AssignNewTaskFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object f0(Object obj) {
+        DateTime it = (DateTime) obj;
+        hi.j_2.e(it, "it");
+        int defaultValue = AssignNewTaskFragment.DEFAULT_VALUE;
+        AssignNewTaskFragment fragment = this.fragment;
+        fragment.getViewModel().setEditedDateField(TaskDateField.FULFILLABLE_FROM);
+        long currentTimeMillis = System.currentTimeMillis();
+        DateTime now = new DateTime(currentTimeMillis).n();
+        DateTimeZone targetZone = pj.c_2.c(DateTimeZone.i);
+        DateTimeZone currentZone = pj.c_2.c(now.c());
+        // Rebuild the current time in the target zone when the zones differ
+        if (targetZone != currentZone) {
+            long millis = currentZone.h(now.i(), targetZone);
+            now = new DateTime(millis, now.getChronology().K(targetZone));
+        }
+        fragment.openDateTimePicker(it, now, null);
+        return th.m_2.a;
+    }
+}

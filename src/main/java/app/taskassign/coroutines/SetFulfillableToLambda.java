@@ -1,0 +1,29 @@
+package app.taskassign.coroutines;
+
+import org.joda.time.DateTime;
+
+import assigntask.TaskDateField;
+
+/**
+ * Marks the fulfillable-to field as the one being edited and stores the picked date.
+ */
+public final class SetFulfillableToLambda extends hi.k_2 implements gi.l_2 {
+
+    public final AssignNewTaskFragment fragment;
+
+    public SetFulfillableToLambda(AssignNewTaskFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object f0(Object obj) {
+        DateTime it = (DateTime) obj;
+        hi.j_2.e(it, "it");
+        int defaultValue = AssignNewTaskFragment.DEFAULT_VALUE;
+        AssignNewTaskFragment fragment = this.fragment;
+        fragment.getViewModel().setEditedDateField(TaskDateField.FULFILLABLE_TO);
+        fragment.getViewModel().setEditedDate(it);
+        return th.m_2.a;
+    }
+}

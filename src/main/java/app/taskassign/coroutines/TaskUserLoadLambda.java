@@ -1,0 +1,37 @@
+package app.taskassign.coroutines;
+
+import androidx.lifecycle.p_2;
+import app.domain.model.HousebookParseException;
+import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+
+/**
+ * Callback taking a user id; each call starts one load coroutine in the view model's scope and
+ * always returns the unit value right away, without waiting for the load.
+ */
+public final class TaskUserLoadLambda extends hi.k_2 implements gi.l_2 {
+
+    public final AssignNewTaskViewModel viewModel;
+    public final p_2 lifecycleOwner;
+    public final gi.l_2<HousebookParseException, th.m_2> onError;
+    public final gi.a_2<th.m_2> onSuccess;
+
+    public TaskUserLoadLambda(AssignNewTaskViewModel vm, androidx.fragment.app.p0_2 lifecycleOwner, TaskUserLoadErrorLambda onError, TaskUserLoadSuccessLambda onSuccess) {
+        super(1);
+        this.viewModel = vm;
+        this.lifecycleOwner = lifecycleOwner;
+        this.onError = onError;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Object f0(Object obj) {
+        // The argument arrives boxed, so it is read through Number; a non-numeric argument throws
+        // ClassCastException.
+        long userId = ((Number) obj).longValue();
+        AssignNewTaskViewModel viewModel = this.viewModel;
+        // Runs the load in the view model's coroutine scope
+        a2.v_2.Z(u2.a_2.p(viewModel), null, null,
+                new TaskUserLoadCoroutine(viewModel, userId, this.lifecycleOwner, this.onError, this.onSuccess, null), 3);
+        return th.m_2.a;
+    }
+}

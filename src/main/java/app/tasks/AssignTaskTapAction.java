@@ -1,0 +1,28 @@
+package app.tasks;
+
+import app.account.Element;
+
+import gi.l_2;
+
+import hi.k_2;
+
+import th.m_2;
+
+public final class AssignTaskTapAction extends k_2 implements gi.a_2 {
+    public final l_2<String, m_2> onAssign;
+    public final Element task;
+
+    public AssignTaskTapAction(l_2<? super String, m_2> onAssign, Element task) {
+        super(0);
+        this.onAssign = (l_2<String, m_2>) onAssign;
+        this.task = task;
+    }
+
+    @Override
+    public final Object E() {
+        // The id is read when the action runs, not when it is built.
+        String taskId = this.task.id;
+        this.onAssign.f0(taskId);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.tasks;
+
+import app.account.Element;
+
+import gi.l_2;
+
+import hi.k_2;
+
+import th.m_2;
+
+// Passes the element to the completed-tasks callback
+public final class CompletedTasksTapAction extends k_2 implements gi.a_2 {
+    /**
+     * Calls onTap with the element captured when this action was built.
+     */
+    public final l_2<Element, m_2> onTap;
+    public final Element task;
+
+    public CompletedTasksTapAction(l_2<? super Element, m_2> onTap, Element task) {
+        super(0);
+        this.onTap = (l_2<Element, m_2>) onTap;
+        this.task = task;
+    }
+
+    @Override
+    public final Object E() {
+        this.onTap.f0(this.task);
+        return m_2.a;
+    }
+}

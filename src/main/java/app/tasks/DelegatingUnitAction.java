@@ -1,0 +1,24 @@
+package app.tasks;
+
+import hi.k_2;
+
+import th.m_2;
+
+/**
+ * Wraps the action so that calling E runs it and returns unit. This lets a remembered instance be
+ * reused until the action changes.
+ */
+public final class DelegatingUnitAction extends k_2 implements gi.a_2 {
+    public final gi.a_2<m_2> action;
+
+    public DelegatingUnitAction(gi.a_2<m_2> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object E() {
+        this.action.E();
+        return m_2.a;
+    }
+}

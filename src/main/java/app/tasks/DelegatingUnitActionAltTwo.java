@@ -1,0 +1,25 @@
+package app.tasks;
+
+import hi.k_2;
+
+import th.m_2;
+
+// Second alternate delegating unit action (completed tasks action)
+public final class DelegatingUnitActionAltTwo extends k_2 implements gi.a_2 {
+    /**
+     * Wraps the completed-tasks action, which PermissionButtons remembers separately from the
+     * other two actions.
+     */
+    public final gi.a_2<m_2> action;
+
+    public DelegatingUnitActionAltTwo(gi.a_2<m_2> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object E() {
+        this.action.E();
+        return m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.tasks.list;
+
+import app.account.Task2;
+import gi.Function0;
+import gi.Function1;
+import hi.Lambda;
+import th.Unit;
+
+/**
+ * Select handler for a regular task card that hands the captured task to the tap callback.
+ */
+public final class ItemSelectAction extends Lambda implements Function0 {
+    public final Function1<Task2, Unit> onCardTap;
+    public final Task2 task;
+
+    public ItemSelectAction(Function1<? super Task2, Unit> onCardTap, Task2 task) {
+        super(0);
+        this.onCardTap = (Function1<Task2, Unit>) onCardTap;
+        this.task = task;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onCardTap.invoke(this.task);
+        return Unit.INSTANCE;
+    }
+}

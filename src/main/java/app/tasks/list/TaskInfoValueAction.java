@@ -1,0 +1,30 @@
+package app.tasks.list;
+
+import gi.Function1;
+import hi.Intrinsics;
+import hi.Lambda;
+import taskview.model.OpenTaskViewEntity;
+import th.Unit;
+
+/**
+ * Dismiss handler that ignores the received string and always reports the id of the captured item
+ * instead.
+ */
+public final class TaskInfoValueAction extends Lambda implements Function1 {
+    public final Function1<String, Unit> onTaskDismiss;
+    public final OpenTaskViewEntity item;
+
+    public TaskInfoValueAction(Function1<? super String, Unit> onTaskDismiss, OpenTaskViewEntity item) {
+        super(1);
+        this.onTaskDismiss = (Function1<String, Unit>) onTaskDismiss;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.e((String) obj, "it");
+        String str = this.item.taskEntity.id;
+        this.onTaskDismiss.invoke(str);
+        return Unit.INSTANCE;
+    }
+}

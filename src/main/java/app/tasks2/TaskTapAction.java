@@ -1,0 +1,31 @@
+package app.tasks2;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import internal.FunctionBase;
+
+import taskview.ProjectWithElements;
+
+import core.Unit;
+
+/**
+ * Same forwarding as TaskClickAction. Here it serves as the tap handler for swipeable rows.
+ */
+public final class TaskTapAction extends FunctionBase implements NoArgFunction
+{
+    public final OneArgFunction<ProjectWithElements, Unit> $onClick;
+    public final ProjectWithElements $task;
+
+    public TaskTapAction(final ProjectWithElements $task, final OneArgFunction $onClick) {
+        super(0);
+        this.$onClick = (OneArgFunction<ProjectWithElements, Unit>)$onClick;
+        this.$task = $task;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onClick.invoke(this.$task);
+        // Always returns Unit, whatever $onClick returns.
+        return Unit.INSTANCE;
+    }
+}

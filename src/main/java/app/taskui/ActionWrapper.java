@@ -1,0 +1,26 @@
+package app.taskui;
+
+import internal.FunctionBase;
+
+import functions.NoArgFunction;
+
+import core.VoidResult;
+
+/**
+ * Lets a no-result action be called as a function; the action's own result is dropped and
+ * VoidResult.VALUE is returned.
+ */
+public final class ActionWrapper extends FunctionBase implements NoArgFunction {
+    public final NoArgFunction<VoidResult> action;
+
+    public ActionWrapper(NoArgFunction<VoidResult> noArgFunction) {
+        super(0);
+        this.action = noArgFunction;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return VoidResult.VALUE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.input;
+
+import gi.l_2;
+
+import hi.k_2;
+
+import th.m_2;
+
+/**
+ * Clears the text by reporting an empty string to onChange.
+ */
+public final class ClearTextAction extends k_2 implements gi.a_2 {
+    public final l_2<String, m_2> onChange;
+
+    public ClearTextAction(l_2<? super String, m_2> onChange) {
+        super(0);
+        this.onChange = (l_2<String, m_2>) onChange;
+    }
+
+    @Override
+    public final Object E() {
+        // Only reports the empty string; the displayed text changes only if the callback updates
+        // the value.
+        this.onChange.f0("");
+        return m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package at.fenrolio.housebook.features.completed_tasks;
+
+import gi.Function0;
+
+import hi.Lambda;
+
+import th.Unit;
+
+/**
+ * Back action that goes through the dispatcher so registered back callbacks still run.
+ */
+public final class NavigateBackAction extends Lambda implements Function0 {
+    public final CompletedTasksActivity activity;
+
+    public NavigateBackAction(CompletedTasksActivity completedTasksActivity) {
+        super(0);
+        this.activity = completedTasksActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        return Unit.INSTANCE;
+    }
+}

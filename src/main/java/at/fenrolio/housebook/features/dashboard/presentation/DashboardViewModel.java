@@ -1,0 +1,62 @@
+package at.fenrolio.housebook.features.dashboard.presentation;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v_2;
+
+import dashboard.DashboardState;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.data.repository.ElementRepository;
+
+import app.domain.StartWorkersForQueuedAmendmentsUseCase;
+import app.domain.StartWorkersForQueuedNewTasksUseCase;
+import app.domain.StartWorkersForQueuedTasksUseCase;
+
+/**
+ * Holds the dashboard state in one mutable holder and exposes the same object as
+ * publicDashboardState, so writes through dashboardState are what observers of the public field
+ * see.
+ */
+public final class DashboardViewModel extends ViewModel {
+    public final StartWorkersForQueuedAmendmentsUseCase loadProjectsUseCase;
+    public final StartWorkersForQueuedNewTasksUseCase loadTasksUseCase;
+    public final StartWorkersForQueuedTasksUseCase updateStateUseCase;
+    public final v_2<DashboardState> dashboardState;
+    public final v_2 publicDashboardState;
+    public final ElementRepository projectRepository;
+
+    public DashboardViewModel(ElementRepository projectRepository, StartWorkersForQueuedAmendmentsUseCase loadProjectsUseCase, StartWorkersForQueuedNewTasksUseCase loadTasksUseCase, StartWorkersForQueuedTasksUseCase updateStateUseCase) {
+        super();
+        Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");
+        this.projectRepository = projectRepository;
+        this.loadProjectsUseCase = loadProjectsUseCase;
+        this.loadTasksUseCase = loadTasksUseCase;
+        this.updateStateUseCase = updateStateUseCase;
+        // The state starts from DashboardState(0) rather than null, so the null checks below only
+        // matter if something later stores null.
+        this.dashboardState = new v_2<>(new DashboardState(0));
+        this.publicDashboardState = dashboardState;
+    }
+
+    /**
+     * Replaces only the query in the current state; if the holder is null the value stays null and
+     * the query is dropped.
+     */
+    public final void updateSearchQuery(String query) {
+        v_2<DashboardState> stateData = dashboardState;
+        DashboardState d = stateData.d();
+        stateData.k(d != null ? DashboardState.copy$default(d, false, query, null, 5) : null);
+    }
+
+    /**
+     * Order matters: the first flag is set with the query cleared, and only then is the new query
+     * applied, so observers may see two updates.
+     */
+    public final void resetSearchAndUpdate(String newQuery) {
+        v_2<DashboardState> stateData = dashboardState;
+        DashboardState d = stateData.d();
+        stateData.k(d != null ? DashboardState.copy$default(d, true, null, null, 6) : null);
+        updateSearchQuery(newQuery);
+    }
+}

@@ -1,0 +1,93 @@
+package at.fenrolio.housebook.features.element.presentation
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import datasource.UseCaseDataSource
+import app.task.dialog.FulfillTaskDialog
+import elementstate.ElementState
+import app.account.Element
+import kotlinx.coroutines.launch
+import app.data.repository.ElementRepository
+import app.data.repository.RemoteDataSource
+import app.data.repository.TaskRepository
+import settings.StoreSettings
+import app.domain.GetElementLocationUseCase
+
+class ElementViewModel(
+    private val dataSource: UseCaseDataSource,
+    private val settings: StoreSettings,
+    private val imageLoader: GetElementLocationUseCase,
+    private val elementRepository: RemoteDataSource,
+    private val projectRepository: ElementRepository,
+    private val taskRepository: TaskRepository,
+): ViewModel(), FulfillTaskDialog {
+    private val elementState = MutableLiveData(ElementState())
+    val uiState: LiveData<ElementState> = elementState
+
+    override val taskIdState = MutableLiveData<String?>(null)
+
+    suspend fun refreshElement(element: Element, onFinished: () -> Unit) {
+
+        element.apply {
+            // Mutates the caller's Element in place before it is stored in state.
+            location = imageLoader(element, null)
+        }
+
+        elementState.value = elementState.value?.copy(
+            element = element,
+            project = projectRepository.getById(element.projectId)
+        )
+
+        // Reads the element just written above, so a null state skips observation and only
+        // onFinished runs.
+        uiState.value?.element?.let {
+            // Each refresh launches a new collector without cancelling earlier ones, so repeated
+            // refreshes stack observers.
+            viewModelScope.launch {
+                observeTaskList(it)
+            }
+        }
+
+        onFinished()
+    }
+
+    fun loadElement(elementId: String?, slug: String?, onReject: () -> Unit, onSuccess: (Element) -> Unit) {
+        viewModelScope.launch {
+
+            // elementId wins when both are given; with neither, the lookup is skipped and onReject
+            // runs.
+            val element = when {
+                elementId != null -> elementRepository.fetchAll(elementId)
+                slug != null -> elementRepository.fetchPage(slug)
+                else -> null
+            }
+
+            if (element == null) {
+                onReject()
+                return@launch
+            }
+
+            onSuccess(element)
+        }
+    }
+
+    fun reloadElement(onFinished: () -> Unit, onFinishedCallback: () -> Unit = {}) {
+        // Without a loaded element there is nothing to reload, and neither callback is invoked.
+        val id = uiState.value?.element?.id ?: return
+
+        loadElement(
+            id,
+            null,
+            onFinished,
+            { element -> viewModelScope.launch { refreshElement(element, onFinishedCallback) } }
+        )
+    }
+
+    private suspend fun observeTaskList(element: Element) {
+
+        // The empty collector only keeps the subscription open and discards every emitted list.
+        taskRepository.getLatest(element.id).collect { }
+    }
+}

@@ -1,0 +1,67 @@
+package at.fenrolio.housebook.features.projects;
+
+import d0.BackdropState;
+
+import i0.Composer;
+import i0.ComposerSupport;
+import i0.MutableState;
+import i0.State;
+
+import qi.CoroutineScope;
+
+import k6.ProjectsState;
+import k6.SearchState;
+import hi.FunctionBase;
+import hi.Intrinsics;
+import gi.TwoArgFunction;
+import th.Unit;
+import app.inspection.ui.InspectionSearchBar;
+
+/**
+ * Composable showing the search bar for the selected project: last update, query, pinned flag and
+ * the refresh and filter callbacks.
+ */
+public final class ProjectDetailContent extends FunctionBase implements TwoArgFunction {
+	public final State<ProjectsState> projectsState;
+	public final State<SearchState> filterState;
+	public final ProjectsFragment fragment;
+	public final CoroutineScope scope;
+	public final BackdropState stateHolder;
+
+	public ProjectDetailContent(BackdropState stateHolder, final MutableState<ProjectsState> projectsState, final MutableState<SearchState> filterState, ProjectsFragment instance,
+								CoroutineScope scope) {
+		super(2);
+		this.projectsState = projectsState;
+		this.filterState = filterState;
+		this.fragment = instance;
+		this.scope = scope;
+		this.stateHolder = stateHolder;
+	}
+
+	@Override
+	public final Object invoke(Object o1, Object o2) {
+		Composer composer = (Composer) o1;
+		int $changed = ((Number) o2).intValue();
+
+		if (($changed & 0x0b) == 0x02 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			ComposerSupport.Marker $composer = ComposerSupport.MARKER;
+
+			// With no selected project the last update time is null and the pinned flag is false.
+			InspectionSearchBar.render(
+					(ProjectsFragment.getProjectsState(projectsState).selectedProject != null ? ProjectsFragment.getProjectsState(projectsState).selectedProject.lastUpdated : null),
+					ProjectsFragment.getFilterState(filterState).query,
+					(ProjectsFragment.getProjectsState(projectsState).selectedProject != null ? Intrinsics.areEqual(ProjectsFragment.getProjectsState(projectsState).selectedProject.pinned, Boolean.TRUE) : false),
+					new ProjectSelectedCallback(fragment),
+					new RefreshProjectsAction(scope, fragment, stateHolder),
+					ProjectsFragment.getFilterState(filterState).active,
+					new SetFilterFlagCallback(fragment),
+					composer,
+					8
+			);
+		}
+
+		return Unit.INSTANCE;
+	}
+}

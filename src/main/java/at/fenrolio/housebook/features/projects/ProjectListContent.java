@@ -1,0 +1,125 @@
+package at.fenrolio.housebook.features.projects;
+
+import d0.BackdropState;
+
+import i0.Composer;
+import i0.ComposerSupport;
+import i0.MutableState;
+import i0.State;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import qi.CoroutineScope;
+
+import app.account.Project;
+import app.account.ProjectItem;
+import k6.InspectionModeState;
+import k6.ProjectsState;
+import k6.SearchState;
+import app.inspection.ui.ProjectListSection;
+import app.inspection.ui.ProjectSelectionSection;
+import welnemex.SelectItem;
+import hi.FunctionBase;
+import gi.TwoArgFunction;
+import th.Unit;
+import pi.StringUtils;
+
+/**
+ * Composable for the backdrop's front layer: the selection section while loading with no
+ * selection, otherwise the project list.
+ */
+public final class ProjectListContent extends FunctionBase implements TwoArgFunction {
+	public final State<Boolean> loadingState;
+	public final State<ProjectsState> projectsState;
+	public final State<InspectionModeState> flagsState;
+	public final ProjectsFragment fragment;
+	public final List<SelectItem> items;
+	public final State<SearchState> filterState;
+	public final CoroutineScope scope;
+	public final BackdropState stateHolder;
+
+	public ProjectListContent(
+			MutableState<Boolean> loadingState,
+			MutableState<ProjectsState> projectsState,
+			MutableState<InspectionModeState> flagsState,
+			ProjectsFragment fragment,
+			ArrayList<SelectItem> items,
+			MutableState<SearchState> filterState,
+			CoroutineScope scope,
+			BackdropState stateHolder
+	) {
+		super(2);
+		this.loadingState = loadingState;
+		this.projectsState = projectsState;
+		this.flagsState = flagsState;
+		this.fragment = fragment;
+		this.items = items;
+		this.filterState = filterState;
+		this.scope = scope;
+		this.stateHolder = stateHolder;
+	}
+
+	@Override
+	public final Object invoke(Object o1, Object o2) {
+		Composer composer = (Composer) o1;
+		int $changed = ((Number) o2).intValue();
+
+		if (($changed & 0x0b) == 0x02 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			final ComposerSupport.Marker $composer = ComposerSupport.MARKER;
+
+			final boolean isLoading = ProjectsFragment.isLoading(loadingState);
+			// True only while loading and no project is selected yet.
+			final boolean hasNoProjects = isLoading && ProjectsFragment.getProjectsState(projectsState).selectedProject == null;
+
+			final List<SelectItem> items = this.items;
+			final State<InspectionModeState> flagsState = this.flagsState;
+
+			if (hasNoProjects) {
+				composer.startReplaceableGroup(745622278);
+				// Always false in this branch, because it is only entered while loading.
+				final boolean isEnabled = !ProjectsFragment.isLoading(loadingState);
+				final Project project = ProjectsFragment.getProjectsState(projectsState).selectedProject;
+
+				ProjectSelectionSection.render(
+						project,
+						isEnabled,
+						new VisibleCheckBoxAction(this.fragment, items, loadingState),
+						flagsState.getValue().pinning,
+						new SelectProjectAction(fragment),
+						flagsState.getValue().offline,
+						composer,
+						8
+				);
+				composer.endReplaceableGroup();
+			} else {
+				composer.startReplaceableGroup(745623376);
+				final boolean isFiltering;
+				final State<SearchState> filterState = this.filterState;
+
+				// search results are listed while a query is entered or the search is active
+				isFiltering = !StringUtils.isBlank(ProjectsFragment.getFilterState(filterState).query) || filterState.getValue().active;
+				final boolean isEnabled = !ProjectsFragment.isLoading(loadingState);
+
+				final Project project = ProjectsFragment.getProjectsState(projectsState).selectedProject;
+				final ListSelectAction selectAction = new ListSelectAction(this.fragment, items, loadingState);
+
+				final List<ProjectItem> pickerState = isFiltering
+						? filterState.getValue().results
+						: projectsState.getValue().entries;
+
+				ProjectListSection.render(
+						isEnabled, project, selectAction, pickerState, isFiltering,
+						new ListRefreshAction(stateHolder, loadingState, filterState, fragment, scope), new ProjectListActionCallback(fragment),
+						flagsState.getValue().pinning, flagsState.getValue().offline, new ProjectListMenuCallback(fragment), composer, 4160, 0
+				);
+
+				composer.endReplaceableGroup();
+			}
+		}
+
+		return Unit.INSTANCE;
+	}
+}

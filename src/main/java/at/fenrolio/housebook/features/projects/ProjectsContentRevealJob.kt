@@ -1,0 +1,15 @@
+package at.fenrolio.housebook.features.projects
+
+import d0.e6_2
+import d0.l0_2
+import d0.m0_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Moves the shared state to Revealed; the scope argument is not used.
+ */
+internal class ProjectsContentRevealJob(private val state: l0_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        e6_2.b(state, m0_2.Revealed)
+    }
+}

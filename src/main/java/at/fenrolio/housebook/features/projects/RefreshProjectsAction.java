@@ -1,0 +1,40 @@
+package at.fenrolio.housebook.features.projects;
+
+import d0.l0_2;
+
+import helpers.ElementMapper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import qi.b0_2;
+
+/**
+ * Refresh action: starts the reveal continuation in the given scope and then asks for a refresh
+ * with the fragment's context.
+ */
+public final class RefreshProjectsAction extends Lambda<Unit> implements Function0<Unit> {
+    public final b0_2 $scope;
+    public final ProjectsFragment this$0;
+    public final l0_2 $stateHolder;
+
+    public RefreshProjectsAction(b0_2 scope, ProjectsFragment projectsFragment, l0_2 stateHolder) {
+        super(0);
+        this.$scope = scope;
+        this.this$0 = projectsFragment;
+        this.$stateHolder = stateHolder;
+    }
+
+    @Override
+    public Unit invoke() {
+        invoke2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2() {
+        // The launch runs asynchronously, so the refresh request below does not wait for it.
+        ElementMapper.launch(this.$scope, null, null, new ProjectsContentRevealContinuation(this.$stateHolder, null), 3);
+        ElementMapper.requestRefresh(this.this$0.a0());
+    }
+}

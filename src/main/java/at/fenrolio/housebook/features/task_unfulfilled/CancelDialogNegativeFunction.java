@@ -1,0 +1,19 @@
+package at.fenrolio.housebook.features.task_unfulfilled;
+
+import gi.Function0;
+
+import hi.FunctionReferenceImpl;
+
+import th.Unit;
+
+public final class CancelDialogNegativeFunction extends FunctionReferenceImpl implements Function0 {
+    public CancelDialogNegativeFunction(ObviTroActivity obviTroActivity) {
+        super(0, obviTroActivity, ObviTroActivity.class, "onCancelDialogNegativeClick", "onCancelDialogNegativeClick()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ObviTroActivity) this.j).getViewModel().resetState();
+        return Unit.INSTANCE;
+    }
+}

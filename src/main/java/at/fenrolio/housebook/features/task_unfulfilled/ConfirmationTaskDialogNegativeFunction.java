@@ -1,0 +1,19 @@
+package at.fenrolio.housebook.features.task_unfulfilled;
+
+import gi.Function0;
+
+import hi.FunctionReferenceImpl;
+
+import th.Unit;
+
+public final class ConfirmationTaskDialogNegativeFunction extends FunctionReferenceImpl implements Function0 {
+    public ConfirmationTaskDialogNegativeFunction(ObviTroActivity obviTroActivity) {
+        super(0, obviTroActivity, ObviTroActivity.class, "onConfirmationTaskDialogNegativeClick", "onConfirmationTaskDialogNegativeClick()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ObviTroActivity) this.j).getViewModel().clearTask();
+        return Unit.INSTANCE;
+    }
+}

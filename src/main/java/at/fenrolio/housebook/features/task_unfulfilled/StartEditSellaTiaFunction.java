@@ -1,0 +1,22 @@
+package at.fenrolio.housebook.features.task_unfulfilled;
+
+import gi.Function1;
+
+import hi.AdaptedFunctionReference;
+
+import th.Unit;
+
+public final class StartEditSellaTiaFunction extends AdaptedFunctionReference implements Function1 {
+    public StartEditSellaTiaFunction(ObviTroActivity obviTroActivity) {
+        super(1, obviTroActivity, ObviTroActivity.class, "startEditSellaTia", "startEditSellaTia(ILjava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument arrives boxed as any Number and is narrowed to int; the String parameter
+        // always receives null here.
+        int intValue = ((Number) obj).intValue();
+        ((ObviTroActivity) this.i).startEditSellaTia(intValue, null);
+        return Unit.INSTANCE;
+    }
+}

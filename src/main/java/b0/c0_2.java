@@ -1,0 +1,21 @@
+package b0;
+
+import gi.Function0;
+
+import hi.Lambda;
+
+public final class c0_2 extends Lambda implements Function0 {
+    public final c0.a0_2 i;
+
+    public c0_2(c0.a0_2 sheet) {
+        super(0);
+        this.i = sheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always reports true once l() has run.
+        this.i.l();
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,38 @@
+package brisatec;
+
+import at.fenrolio.housebook.features.task_unfulfilled.ObviTroActivity;
+
+import util.ElementMapper;
+
+import app.domain.model.ParseException;
+
+import gi.l_2;
+
+import hi.j_2;
+import hi.k_2;
+
+import th.m_2;
+
+public final class ErrorToastHandler extends k_2 implements l_2 {
+	public final ObviTroActivity activity;
+
+	public ErrorToastHandler(ObviTroActivity activity) {
+		super(1);
+		this.activity = activity;
+	}
+
+	@Override
+	public final Object f0(Object error) {
+		// Any error that is not a ParseException fails here with ClassCastException.
+		final ParseException ex = (ParseException) error;
+		j_2.e(ex, "ex");
+
+		String message = ex.message;
+		// An error without a message is dropped silently, with no toast shown.
+		if (message != null) {
+			ElementMapper.showMessage(activity, message);
+		}
+
+		return m_2.a;
+	}
+}

@@ -1,0 +1,74 @@
+package com.evtanor.housebook.features.photoview;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Patterns;
+
+import com.evtanor.housebook.features.barcodescan.R;
+
+import base.BaseActivity;
+
+import coil.target.ImageViewTarget;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import extensions.Extensions;
+
+import imageloading.ImageLoader;
+
+import java.io.File;
+
+import request.ImageRequest;
+
+/**
+ * Displays an image from a web URL or a local file
+ */
+public final class PhotoViewActivity extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Closes at once when the layout lacks the photo view or no image location extra was
+        // passed.
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.photoview_activity_main);
+
+        final PhotoView photoView = this.findViewById(R.id.pv_main_image_view_photo);
+
+        final String location =
+                this.getIntent().getStringExtra("com.example.housebook.photo_view.image_location");
+
+        if (photoView == null || location == null) {
+            this.finish();
+        } else {
+            // A location is tried as a web URL first; only if it does not match is it treated as a
+            // file path.
+            if (Patterns.WEB_URL.matcher(location).matches()) {
+                final ImageLoader imageLoader = Extensions.imageLoader(photoView.getContext());
+                final ImageRequest.Builder builder = new ImageRequest.Builder(photoView.getContext());
+                builder.c = location;
+                builder.d = new ImageViewTarget(photoView);
+                builder.M = null;
+                builder.N = null;
+                builder.O = null;
+                imageLoader.a(builder.a());
+            } else if (new File(location).exists()) {
+                // Local files are loaded through a file Uri, while URLs are passed as the raw
+                // string.
+                final Uri uri = Uri.fromFile(new File(location));
+                final ImageLoader imageLoader = Extensions.imageLoader(photoView.getContext());
+                final ImageRequest.Builder builder = new ImageRequest.Builder(photoView.getContext());
+                builder.c = uri;
+                builder.d = new ImageViewTarget(photoView);
+                builder.M = null;
+                builder.N = null;
+                builder.O = null;
+                imageLoader.a(builder.a());
+            } else {
+                // Close the activity
+                this.finish();
+            }
+        }
+    }
+
+}

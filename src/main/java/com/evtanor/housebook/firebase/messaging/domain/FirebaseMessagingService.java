@@ -1,0 +1,106 @@
+package com.evtanor.housebook.firebase.messaging.domain;
+
+import android.content.Intent;
+
+import arraymap.LookupMap;
+
+import cloudmessaging.BaseMessagingService;
+
+import com.parse.ParseInstallation;
+
+import common.ElementMapper;
+
+import json.JsonParser;
+
+import messaging.RemoteMessage;
+
+import model.FirebaseMessageData;
+
+import navigation.MainArgs;
+import navigation.NotificationArgs;
+
+import app.notification.DailyUpdateNotification;
+import app.notification.NotificationHelper;
+import app.notification.ServiceNotification;
+import app.notification.SyncNotification;
+
+import reflect.TypeToken;
+
+import app.data.repository.TaskRepository;
+
+/**
+ * The firebase messaging service
+ */
+public final class FirebaseMessagingService extends BaseMessagingService {
+
+    /**
+     * Must be set before a message arrives; onMessageReceived dereferences it without a null
+     * check.
+     */
+    public JsonParser gson;
+    public TaskRepository settings;
+
+    @Override
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        // Check if message contains a data payload.
+        if (!remoteMessage.b().isEmpty()) {
+            final NotificationHelper notificationHelper;
+            // A message with payload entries but no "data" key yields null here and is ignored
+            // below.
+            final String data = (String) ((LookupMap) remoteMessage.b()).getOrDefault("data", null);
+
+            if (data == null) {
+                // Invalid message
+                return;
+            }
+
+            // Parse the data packet
+            final FirebaseMessageData parsedData =
+                    (FirebaseMessageData) this.gson.fromJson(data, new TypeToken<>(FirebaseMessageData.class));
+
+            // The empty string is always empty, so this block never runs and no notification is
+            // shown; parsedData is never read.
+            if (!"".isEmpty()) {
+                final String feature = "GENERAL";
+
+                // "DAILY_UPDATE" and "TASK_ASSIGNMENT" get their own notification types; any other
+                // feature falls back to a sync notification.
+                switch (feature) {
+                    case "DAILY_UPDATE":
+                        notificationHelper = new DailyUpdateNotification(this);
+                        break;
+                    case "TASK_ASSIGNMENT":
+                        notificationHelper = new ServiceNotification(this);
+                        break;
+                    default: notificationHelper = new SyncNotification(this);
+                }
+
+                // The explicit package keeps the open-main action inside this app; the feature
+                // name travels in the notification args.
+                final Intent openMainIntent = new Intent("action.main.open")
+                        .setPackage(getPackageName())
+                        .putExtra("com.example.housebook.main.args", new MainArgs(false))
+                        .putExtra("com.example.housebook.notification.args",
+                                new NotificationArgs(feature));
+                notificationHelper.show(openMainIntent);
+            }
+        }
+    }
+
+    @Override
+    public final void onNewToken(final String token) {
+        ElementMapper.logDebug("FirebaseMessagingService", "Refreshed token");
+
+        // Store the new registration token on the Parse installation
+        sendRegistrationTokenToServer(token);
+    }
+
+    private void sendRegistrationTokenToServer(String token) {
+        ElementMapper.logDebug("FirebaseMessagingService", "sendRegistrationTokenToServer()");
+        ParseInstallation installation = ParseInstallation.getCurrentInstallation();
+        installation.setDeviceToken(token);
+        // saveEventually queues the save, so a token refresh while offline is kept until a
+        // connection exists.
+        installation.saveEventually();
+    }
+}

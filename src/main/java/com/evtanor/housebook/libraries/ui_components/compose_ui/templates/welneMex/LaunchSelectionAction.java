@@ -1,0 +1,48 @@
+package com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex;
+
+import common.ElementMapper;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.NoArgFunction;
+
+import internal.FunctionBase;
+
+import material.ComposeState;
+
+/**
+ * Selection callback that starts the project-select coroutine for the given compose state and then
+ * hides the keyboard.
+ */
+public final class LaunchSelectionAction extends FunctionBase implements NoArgFunction {
+
+    public final CoroutineScope scope;
+    public final WelneMexFragment fragment;
+    public final ComposeState state;
+
+    public LaunchSelectionAction(
+            CoroutineScope scope,
+            WelneMexFragment fragment,
+            ComposeState state
+    ) {
+        super(0);
+        this.scope = scope;
+        this.fragment = fragment;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        ElementMapper.launch(
+                this.scope, null,
+                null,
+                new ProjectSelectCoroutine(this.state, null),
+                3
+        );
+        // The keyboard is hidden right after launch, without waiting for the coroutine to finish.
+        ElementMapper.hideKeyboard(this.fragment.a0());
+        return Unit.a;
+    }
+}

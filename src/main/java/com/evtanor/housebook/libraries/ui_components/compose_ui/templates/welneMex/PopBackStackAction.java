@@ -1,0 +1,30 @@
+package com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex;
+
+import androidx.fragment.app.FragmentManager;
+
+import core.Unit;
+
+import functions.NoArgFunction;
+
+import internal.FunctionBase;
+
+/**
+ * Callback that pops the top entry of the back stack owned by the fragment's host.
+ */
+public final class PopBackStackAction extends FunctionBase implements NoArgFunction {
+
+    public final WelneMexFragment fragment;
+
+    public PopBackStackAction(WelneMexFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        FragmentManager fragmentManager = this.fragment.Y().O();
+        // A null name with -1 targets only the topmost entry rather than a named state.
+        fragmentManager.w(fragmentManager.new PopBackStackState(null, -1, 0), false);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,180 @@
+package com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex
+
+import actions.NavigationAction
+import actions.ToolbarAction
+import analytics.usecase.UserLogUseCase
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.BackdropValue
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.rememberBackdropScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import ui.backdrop.BackdropScaffold
+import app.dialogs.PaddedSurface
+import input.actionTextField
+import kotlinx.coroutines.launch
+import welnemex.HiltBaseFragment
+import welnemex.SelectItem
+import welnemex.WelneMexContractArgs
+import welnemex.WelneMexState
+import welnemex.SelectItemViewModel
+import welnemex.selectItemLazyList
+import ui.text.LargeText
+import textstyles.labelText
+import app.ui.theme.ThemedSurface
+import topbar.AppBar
+
+class WelneMexFragment : HiltBaseFragment() {
+
+    private val viewModel: SelectItemViewModel by viewModels()
+    lateinit var factory: UserLogUseCase
+    private var initialTitle: String? = null
+    private var bundleKey: String? = null
+
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Arguments must carry a WelneMexContractArgs under "model"; the cast throws if
+        // the key is missing or holds another type.
+        val args = requireArguments().getSerializable("model") as WelneMexContractArgs
+        initialTitle = args.id
+        bundleKey = args.bundleKey
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        val args = requireArguments().getSerializable("model") as WelneMexContractArgs
+        // A null label falls back to the default title resource.
+        val title = args.label ?: kotlin.run { getString(R.string.welneMex_defaultTitle) }
+        val items = args.items.toList()
+        val resultKey = "WelneMexFragment"
+
+        // Nothing to choose from, so the screen is closed
+        if (items.isEmpty()) {
+            // popBackStack is asynchronous, so the rest of this method still runs and the view is
+            // built for the empty list.
+            requireActivity().supportFragmentManager.popBackStack()
+        }
+        viewModel.setItems(items)
+
+        // The listener is tied to this fragment's lifecycle, so results sent under resultKey
+        // arrive only while it is at least started.
+        parentFragmentManager.setFragmentResultListener(
+            resultKey,
+            this
+        ) { requestKey, bundle ->
+            val list = bundle.getSerializable("list") as List<SelectItem>?
+            val loadingDone = bundle.getBoolean("stopLoading")
+            // A new list replaces the shown items and also ends the running search.
+            if (list != null) {
+                viewModel.setItems(list)
+                viewModel.searchActive.value = false
+            }
+            // "stopLoading" ends the search without touching the items, for a search that finished
+            // with no new list.
+            if (loadingDone) {
+                viewModel.searchActive.value = false
+            }
+        }
+
+
+        return ComposeView(requireContext()).apply {
+            setContent {
+                ThemedSurface {
+                    // isUserManager is passed as false here, so the toolbar search action is never
+                    // shown from this screen.
+                    SelectContent(title = title, initialTitle, false)
+                }
+            }
+        }
+    }
+
+
+    @OptIn(ExperimentalMaterialApi::class)
+    @Composable
+    fun SelectContent(
+        title: String,
+        initialTitle: String?,
+        isUserManager: Boolean = false
+    ) {
+        val coroutineScope = rememberCoroutineScope()
+        // The default state shows an empty list until the view model first emits.
+        val welneMexState by viewModel.state.observeAsState(WelneMexState())
+        val isSearchActive by viewModel.isSearchActive.observeAsState(false)
+        // Starts concealed so the list in the front layer is visible first.
+        val backdropScaffoldState = rememberBackdropScaffoldState(BackdropValue.Concealed)
+
+        BackdropScaffold(
+            backdropScaffoldState,
+            appBar = {
+                AppBar(
+                    title,
+                    NavigationAction { requireActivity().onBackPressedDispatcher.onBackPressed() },
+                    listOfNotNull(
+                        if (isUserManager) {
+                            // The action is enabled only while no search is running, so a search
+                            // cannot be started twice.
+                            ToolbarAction(!isSearchActive) { viewModel.searchActive.value = true }
+                        } else {
+                            null
+                        }
+                    )
+                )
+            },
+            backLayerContent = {
+                actionTextField(
+                    actionText = welneMexState.searchQuery,
+                    onActionTextChanged = { viewModel.search(it) },
+                    buttonAction = {
+                        viewModel.searchActive.value = true
+                        coroutineScope.launch { backdropScaffoldState.conceal() }
+                    }
+                )
+            },
+            frontLayerContent = {
+                selectItemLazyList(
+                    welneMexState.items,
+                    { item -> viewModel.selectItem(item) },
+                    { item -> item.title },
+                    initialTitle
+                ) { item ->
+                    showContent(item)
+                }
+            }
+        )
+
+
+        // Loading overlay while a search is running
+        if (isSearchActive) {
+            // Drawn after the scaffold so it sits on top of both layers.
+            PaddedSurface()
+        }
+
+    }
+
+
+    @Composable
+    private fun showContent(item: SelectItem) {
+        Column {
+            LargeText(item.title)
+            // Blank subtitles are skipped so no empty label line takes up space.
+            if (!item.subtitle.isNullOrBlank()) {
+                labelText(item.subtitle)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package gms.api;
+
+public interface Cancelable {
+    /**
+     * Single hook for stopping work the implementer owns.
+     */
+    void cancel();
+}

@@ -1,0 +1,25 @@
+package questionnaire.ui;
+
+/**
+ * Forwards an annotation index and answer to the wrapped callback unchanged.
+ */
+public final class AnnotationIndexCallback extends hi.Lambda implements gi.Function2 {
+    public final gi.Function2<Integer, app.account.TaskQuestionnaireItemAnswer, th.Unit> callback;
+
+    public AnnotationIndexCallback(gi.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, th.Unit> callback) {
+        super(2);
+        this.callback = (gi.Function2<Integer, app.account.TaskQuestionnaireItemAnswer, th.Unit>) callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = ((Number) obj).intValue();
+        app.account.TaskQuestionnaireItemAnswer annotation = (app.account.TaskQuestionnaireItemAnswer) obj2;
+        // The answer must be non-null; a null throws before the callback runs.
+        hi.Intrinsics.checkNotNullParameter(annotation, "annotation");
+        // The index is re-boxed, so any Number subtype passed in reaches the callback as an
+        // Integer.
+        this.callback.invoke(Integer.valueOf(index), annotation);
+        return th.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package questionnaire.ui;
+
+import app.gesture.t0_2;
+
+/**
+ * Shared instance for a receiver-style callback that does nothing.
+ */
+public final class NoOpMultiLineInputCallback extends hi.Lambda implements gi.Function1 {
+    public static final NoOpMultiLineInputCallback INSTANCE = new NoOpMultiLineInputCallback();
+
+    public NoOpMultiLineInputCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        t0_2 it = (t0_2) obj;
+        hi.Intrinsics.checkNotNullParameter(it, "$this$MultiLineInputField");
+        return th.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package questionnaire.ui;
+
+/**
+ * Shared instance that accepts a string and ignores it.
+ */
+public final class NoOpStringCallback extends hi.Lambda implements gi.Function1 {
+    public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
+
+    public NoOpStringCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        // Even as a no-op it rejects null.
+        hi.Intrinsics.checkNotNullParameter(it, "it");
+        return th.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+package questionnaire.ui;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.gesture.t0_2;
+
+import i0.RecomposeScopeImpl;
+import i0.f0_2$b;
+
+import o1.z_2$a;
+
+import v.l1_2;
+import v.v0_2;
+
+public final class TaskDetailScreenKt {
+
+    /**
+     * Composable screen that lays out the task detail as one lazy column inside a padded box. The
+     * two changed ints and the defaults bitmask follow the Compose calling convention; bit 1 of
+     * defaults selects the default modifier and bit 2 the default padding.
+     */
+    public static final void TaskDetailScreen(
+            u0.Modifier modifier,
+            v0_2 paddingValues,
+            app.questionnaire.state.QuestionnaireState uiState,
+            gi.Function1<? super String, th.Unit> onNoteChanged,
+            gi.Function1<? super t0_2, th.Unit> onHideKeyboard,
+            gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> onItemDatePickerSelected,
+            gi.Function1<? super String, th.Unit> onItemSelectFieldTap,
+            gi.Function1<? super app.account.TaskQuestionnaireItemAnswer, th.Unit> onItemAnswerChanged,
+            gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> onItemAnswerCleared,
+            gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> onSellaTiaAdd,
+            gi.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, th.Unit> onSellaTiaEdit,
+            gi.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, th.Unit> onSellaTiaLongTap,
+            gi.Function1<? super String, th.Unit> startImagePreview,
+            i0.Composer composer,
+            int changed,
+            int changed1,
+            int defaults) {
+        // Every callback and the state must be non-null; a null throws here before any composition
+        // group is opened, so the group stack is never left unbalanced.
+        hi.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        hi.Intrinsics.checkNotNullParameter(onNoteChanged, "onNoteChanged");
+        hi.Intrinsics.checkNotNullParameter(onHideKeyboard, "onHideKeyboard");
+        hi.Intrinsics.checkNotNullParameter(onItemDatePickerSelected, "onItemDatePickerSelected");
+        hi.Intrinsics.checkNotNullParameter(onItemSelectFieldTap, "onItemSelectFieldTap");
+        hi.Intrinsics.checkNotNullParameter(onItemAnswerChanged, "onItemAnswerChanged");
+        hi.Intrinsics.checkNotNullParameter(onItemAnswerCleared, "onItemAnswerCleared");
+        hi.Intrinsics.checkNotNullParameter(onSellaTiaAdd, "onSellaTiaAdd");
+        hi.Intrinsics.checkNotNullParameter(onSellaTiaEdit, "onSellaTiaEdit");
+        hi.Intrinsics.checkNotNullParameter(onSellaTiaLongTap, "onSellaTiaLongTap");
+        hi.Intrinsics.checkNotNullParameter(startImagePreview, "startImagePreview");
+
+        // Restart group key must stay constant across recompositions so the runtime can match this
+        // call to its stored slot data.
+        i0.ComposerImpl composerImpl = composer.startRestartGroup(987768107);
+
+        u0.Modifier defaultModifier;
+        if ((defaults & 1) != 0) {
+            defaultModifier = u0.Modifier.Companion.INSTANCE;
+        } else {
+            defaultModifier = modifier;
+        }
+        v0_2 defaultPadding;
+        if ((defaults & 2) != 0) {
+            defaultPadding = l9.AppComposeUtils.defaultPaddingValues();
+        } else {
+            defaultPadding = paddingValues;
+        }
+        f0_2$b traceCheck = i0.f0_2.a_5;
+        // Padding is applied after the size modifier from l1_2.e, so changing the order changes
+        // which modifier sees the padded bounds.
+        u0.Modifier boxModifier = l9.AppComposeUtils.applyPadding(l1_2.e(defaultModifier), defaultPadding);
+        u0.b_2 alignment = u0.a_2.a_3.b;
+
+        // Box layout node that hosts the lazy list
+        composerImpl.startReplaceableGroup(733328855);
+        m1.MeasurePolicy measurePolicy = v.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        i2.Density density = (i2.Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+        // Captured separately so the restart block re-invokes with the resolved padding, not the
+        // possibly defaulted original argument.
+        v0_2 restartPadding = defaultPadding;
+        i2.LayoutDirection layoutDirection = (i2.LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        z_2$a constructor = o1.ComposeUiNode.Companion.Constructor;
+        p0.a_2 materializer = m1.LayoutKt.materializerOf(boxModifier);
+        // Layout nodes can only be emitted into a UI applier; any other applier aborts composition
+        // here.
+        if (!(composerImpl.applier instanceof i0.Applier)) {
+            l9.AppComposeUtils.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // A fresh node is created only while inserting; on recomposition the existing node is
+        // reused so its state survives.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        // Reuse is turned off before the setters below so density, direction and measure policy
+        // are always written to the node.
+        composerImpl.reusing = false;
+        h1.ComposerUtils.set(composerImpl, measurePolicy, o1.ComposeUiNode.Companion.SetMeasurePolicy);
+        h1.ComposerUtils.set(composerImpl, density, o1.ComposeUiNode.Companion.SetDensity);
+        h1.ComposerUtils.set(composerImpl, layoutDirection, o1.ComposeUiNode.Companion.SetLayoutDirection);
+        materializer.invoke(androidx.fragment.app.n.b(composerImpl, viewConfiguration, o1.ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+
+        // Lazy list content: three fixed items in order, detail header, note input, then the
+        // question list. Item keys are null, so items are identified by position only.
+        final class ListContent extends hi.Lambda implements gi.Function1 {
+            public ListContent() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object receiver) {
+                w.LazyListScope listScope = (w.LazyListScope) receiver;
+                hi.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                gi.Function1<? super String, th.Unit> imagePreview = startImagePreview;
+                int detailFlags = changed1;
+                app.questionnaire.state.QuestionnaireState state = uiState;
+                // The group keys passed to p0.b_2.c identify each lambda; changing them drops any
+                // remembered state inside that item.
+                listScope.item(null, null, p0.b_2.c(-846547387, new QuestionDetailContent(state, imagePreview, detailFlags), true));
+                gi.Function1<? super String, th.Unit> noteChanged = onNoteChanged;
+                gi.Function1<? super t0_2, th.Unit> hideKeyboard = onHideKeyboard;
+                int noteFlags = changed;
+                listScope.item(null, null, p0.b_2.c(-349437572, new QuestionItemContent(state, noteChanged, hideKeyboard, noteFlags), true));
+                app.questionnaire.state.QuestionnaireState questionsState = uiState;
+                gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> datePickerSelected = onItemDatePickerSelected;
+                gi.Function1<? super String, th.Unit> selectFieldTap = onItemSelectFieldTap;
+                gi.Function1<? super app.account.TaskQuestionnaireItemAnswer, th.Unit> answerChanged = onItemAnswerChanged;
+                gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> answerCleared = onItemAnswerCleared;
+                gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> annotationAdd = onSellaTiaAdd;
+                gi.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, th.Unit> annotationEdit = onSellaTiaEdit;
+                int questionFlags1 = changed1;
+                gi.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, th.Unit> annotationLongTap = onSellaTiaLongTap;
+                int questionFlags = changed;
+                listScope.item(null, null, p0.b_2.c(-110571139, new QuestionScreenContent(questionsState, datePickerSelected, selectFieldTap, answerChanged, answerCleared, annotationAdd, annotationEdit, questionFlags1, annotationLongTap, questionFlags), true));
+                return th.Unit.INSTANCE;
+            }
+        }
+
+        // The trailing 255 marks all eight leading arguments as defaults.
+        w.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new ListContent(), composerImpl, 0, 255);
+        // These four ends close, innermost first, the groups and node opened above; their count
+        // and the true flag must match the starts exactly.
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+
+        // A null scope means nothing read during composition can change, so no restart block is
+        // needed.
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            u0.Modifier restartModifier = defaultModifier;
+
+            final class RestartBlock extends hi.Lambda implements gi.Function2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    i0.Composer restartComposer = (i0.Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // OR-ing 1 into changed forces this call to recompose instead of skipping when
+                    // it is restarted.
+                    TaskDetailScreenKt.TaskDetailScreen(restartModifier, restartPadding, uiState, onNoteChanged, onHideKeyboard, onItemDatePickerSelected, onItemSelectFieldTap, onItemAnswerChanged, onItemAnswerCleared, onSellaTiaAdd, onSellaTiaEdit, onSellaTiaLongTap, startImagePreview, restartComposer, h1.ComposerUtils.updateChangedFlags(changed | 1), h1.ComposerUtils.updateChangedFlags(changed1), defaults);
+                    return th.Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new RestartBlock();
+        }
+    }
+}

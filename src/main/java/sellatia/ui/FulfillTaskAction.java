@@ -1,0 +1,25 @@
+package sellatia.ui;
+
+import gi.Function0;
+
+import hi.Lambda;
+
+import th.Unit;
+
+public final class FulfillTaskAction extends Lambda implements Function0 {
+    public final Function0<Unit> $onFulfillTaskTap;
+
+    /**
+     * Holds onFulfillTaskTap so the fulfill button can call it with no arguments.
+     */
+    public FulfillTaskAction(Function0<Unit> onFulfillTaskTap) {
+        super(0);
+        this.$onFulfillTaskTap = onFulfillTaskTap;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onFulfillTaskTap.invoke();
+        return Unit.INSTANCE;
+    }
+}

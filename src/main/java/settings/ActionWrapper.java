@@ -1,0 +1,24 @@
+package settings;
+
+import hi.k_2;
+
+import th.m_2;
+
+/**
+ * Zero-argument callback that forwards to the wrapped action and returns m_2.a, so it can be
+ * remembered as one stable object.
+ */
+public final class ActionWrapper extends k_2 implements gi.a_2 {
+    public final gi.a_2<m_2> action;
+
+    public ActionWrapper(gi.a_2<m_2> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object E() {
+        this.action.E();
+        return m_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package ui.icons;
+
+import a2.v_2;
+
+import d0.e3_2;
+
+import d1.n;
+
+import gi.p_2;
+
+import hi.k_2;
+
+import i0.b2_2;
+import i0.f0_2;
+
+import th.m_2;
+
+import z0.p0_2;
+import z0.w_2;
+
+public final class ArrowDropDownKt {
+    /**
+     * Draws the outlined drop-down arrow; enabled defaults to true, and the modifier falls back to
+     * the empty modifier when bit 1 of defaults is set.
+     */
+    public static final void arrowDropDownIcon(u0.f modifier, boolean enabled, i0.i_2 composer, int changed, int defaults) {
+        // Change-tracking bits for the modifier and enabled parameters
+        int flags = changed;
+        i0.j_2 restartComposer = composer.u(-1201070564);
+        int modifierDefaulted = defaults & 1;
+        u0.f currentModifier;
+        if (modifierDefaulted != 0) {
+            flags = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            flags = (restartComposer.G(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int enabledDefaulted = defaults & 2;
+        if (enabledDefaulted != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            flags |= restartComposer.c(enabled) ? 32 : 16;
+        }
+        // The mask 0x5b takes the change bits for both parameters; 18 means both are unchanged, so
+        // the call can be skipped if the composer allows it.
+        if ((flags & 0x5b) == 18 && restartComposer.z()) {
+            restartComposer.e();
+        } else {
+            if (modifierDefaulted != 0) {
+                currentModifier = u0.f.a_2.i;
+            }
+            if (enabledDefaulted != 0) {
+                enabled = true;
+            }
+            f0_2.b icons = f0_2.a_5;
+            // The vector is built once and cached
+            d1.c_2 vector = f0.c_2.a;
+            // The vector is created once and kept in a static field, so every later call shares
+            // it.
+            if (vector == null) {
+                d1.c_2.a_2 builder = new d1.c_2.a_2("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                int fillType = n.a;
+                p0_2 solidColor = new p0_2(w_2.b);
+                d1.d_2 path = new d1.d_2();
+                // A downward triangle: from (7, 10) to (12, 15) to (17, 10), then closed back.
+                path.i(7.0F, 10.0F);
+                path.h(5.0F, 5.0F);
+                path.h(5.0F, -5.0F);
+                path.e(7.0F);
+                path.b();
+                d1.c_2.a_2.c(builder, path.a, solidColor);
+                vector = builder.d();
+                f0.c_2.a = vector;
+            }
+            // The tint comes from enabled; the modifier's change bits move to the third parameter
+            // slot via the shift by 6 and the 0x380 mask.
+            e3_2.b(vector, null, currentModifier, v_2.d(enabled, restartComposer), restartComposer, flags << 6 & 0x380 | 0x30, 0);
+        }
+        b2_2 scope = restartComposer.V();
+        if (scope != null) {
+            u0.f capturedModifier = currentModifier;
+            boolean capturedEnabled = enabled;
+            // Re-runs this composable when the scope is recomposed
+            final class RestartLambda extends k_2 implements p_2 {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object W(Object composerArg, Object changedArg) {
+                    i0.i_2 nextComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Reruns with the same captured modifier and enabled value and the original
+                    // defaults mask; bit 1 is forced on in the changed flags.
+                    int updatedChanged = h1.c_2.N1(changed | 1);
+                    ArrowDropDownKt.arrowDropDownIcon(capturedModifier, capturedEnabled, nextComposer, updatedChanged, defaults);
+                    return m_2.a;
+                }
+            }
+            scope.d = new RestartLambda();
+        }
+    }
+}

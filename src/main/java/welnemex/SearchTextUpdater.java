@@ -1,0 +1,26 @@
+package welnemex;
+
+import hi.x_2;
+
+import th.m_2;
+
+/** Records the last shown section title ({@code onLastSectionTitleChanged}). */
+public final class SearchTextUpdater extends hi.k_2 implements gi.l_2 {
+    /**
+     * Holds the last section title, not search text.
+     */
+    public final x_2<String> searchTextRef;
+
+    public SearchTextUpdater(x_2<String> selectedTextRef) {
+        super(1);
+        this.searchTextRef = selectedTextRef;
+    }
+
+    @Override
+    public final Object f0(Object value) {
+        String str = (String) value;
+        hi.j_2.e(str, "it");
+        this.searchTextRef.i = str;
+        return m_2.a;
+    }
+}

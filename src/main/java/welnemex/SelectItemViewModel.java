@@ -1,0 +1,30 @@
+package welnemex;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v_2;
+
+import java.util.List;
+
+import uh.s_2;
+
+/**
+ * Holds the state of the select-item-from-list screen.
+ */
+public final class SelectItemViewModel extends ViewModel {
+    public final v_2<WelneMexState> mutableState = new v_2<>(new WelneMexState(0));
+    public final v_2 state = mutableState;
+
+    public final v_2<Boolean> mutableSearchActive = new v_2<>();
+    public final v_2 searchActive = mutableSearchActive;
+
+
+    /**
+     * Sorts the given items by description, title and subtitle and updates the state.
+     */
+    public final void setItems(List<SelectItem> items) {
+        WelneMexState current = mutableState.d();
+        // The sorted copy becomes items while the unsorted input becomes filteredItems; with no
+        // current state the value is set to null.
+        mutableState.k(current != null ? WelneMexState.copy(current, s_2.u2(items, h1.c_2.Z(DescriptionSortKey.INSTANCE, TitleSortKey.INSTANCE, SubtitleSortKey.INSTANCE)), items, null, 4) : null);
+    }
+}
