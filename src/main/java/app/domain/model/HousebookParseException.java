@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * failure result.
  */
 public final class HousebookParseException {
+    public static final String ARG_ERROR_CODE = "error_code";
+
     public final int code;
     public final String message;
     public final int messageResId;
@@ -47,13 +49,12 @@ public final class HousebookParseException {
                 break;
         }
         this.messageResId = i;
-        // The keys must match what WorkStateObserver reads. It reads "error_code" as an int and
-        // "error_message" as a string, but here "error_message" holds the int resource id and the
-        // text goes under "errorMessage".
+        // The keys must match what WorkStateObserver reads: "error_code" as an int and
+        // "error_message" as a string; "errorMessage" holds the text too.
         this.workerResult = new ListenableWorker.Result.Failure(
                 new Data.Builder()
-                        .putInt("error_code", this.code)
-                        .putInt("error_message", this.messageResId)
+                        .putInt(ARG_ERROR_CODE, this.code)
+                        .putString("error_message", this.message)
                         .putString("errorMessage", this.message)
                         .build()
         );

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Data;
 
 import com.parse.ParseException;
 
@@ -30,5 +31,17 @@ public class HousebookParseExceptionTest {
                 context.getString(new HousebookParseException(141, "already_fulfilled").messageResId));
         assertEquals("Something went wrong. Please try again.",
                 context.getString(new HousebookParseException(141, "other").messageResId));
+    }
+
+    @Test
+    public void workerFailureIsReadBackAsTheSameError() {
+        HousebookParseException error = new HousebookParseException(141, "already_fulfilled");
+        Data output = error.workerResult.getOutputData();
+        // Read as WorkStateObserver reads a failed worker's output.
+        HousebookParseException readBack = new HousebookParseException(
+                output.getInt("error_code", -9999), output.getString("error_message"));
+        assertEquals(141, readBack.code);
+        assertEquals("already_fulfilled", readBack.message);
+        assertEquals(error.messageResId, readBack.messageResId);
     }
 }
