@@ -1,6 +1,6 @@
 package b0;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hi.Lambda;
 

@@ -1,10 +1,10 @@
 package b0;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hi.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that forwards to onCancel on the captured listener.

@@ -1,6 +1,6 @@
 package b0;
 
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hi.Intrinsics;
 import hi.Lambda;

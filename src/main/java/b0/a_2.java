@@ -1,11 +1,11 @@
 package b0;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hi.Intrinsics;
 import hi.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 public final class a_2 {
     public static final float a;

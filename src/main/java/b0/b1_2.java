@@ -1,11 +1,11 @@
 package b0;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hi.Intrinsics;
 import hi.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 public final class b1_2 extends Lambda implements Function2 {
     public final k1_2 i;

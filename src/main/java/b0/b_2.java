@@ -1,11 +1,11 @@
 package b0;
 
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hi.Intrinsics;
 import hi.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 public final class b_2 extends Lambda implements Function1 {
     public final float i;

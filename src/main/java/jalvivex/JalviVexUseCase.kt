@@ -10,7 +10,7 @@ import app.account.SaveState
 import app.account.SellaTia
 import app.notification.FulfillTaskNotification
 import app.data.repository.TaskTypeRepository
-import scheduling.TaskWorkManager
+import androidx.work.WorkManager as TaskWorkManager
 import app.media.ContextProvider
 import user.UserProvider
 import java.util.Date

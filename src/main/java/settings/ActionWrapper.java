@@ -9,9 +9,9 @@ import th.m_2;
  * remembered as one stable object.
  */
 public final class ActionWrapper extends k_2 implements gi.a_2 {
-    public final gi.a_2<m_2> action;
+    public final gi.a_2<kotlin.Unit> action;
 
-    public ActionWrapper(gi.a_2<m_2> action) {
+    public ActionWrapper(gi.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }

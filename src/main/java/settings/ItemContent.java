@@ -17,11 +17,11 @@ import th.m_2;
  * sticky header.
  */
 public final class ItemContent extends k_2 implements q_2 {
-    public final p_2<i0.i_2, Integer, m_2> content;
+    public final p_2<i0.i_2, Integer, kotlin.Unit> content;
 
-    public ItemContent(p_2<? super i0.i_2, ? super Integer, m_2> twoArgFunction) {
+    public ItemContent(p_2<? super i0.i_2, ? super Integer, kotlin.Unit> twoArgFunction) {
         super(3);
-        this.content = (p_2<i0.i_2, Integer, m_2>) twoArgFunction;
+        this.content = (p_2<i0.i_2, Integer, kotlin.Unit>) twoArgFunction;
     }
 
     @Override

@@ -44,7 +44,7 @@ import v.d_2$h;
 import v.l1_2;
 
 public final class SettingsAccountSection {
-    public static final void AccountSection(final User user, final gi.a_2<m_2> onEditAccountTap, final gi.a_2<m_2> onEditAndroidHousebookSettingsTap, final gi.a_2<m_2> onLogoutTap, final gi.a_2<m_2> onLibsTap, i0.i_2 composer, final int changed) {
+    public static final void AccountSection(final User user, final gi.a_2<kotlin.Unit> onEditAccountTap, final gi.a_2<kotlin.Unit> onEditAndroidHousebookSettingsTap, final gi.a_2<kotlin.Unit> onLogoutTap, final gi.a_2<kotlin.Unit> onLibsTap, i0.i_2 composer, final int changed) {
         i0.j_2 it = composer.u(819147617);
         f0_2$b marker = f0_2.a_5;
         // Outer column

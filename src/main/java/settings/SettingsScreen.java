@@ -29,7 +29,7 @@ import v.v0_2;
 import java.util.Map;
 
 public final class SettingsScreen {
-    public static final void SettingsContent(final SettingsState state, final gi.a_2<m_2> onContactSupportTap, final boolean swipeSingleTasks, final l_2<? super Boolean, m_2> onSwipeDialogSingleTasksToggle, final boolean swipeGroupTasks, final l_2<? super Boolean, m_2> onSwipeDialogGroupTasksToggle, final gi.a_2<m_2> onEditAccountTap, final gi.a_2<m_2> onEditAndroidHousebookSettingsTap, final gi.a_2<m_2> onLogoutTap, final gi.a_2<m_2> onLogoutConfirm, final gi.a_2<m_2> onLibsTap, final gi.a_2<m_2> onLogoutDialogDismiss, final gi.a_2<m_2> onBackPressed, i0.i_2 composer, final int $changed, final int $changed1) {
+    public static final void SettingsContent(final SettingsState state, final gi.a_2<kotlin.Unit> onContactSupportTap, final boolean swipeSingleTasks, final l_2<? super Boolean, kotlin.Unit> onSwipeDialogSingleTasksToggle, final boolean swipeGroupTasks, final l_2<? super Boolean, kotlin.Unit> onSwipeDialogGroupTasksToggle, final gi.a_2<kotlin.Unit> onEditAccountTap, final gi.a_2<kotlin.Unit> onEditAndroidHousebookSettingsTap, final gi.a_2<kotlin.Unit> onLogoutTap, final gi.a_2<kotlin.Unit> onLogoutConfirm, final gi.a_2<kotlin.Unit> onLibsTap, final gi.a_2<kotlin.Unit> onLogoutDialogDismiss, final gi.a_2<kotlin.Unit> onBackPressed, i0.i_2 composer, final int $changed, final int $changed1) {
         int $dirty;
         int $dirty2;
         // The key passed to u identifies this group; it must stay the same across recompositions
@@ -157,7 +157,7 @@ public final class SettingsScreen {
             }
             // The sections come from a Kotlin map builder; the column shows them in the map's
             // iteration order, so the order of these pairs is the order on screen.
-            final Map sections = z_2.H0(new th.g_2(l9.a_2.N0(2131888615, it), p0.b_2.b(it, 1548318100, new SupportSectionContent())), new th.g_2(l9.a_2.N0(2131888606, it), p0.b_2.b(it, -1702861227, new PreferencesSectionContent())), new th.g_2(l9.a_2.N0(2131888602, it), p0.b_2.b(it, -659073258, new AccountSectionContent())));
+            final Map sections = z_2.H0(new kotlin.Pair(l9.a_2.N0(2131888615, it), p0.b_2.b(it, 1548318100, new SupportSectionContent())), new kotlin.Pair(l9.a_2.N0(2131888606, it), p0.b_2.b(it, -1702861227, new PreferencesSectionContent())), new kotlin.Pair(l9.a_2.N0(2131888602, it), p0.b_2.b(it, -659073258, new AccountSectionContent())));
             final class TopBarContent extends k_2 implements p_2 {
                 public TopBarContent() {
                     super(2);

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex.WelneMexFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Fragment base that builds the component context and injects the fragment once, on the first
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  */
 public abstract class HiltBaseFragment extends Fragment implements mh.b_2
 {
-	public ViewComponentManager$FragmentContextWrapper componentContext;
+	public ViewComponentManager.FragmentContextWrapper componentContext;
 	public volatile FragmentComponentManager componentManager;
 	public final Object componentLock = new Object();
 	public boolean injected = false;
@@ -28,11 +28,11 @@ public abstract class HiltBaseFragment extends Fragment implements mh.b_2
 	@Override
 	public final void onAttach(Activity activity)
 	{
-		mCalled = true;
+		super.onAttach(activity);
 		// The wrapper is tied to the first activity; a second attach to another activity fails the
 		// check below.
-		ViewComponentManager$FragmentContextWrapper wrapper = componentContext;
-		h1.c_2.S(
+		ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
+		dagger.hilt.internal.Preconditions.checkState(
 				wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
 				"onAttach called multiple times with different Context! " +
 				"Hilt Fragments should not be retained.");
@@ -65,7 +65,7 @@ public abstract class HiltBaseFragment extends Fragment implements mh.b_2
 		// Cloning the inflater with the wrapper gives views inflated here the component context,
 		// not the plain activity context.
 		return inflater.cloneInContext(
-				new ViewComponentManager$FragmentContextWrapper(inflater, this));
+				dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	public final void initComponentContext()
@@ -74,7 +74,7 @@ public abstract class HiltBaseFragment extends Fragment implements mh.b_2
 		if (componentContext == null)
 		{
 			Context baseContext = super.getContext();
-			componentContext = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+			componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
 			hasBaseContext = hh.a_2.a(super.getContext());
 		}
 	}

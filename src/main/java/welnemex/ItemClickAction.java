@@ -4,15 +4,15 @@ import th.m_2;
 
 /** Click action wrapping the {@code onItemSelected} callback for a single {@link SelectItem} row. */
 public final class ItemClickAction extends hi.k_2 implements gi.a_2 {
-    public final gi.l_2<SelectItem, m_2> onItemSelected;
+    public final gi.l_2<SelectItem, kotlin.Unit> onItemSelected;
     public final SelectItem item;
 
     /**
      * Captures one item so every row gets a click action bound to its own item.
      */
-    public ItemClickAction(gi.l_2<? super SelectItem, m_2> onItemSelected, SelectItem item) {
+    public ItemClickAction(gi.l_2<? super SelectItem, kotlin.Unit> onItemSelected, SelectItem item) {
         super(0);
-        this.onItemSelected = (gi.l_2<SelectItem, m_2>) onItemSelected;
+        this.onItemSelected = (gi.l_2<SelectItem, kotlin.Unit>) onItemSelected;
         this.item = item;
     }
 

@@ -10,14 +10,14 @@ import th.m_2;
 
 /** Content of a single {@link SelectItem} row, delegating to the item content callback. */
 public final class ItemRowContent extends hi.k_2 implements p_2 {
-    public final q_2<SelectItem, i0.i_2, Integer, m_2> itemContent;
+    public final q_2<SelectItem, i0.i_2, Integer, kotlin.Unit> itemContent;
     public final SelectItem item;
 
     public final int $$changed;
 
-    public ItemRowContent(q_2<? super SelectItem, ? super i0.i_2, ? super Integer, m_2> itemContent, SelectItem selectItem, int changed) {
+    public ItemRowContent(q_2<? super SelectItem, ? super i0.i_2, ? super Integer, kotlin.Unit> itemContent, SelectItem selectItem, int changed) {
         super(2);
-        this.itemContent = (q_2<SelectItem, i0.i_2, Integer, m_2>) itemContent;
+        this.itemContent = (q_2<SelectItem, i0.i_2, Integer, kotlin.Unit>) itemContent;
         this.item = selectItem;
         this.$$changed = changed;
     }

@@ -4,7 +4,7 @@ import emptylist.EmptyListContentKt;
 
 import gi.q_2;
 
-import hi.x_2;
+import kotlin.jvm.internal.Ref;
 
 import i0.f0_2;
 import i0.f0_2$b;
@@ -17,21 +17,21 @@ import th.m_2;
 public final class LazyListItemsBuilder extends hi.k_2 implements q_2 {
     public final List<SelectItem> items;
     public final gi.l_2<SelectItem, String> getLabel;
-    public final x_2<String> searchTextRef;
+    public final Ref.ObjectRef<String> searchTextRef;
     public final String fallbackLabel;
-    public final gi.l_2<SelectItem, m_2> onItemSelected;
+    public final gi.l_2<SelectItem, kotlin.Unit> onItemSelected;
     public final int $$changed;
-    public final q_2<SelectItem, i0.i_2, Integer, m_2> itemContent;
+    public final q_2<SelectItem, i0.i_2, Integer, kotlin.Unit> itemContent;
 
-    public LazyListItemsBuilder(List<SelectItem> list, gi.l_2<? super SelectItem, String> getLabel, x_2<String> selectedTextRef, String fallbackLabel, gi.l_2<? super SelectItem, m_2> onItemSelected, int changed, q_2<? super SelectItem, ? super i0.i_2, ? super Integer, m_2> itemContent) {
+    public LazyListItemsBuilder(List<SelectItem> list, gi.l_2<? super SelectItem, String> getLabel, Ref.ObjectRef<String> selectedTextRef, String fallbackLabel, gi.l_2<? super SelectItem, kotlin.Unit> onItemSelected, int changed, q_2<? super SelectItem, ? super i0.i_2, ? super Integer, kotlin.Unit> itemContent) {
         super(3);
         this.items = list;
         this.getLabel = (gi.l_2<SelectItem, String>) getLabel;
         this.searchTextRef = selectedTextRef;
         this.fallbackLabel = fallbackLabel;
-        this.onItemSelected = (gi.l_2<SelectItem, m_2>) onItemSelected;
+        this.onItemSelected = (gi.l_2<SelectItem, kotlin.Unit>) onItemSelected;
         this.$$changed = changed;
-        this.itemContent = (q_2<SelectItem, i0.i_2, Integer, m_2>) itemContent;
+        this.itemContent = (q_2<SelectItem, i0.i_2, Integer, kotlin.Unit>) itemContent;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class LazyListItemsBuilder extends hi.k_2 implements q_2 {
                 gi.l_2<SelectItem, String> labelOf = this.getLabel;
                 // Section headers are shown only when a label function is given.
                 if (labelOf != null) {
-                    x_2<String> selectedTextRef = this.searchTextRef;
-                    String lastTitle = selectedTextRef.i;
+                    Ref.ObjectRef<String> selectedTextRef = this.searchTextRef;
+                    String lastTitle = selectedTextRef.element;
                     String label = labelOf.f0(selectItem);
                     // A null label falls back to fallbackLabel, then to an empty string, which
                     // never differs from the initial title and so shows no header.
@@ -66,7 +66,7 @@ public final class LazyListItemsBuilder extends hi.k_2 implements q_2 {
                 }
                 row.C();
                 row.f(511388516);
-                gi.l_2<SelectItem, m_2> onSelected = this.onItemSelected;
+                gi.l_2<SelectItem, kotlin.Unit> onSelected = this.onItemSelected;
                 // The click action is rebuilt when either the callback or the item changes.
                 boolean changed = row.G(onSelected) | row.G(selectItem);
                 Object clickAction = row.h();

@@ -1,6 +1,6 @@
 package welnemex;
 
-import hi.x_2;
+import kotlin.jvm.internal.Ref;
 
 import th.m_2;
 
@@ -9,9 +9,9 @@ public final class SearchTextUpdater extends hi.k_2 implements gi.l_2 {
     /**
      * Holds the last section title, not search text.
      */
-    public final x_2<String> searchTextRef;
+    public final Ref.ObjectRef<String> searchTextRef;
 
-    public SearchTextUpdater(x_2<String> selectedTextRef) {
+    public SearchTextUpdater(Ref.ObjectRef<String> selectedTextRef) {
         super(1);
         this.searchTextRef = selectedTextRef;
     }
@@ -20,7 +20,7 @@ public final class SearchTextUpdater extends hi.k_2 implements gi.l_2 {
     public final Object f0(Object value) {
         String str = (String) value;
         hi.j_2.e(str, "it");
-        this.searchTextRef.i = str;
+        this.searchTextRef.element = str;
         return m_2.a;
     }
 }

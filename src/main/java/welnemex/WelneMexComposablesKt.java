@@ -10,7 +10,7 @@ import app.section.SectionTitle;
 import gi.p_2;
 import gi.q_2;
 
-import hi.x_2;
+import kotlin.jvm.internal.Ref;
 
 import i0.b2_2;
 import i0.f0_2;
@@ -33,7 +33,7 @@ import w.o0_2;
 
 public final class WelneMexComposablesKt {
 
-	public static final void selectItemRow(final gi.a_2<m_2> onItemSelected, final p_2<? super i0.i_2, ? super Integer, m_2> itemContent, i0.i_2 composer, final int changed) {
+	public static final void selectItemRow(final gi.a_2<kotlin.Unit> onItemSelected, final p_2<? super i0.i_2, ? super Integer, kotlin.Unit> itemContent, i0.i_2 composer, final int changed) {
 		hi.j_2.e(onItemSelected, "onItemSelected");
 		hi.j_2.e(itemContent, "itemContent");
 		i0.j_2 composerImpl = composer.u(900636682);
@@ -147,7 +147,7 @@ public final class WelneMexComposablesKt {
 		}
 	}
 
-	public static final void selectItemLazyList(final List<SelectItem> items, final gi.l_2<? super SelectItem, m_2> onItemSelected, final gi.l_2<? super SelectItem, String> getLabel, final String fallbackLabel, final q_2<? super SelectItem, ? super i0.i_2, ? super Integer, m_2> itemContent, i0.i_2 composer, final int changed) {
+	public static final void selectItemLazyList(final List<SelectItem> items, final gi.l_2<? super SelectItem, kotlin.Unit> onItemSelected, final gi.l_2<? super SelectItem, String> getLabel, final String fallbackLabel, final q_2<? super SelectItem, ? super i0.i_2, ? super Integer, kotlin.Unit> itemContent, i0.i_2 composer, final int changed) {
 		hi.j_2.e(items, "items");
 		hi.j_2.e(onItemSelected, "onItemSelected");
 		hi.j_2.e(itemContent, "itemContent");
@@ -155,8 +155,8 @@ public final class WelneMexComposablesKt {
 		f0_2$b traceMarker = f0_2.a_5;
 		// Shared holder for the last shown section title, starting empty so the first labelled
 		// item always gets a header.
-		final x_2 lastSectionTitle = new x_2<>();
-		lastSectionTitle.i = "";
+		final Ref.ObjectRef lastSectionTitle = new Ref.ObjectRef<>();
+		lastSectionTitle.element = "";
 		final class LazyColumnContent extends hi.k_2 implements gi.l_2 {
 			public LazyColumnContent() {
 				super(1);
@@ -194,7 +194,7 @@ public final class WelneMexComposablesKt {
 		}
 	}
 
-	public static final void sectionTitleHeader(final String lastSectionTitle, final String sectionTitleCandidateName, final gi.l_2<? super String, m_2> onLastSectionTitleChanged, i0.i_2 composer, final int changed) {
+	public static final void sectionTitleHeader(final String lastSectionTitle, final String sectionTitleCandidateName, final gi.l_2<? super String, kotlin.Unit> onLastSectionTitleChanged, i0.i_2 composer, final int changed) {
 		hi.j_2.e(lastSectionTitle, "lastSectionTitle");
 		hi.j_2.e(sectionTitleCandidateName, "sectionTitleCandidateName");
 		hi.j_2.e(onLastSectionTitleChanged, "onLastSectionTitleChanged");

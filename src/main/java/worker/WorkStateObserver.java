@@ -2,7 +2,7 @@ package worker;
 
 import app.domain.LogoutAction;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -12,14 +12,14 @@ import hi.k_2;
 import app.notification.NotificationHelper;
 import app.notification.SynchronizingNotification;
 
-import work.WorkInfo;
+import androidx.work.WorkInfo;
 
 /**
  * The super(1) call marks this as a one-argument function.
  */
 public final class WorkStateObserver extends k_2 implements OneArgFunction {
     public final WorkerContextImpl owner;
-    public final NoArgFunction<Unit> onDone;
+    public final kotlin.jvm.functions.Function0<Unit> onDone;
     public WorkStateObserver(WorkerContextImpl workerContextImpl, LogoutAction logoutAction) {
         super(1);
         this.owner = workerContextImpl;
@@ -29,7 +29,7 @@ public final class WorkStateObserver extends k_2 implements OneArgFunction {
     @Override // functions.OneArgFunction
     public final Object invoke(Object oInput) {
         WorkInfo workInfo = (WorkInfo) oInput;
-        WorkInfo.State state = workInfo.state;
+        WorkInfo.State state = workInfo.getState();
         // Only enqueued and failed states update the notification; all other states are ignored.
         switch (state) {
             case ENQUEUED:

@@ -15,14 +15,14 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-import work.WorkInfo;
-import work.WorkQuery;
+import androidx.work.WorkInfo;
+import androidx.work.WorkQuery;
 
-import workmanager.WorkManager;
+import androidx.work.WorkManager;
 
 import collections.ComposerUtils;
-import concurrent.ListenableFuture;
-import json.GsonBuilder;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.gson.GsonBuilder;
 
 /**
  * kind selects what describe reports: 5 gives the app version name, any other value gives a JSON
@@ -67,7 +67,7 @@ public final class AppInfoProvider {
         String formatDateTime =
                 DateUtils.formatDateTime(
                         this.appContext,
-                        dateTime.i(),
+                        dateTime.getMillis(),
                         16384 /*  DateUtils.FORMAT_ABBREV_TIME */);
         Intrinsics.d(
                 formatDateTime,
@@ -109,8 +109,8 @@ public final class AppInfoProvider {
                                 WorkInfo.State.BLOCKED,
                                 WorkInfo.State.CANCELLED
                             });
-                    WorkQuery.Builder builder = new WorkQuery.Builder();
-                    builder.d.addAll(listOf);
+                    WorkQuery.Builder builder = WorkQuery.Builder.fromStates(new java.util.ArrayList<>());
+                    builder.addStates(listOf);
                     ListenableFuture future = instance.getWorkInfos(builder.build());
                     Intrinsics.d(future, "getWorkInfos(workQuery)");
                     // Blocks the calling thread until WorkManager answers, so this must not run on
@@ -119,7 +119,7 @@ public final class AppInfoProvider {
                     Intrinsics.d(obj, "statusesFuture.get()");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     // Turns on pretty printing for the JSON output.
-                    gsonBuilder.j = true;
+                    gsonBuilder.setPrettyPrinting();
                     String json =
                         gsonBuilder
                                 .create()

@@ -8,8 +8,8 @@ import android.os.Parcelable;
  * is used instead.
  */
 public enum SaveState implements Parcelable {
-    @kc.b_2("saved") SAVED,
-    @kc.b_2("unsaved") UNSAVED;
+    @com.google.gson.annotations.SerializedName("saved") SAVED,
+    @com.google.gson.annotations.SerializedName("unsaved") UNSAVED;
 
     public static final Parcelable.Creator<SaveState> CREATOR = new SaveStateParcelCreator();
 

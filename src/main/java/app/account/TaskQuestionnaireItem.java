@@ -17,27 +17,27 @@ import java.util.List;
  */
 public final class TaskQuestionnaireItem implements Parcelable {
 
-    @kc.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     public final String id;
-    @kc.b_2("label")
+    @com.google.gson.annotations.SerializedName("label")
     public final String label;
-    @kc.b_2("is_mandatory")
+    @com.google.gson.annotations.SerializedName("is_mandatory")
     public final boolean isMandatory;
-    @kc.b_2("dateValue")
+    @com.google.gson.annotations.SerializedName("dateValue")
     public final String dateValue;
-    @kc.b_2("numberValue")
+    @com.google.gson.annotations.SerializedName("numberValue")
     public final Number numberValue;
-    @kc.b_2("textValue")
+    @com.google.gson.annotations.SerializedName("textValue")
     public final String textValue;
-    @kc.b_2("options")
+    @com.google.gson.annotations.SerializedName("options")
     public final List<TaskQuestionnaireItemSelectOption> options;
-    @kc.b_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     public final AnswerType type;
-    @kc.b_2("version")
+    @com.google.gson.annotations.SerializedName("version")
     public final int version;
-    @kc.b_2("answeredAt")
+    @com.google.gson.annotations.SerializedName("answeredAt")
     public final Date answeredAt;
-    @kc.b_2("revisions")
+    @com.google.gson.annotations.SerializedName("revisions")
     public final TaskQuestionnaireItemRevision revisions;
 
     public TaskQuestionnaireItem(

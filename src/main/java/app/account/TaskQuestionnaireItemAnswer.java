@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class TaskQuestionnaireItemAnswer implements Parcelable {
 
-    @kc.b_2("questionnaire_item_id")
+    @com.google.gson.annotations.SerializedName("questionnaire_item_id")
     public final String itemId;
-    @kc.b_2("value")
+    @com.google.gson.annotations.SerializedName("value")
     public final Object value;
-    @kc.b_2("explanation")
+    @com.google.gson.annotations.SerializedName("explanation")
     public final String explanation;
-    @kc.b_2("annotations")
+    @com.google.gson.annotations.SerializedName("annotations")
     public final List<SellaTia> annotations;
 
     public TaskQuestionnaireItemAnswer(final String itemId, final Object value, final String explanation, final List<SellaTia> annotations) {

@@ -11,11 +11,11 @@ import java.util.Date;
  */
 public final class TaskQuestionnaireItemRevision implements Parcelable {
 
-    @kc.b_2("date")
+    @com.google.gson.annotations.SerializedName("date")
     public final Date date;
-    @kc.b_2("userId")
+    @com.google.gson.annotations.SerializedName("userId")
     public final String userId;
-    @kc.b_2("oldValues")
+    @com.google.gson.annotations.SerializedName("oldValues")
     public final TaskQuestionnaireItemRevisionOldValues oldValues;
 
     public TaskQuestionnaireItemRevision(final Date date, final String userId, final TaskQuestionnaireItemRevisionOldValues oldValues) {

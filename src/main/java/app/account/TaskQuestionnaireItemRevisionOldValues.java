@@ -11,11 +11,11 @@ import java.util.Date;
  */
 public final class TaskQuestionnaireItemRevisionOldValues implements Parcelable {
 
-    @kc.b_2("dateValue")
+    @com.google.gson.annotations.SerializedName("dateValue")
     public final Date dateValue;
-    @kc.b_2("numberValue")
+    @com.google.gson.annotations.SerializedName("numberValue")
     public final Number numberValue;
-    @kc.b_2("textValue")
+    @com.google.gson.annotations.SerializedName("textValue")
     public final String textValue;
 
     public TaskQuestionnaireItemRevisionOldValues(final Date dateValue, final Number numberValue, final String textValue) {

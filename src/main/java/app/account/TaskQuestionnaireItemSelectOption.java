@@ -9,9 +9,9 @@ import android.os.Parcelable;
  */
 public final class TaskQuestionnaireItemSelectOption implements Parcelable {
 
-    @kc.b_2("label")
+    @com.google.gson.annotations.SerializedName("label")
     public final String label;
-    @kc.b_2("requires_explanation")
+    @com.google.gson.annotations.SerializedName("requires_explanation")
     public final boolean requiresExplanation;
 
     public TaskQuestionnaireItemSelectOption(final String label, final boolean requiresExplanation) {

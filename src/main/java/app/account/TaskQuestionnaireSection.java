@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class TaskQuestionnaireSection implements Parcelable {
 
-    @kc.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     public final String id;
-    @kc.b_2("label")
+    @com.google.gson.annotations.SerializedName("label")
     public final String label;
-    @kc.b_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     public final List<TaskQuestionnaireItem> items;
 
     public TaskQuestionnaireSection(final String id, final String label, final List<TaskQuestionnaireItem> items) {

@@ -2,7 +2,7 @@ package app.amendments;
 
 import gi.l_2;
 import p.a_2;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * One handler type serves three fill operations; kind picks which one, and any value other than 0
@@ -27,15 +27,15 @@ public final class ActionHandler implements l_2 {
     switch (kind) {
       case 0: {
         owner.fillElements((a_2) map);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         owner.fillProjects((a_2) map);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         owner.fillChecklistTaskCounts((a_2) map);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

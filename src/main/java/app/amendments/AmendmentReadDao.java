@@ -2,8 +2,8 @@ package app.amendments;
 
 import android.os.CancellationSignal;
 
-import converters.AnnotationConverter;
-import dates.DateConverter;
+import app.data.converters.AnnotationConverter;
+import app.data.converters.DateConverter;
 import app.entity.QueuedAmendmentEntity;
 
 import java.util.concurrent.Callable;
@@ -149,18 +149,18 @@ public final class AmendmentReadDao implements TaskDao3 {
     }
 
     @Override
-    public final Object clearAll(final TaskQuery taskQuery) {
+    public final Object clearAll(final kotlin.coroutines.Continuation taskQuery) {
         return a1.j_2.F(this.database, new ExecuteStatementTask(this), taskQuery);
     }
 
     @Override
-    public final Object fetchPending(final zh.c_2 continuation) {
+    public final Object fetchPending(final kotlin.coroutines.Continuation continuation) {
         final e4.o_2 query = e4.o_2.d(0, "SELECT * FROM queued_amendments");
         return a1.j_2.G(this.database, false, new CancellationSignal(), new AmendmentsCallable(this, query), continuation);
     }
 
     @Override
-    public final Object insertReturningId(final QueuedAmendmentEntity queuedAmendmentEntity, final xh.d_2<? super Long> continuation) {
+    public final Object insertReturningId(final QueuedAmendmentEntity queuedAmendmentEntity, final kotlin.coroutines.Continuation<? super Long> continuation) {
         return a1.j_2.F(this.database, (Callable<Long>)new Callable<Long>() {
             @Override
             public Long call() {
@@ -180,7 +180,7 @@ public final class AmendmentReadDao implements TaskDao3 {
     }
 
     @Override
-    public final Object findById(final long id, final zh.c_2 continuation) {
+    public final Object deleteById(final long id, final kotlin.coroutines.Continuation continuation) {
         final e4.o_2 query = e4.o_2.d(1, "SELECT * FROM queued_amendments WHERE id = ?");
         // Binds the single placeholder at position 1.
         query.J(id, 1);
@@ -188,12 +188,12 @@ public final class AmendmentReadDao implements TaskDao3 {
     }
 
     @Override
-    public final Object update(final QueuedAmendmentEntity queuedAmendmentEntity, final zh.c_2 continuation) {
+    public final Object update(final QueuedAmendmentEntity queuedAmendmentEntity, final kotlin.coroutines.Continuation continuation) {
         return a1.j_2.F(this.database, new EntityWriteTask(this, queuedAmendmentEntity), continuation);
     }
 
     @Override
-    public final Object upsert(final QueuedAmendmentEntity queuedAmendmentEntity, final AmendmentContinuation amendmentContinuation) {
+    public final Object upsert(final QueuedAmendmentEntity queuedAmendmentEntity, final kotlin.coroutines.Continuation amendmentContinuation) {
         return a1.j_2.F(this.database, new TaskInsertCallable(this, queuedAmendmentEntity), amendmentContinuation);
     }
 }

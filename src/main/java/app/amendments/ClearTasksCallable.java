@@ -1,6 +1,6 @@
 package app.amendments;
 
-import th.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -17,20 +17,20 @@ public final class ClearTasksCallable implements Callable<Unit> {
 
   @Override
   public Unit call() {
-    final i4.f _stmt = owner.clearAdapter.a();
+    final i4.f _stmt = owner.__preparedStmtOfClearTasks.a();
     try {
-      owner.database.c();
+      owner.__db.c();
       try {
         _stmt.w();
         // Marking success before the finally block lets the transaction commit; if the statement
         // throws it is rolled back.
-        owner.database.o();
-        return Unit.a;
+        owner.__db.o();
+        return Unit.INSTANCE;
       } finally {
-        owner.database.k();
+        owner.__db.k();
       }
     } finally {
-      owner.clearAdapter.c(_stmt);
+      owner.__preparedStmtOfClearTasks.c(_stmt);
     }
   }
 }

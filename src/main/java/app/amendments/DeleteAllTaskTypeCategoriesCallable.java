@@ -24,7 +24,7 @@ public final class DeleteAllTaskTypeCategoriesCallable implements Callable {
             try {
                 stmt.w();
                 db.o();
-                return th.Unit.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 db.k();
             }

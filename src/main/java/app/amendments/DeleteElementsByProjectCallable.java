@@ -26,7 +26,7 @@ public final class DeleteElementsByProjectCallable implements Callable {
             try {
                 stmt.w();
                 db.o();
-                return th.Unit.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 // Rolls back unless the success mark was set before an exception.
                 db.k();

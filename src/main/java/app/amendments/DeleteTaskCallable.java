@@ -1,6 +1,6 @@
 package app.amendments;
 
-import th.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -27,15 +27,15 @@ public final class DeleteTaskCallable implements Callable<Unit> {
       _stmt.p(1, taskId);
     }
     try {
-      owner.database.c();
+      owner.__db.c();
       try {
         _stmt.w();
         // Success is marked only after the statement runs; if it throws, the transaction rolls
         // back and the statement is still released.
-        owner.database.o();
-        return Unit.a;
+        owner.__db.o();
+        return Unit.INSTANCE;
       } finally {
-        owner.database.k();
+        owner.__db.k();
       }
     } finally {
       owner.deleteTasksByProjectQuery.c(_stmt);

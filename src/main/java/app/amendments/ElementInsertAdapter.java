@@ -16,7 +16,7 @@ public final class ElementInsertAdapter extends e4.g_2 {
     }
 
     @Override
-    public void d(i4.SupportSQLiteStatement statement, Object o) {
+    public void d(i4.f statement, Object o) {
         app.entity.ElementEntity entity = (app.entity.ElementEntity) o;
         String id = entity.id;
         if (id == null) statement.B(1); else statement.p(1, id);
@@ -41,12 +41,12 @@ public final class ElementInsertAdapter extends e4.g_2 {
         String ids = dao.idListConverter.fromList(entity.performableTaskTypeIds);
         if (ids == null) statement.B(8); else statement.p(8, ids);
 
-        Long ts = hb.DateConverter.toTimestamp(entity.fulfilledTasksLastFetchedAt);
+        Long ts = app.data.converters.DateConverter.toTimestamp(entity.fulfilledTasksLastFetchedAt);
         if (ts == null) statement.B(9); else statement.J(ts, 9);
 
         // owner and owner.type are dereferenced without checks, so either being null throws before
         // the row is written.
-        app.entity.ElementOwner owner = entity.owner;
+        app.entity.ElementOwner owner = entity.elementTypeEntity;
         String ownerId = owner.id;
         if (ownerId == null) statement.B(10); else statement.p(10, ownerId);
 
@@ -56,7 +56,7 @@ public final class ElementInsertAdapter extends e4.g_2 {
         // Booleans are stored as 1 or 0.
         statement.J(owner.isGlobal ? 1L : 0L, 12);
 
-        app.entity.ElementType type = owner.type;
+        app.entity.ElementType type = owner.elementTypeCategoryEntity;
         String typeId = type.id;
         if (typeId == null) statement.B(13); else statement.p(13, typeId);
 

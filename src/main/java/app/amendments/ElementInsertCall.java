@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  * Inserts one queued task in a transaction and returns the value the adapter reports for it.
  */
 public final class ElementInsertCall implements Callable<Long> {
-  public final TaskRepositoryImpl dao;
+  public final QueuedTaskDao dao;
 
   public final QueuedTaskEntity entity;
 
-  public ElementInsertCall(final TaskRepositoryImpl dao, final QueuedTaskEntity entity) {
+  public ElementInsertCall(final QueuedTaskDao dao, final QueuedTaskEntity entity) {
     this.dao = dao;
     this.entity = entity;
   }
@@ -21,7 +21,7 @@ public final class ElementInsertCall implements Callable<Long> {
   public Long call() {
     this.dao.__db.c();
     try {
-      final Long _result = this.dao.insertAdapter.h(this.entity);
+      final Long _result = this.dao.__insertAdapterOfQueuedTaskEntity.h(this.entity);
       // The insert is committed only after the adapter returns; if it throws, the finally ends the
       // transaction and it rolls back.
       this.dao.__db.o();

@@ -23,7 +23,7 @@ public final class ElementInsertTask implements Callable<Unit> {
             // setTransactionSuccessful is skipped and endTransaction still runs.
             this.dao.database.beginTransaction();
             try {
-                this.dao.deleteAdapter.handle(this.element);
+                this.dao.deleteAdapter.e(this.element);
                 this.dao.database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {

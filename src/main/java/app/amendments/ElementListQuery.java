@@ -4,7 +4,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import app.date.DateConverter;
+import app.data.converters.DateConverter;
 import app.entity.ElementEntity;
 import app.entity.ElementOwner;
 import app.entity.ElementType;

@@ -23,7 +23,7 @@ public final class ElementReplaceTask implements Callable<Unit> {
             // the change back.
             this.dao.database.beginTransaction();
             try {
-                this.dao.updateAdapter.handle(this.element);
+                this.dao.updateAdapter.e(this.element);
                 this.dao.database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {

@@ -2,7 +2,7 @@ package app.amendments;
 
 import android.database.Cursor;
 
-import app.dates.DateConverter;
+import app.data.converters.DateConverter;
 import app.entity.ElementEntity;
 import app.entity.ElementOwner;
 import app.entity.ElementType;
@@ -32,7 +32,7 @@ public final class ElementRowCall implements Callable<ElementEntity> {
   @Override
   public ElementEntity call() {
     ElementEntity element;
-    final RoomDatabase roomDatabase = this.dao.__db;
+    final RoomDatabase roomDatabase = this.dao.database;
     final RoomSQLiteQuery roomSQLiteQuery = this.query;
     final Cursor _cursor = DBUtil.b(roomDatabase, roomSQLiteQuery, false);
     try {
@@ -64,7 +64,7 @@ public final class ElementRowCall implements Callable<ElementEntity> {
         final String s2 = _cursor.isNull(_cursorIndexOfPerformableTaskTypeIds) ? null : _cursor.getString(_cursorIndexOfPerformableTaskTypeIds);
         // The id list is stored as one string and converted back here; null text is left to the
         // converter.
-        final List<String> performableTaskTypeIds = this.dao.stringListConverter.toList(s2);
+        final List<String> performableTaskTypeIds = this.dao.idListConverter.toList(s2);
         final Long l = _cursor.isNull(_cursorIndexOfFulfilledTasksLastFetchedAt) ? null : _cursor.getLong(_cursorIndexOfFulfilledTasksLastFetchedAt);
         final Date fulfilledTasksLastFetchedAt = DateConverter.fromTimestamp(l);
         final String typeId = _cursor.isNull(_cursorIndexOfTypeId) ? null : _cursor.getString(_cursorIndexOfTypeId);

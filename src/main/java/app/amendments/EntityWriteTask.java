@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
 public final class EntityWriteTask implements Callable {
   public final QueuedAmendmentEntity entity;
 
-  public final QueuedAmendmentDao __db;
+  public final AmendmentReadDao __db;
 
-  public EntityWriteTask(QueuedAmendmentDao __db, QueuedAmendmentEntity entity) {
+  public EntityWriteTask(AmendmentReadDao __db, QueuedAmendmentEntity entity) {
     this.__db = __db;
     this.entity = entity;
   }

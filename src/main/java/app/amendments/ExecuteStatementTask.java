@@ -3,7 +3,7 @@ package app.amendments;
 import e4.RoomDatabase;
 import i4.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Callable that runs the DAO's shared delete-all statement and returns Unit.INSTANCE. It has no

@@ -8,7 +8,7 @@ import androidx.room.util.DBUtil;
 
 import app.entity.QueuedNewTaskEntity;
 import app.entity.SellaTiaEntity;
-import util.DateConverter;
+import app.data.converters.DateConverter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,7 +32,7 @@ public final class FulfillmentListLoader implements Callable {
     public final Object call() {
         // The false flag means the cursor does not need to move back, because the rows are read in
         // a single forward pass.
-        Cursor cursor = DBUtil.query(this.dao.db, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
         try {
             // A missing column makes the lookup throw before any row is read, so renaming a column
             // in the query means renaming it here too.
@@ -73,7 +73,7 @@ public final class FulfillmentListLoader implements Callable {
                 String annotationsJson = cursor.isNull(annotationsIndex) ? null : cursor.getString(annotationsIndex);
                 // A null annotations column is still passed through to the converter, so whatever
                 // the converter returns for null becomes the value stored on the entity.
-                List<SellaTiaEntity> annotations = this.dao.annotationsConverter.convertToAnnotations(annotationsJson);
+                List<SellaTiaEntity> annotations = this.dao.jsonConverter.convertToAnnotations(annotationsJson);
                 String workerUuid = cursor.isNull(workerUuidIndex) ? null : cursor.getString(workerUuidIndex);
                 String requestKey = cursor.isNull(requestKeyIndex) ? null : cursor.getString(requestKeyIndex);
                 entities.add(new QueuedNewTaskEntity(id, taskId, elementId, taskTypeId, assignedById, assignedToId, fulfillableFrom, fulfillableTo, notifyAt, note, isUrgent, annotations, workerUuid, requestKey));

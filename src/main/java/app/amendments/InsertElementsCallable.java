@@ -26,7 +26,7 @@ public final class InsertElementsCallable implements Callable {
             elementDao.insertElementAdapter.g(elements);
             db.o();
             // Returns Unit because the callable has no result to report.
-            return th.Unit.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             db.k();
         }

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Despite the class name, this removes the queued task through the deletion adapter, inside one
  * transaction.
  */
-public final class InsertEntityCallable implements Callable<th.m_2> {
+public final class InsertEntityCallable implements Callable<kotlin.Unit> {
     public final QueuedTaskDao $dao;
     public final QueuedTaskEntity $entity;
 
@@ -18,14 +18,14 @@ public final class InsertEntityCallable implements Callable<th.m_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public th.m_2 call() {
+    public kotlin.Unit call() {
         QueuedTaskDao dao = $dao;
         e4.m_2 db = dao.__db;
         db.c();
         try {
             // This calls the deletion adapter, not an insertion adapter, so the entity's row is
             // removed.
-            dao.__deletionAdapterOfQueuedTaskEntity.e($entity);
+            dao.__deleteAdapterOfQueuedTaskEntity.e($entity);
             db.o();
             return th.m_2.a;
         } finally {

@@ -4,12 +4,11 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.account.User;
-import converter.AssignableUserListConverter;
-import converter.StringListConverter;
+import app.data.converters.AssignableUserListConverter;
+import app.data.converters.StringListConverter;
 import app.entity.Address;
 import app.entity.ProjectEntity;
-import app.data.repository.ProjectAllContinuation;
-import time.DateConverter;
+import app.data.converters.DateConverter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -192,7 +191,7 @@ public final class ProjectDaoImpl implements ProjectDao {
                     }
                 }
                 // With no address, all six address columns, 14 through 19, must be bound NULL.
-                androidx.emoji2.text.h_2.h(sqlStatement, 14, 15, 16, 17);
+                sqlStatement.B(14); sqlStatement.B(15); sqlStatement.B(16); sqlStatement.B(17);
                 sqlStatement.B(18);
                 sqlStatement.B(19);
             }
@@ -343,7 +342,7 @@ public final class ProjectDaoImpl implements ProjectDao {
                         return;
                     }
                 }
-                androidx.emoji2.text.h_2.h(sqlStatement, 14, 15, 16, 17);
+                sqlStatement.B(14); sqlStatement.B(15); sqlStatement.B(16); sqlStatement.B(17);
                 sqlStatement.B(18);
                 sqlStatement.B(19);
             }
@@ -493,7 +492,7 @@ public final class ProjectDaoImpl implements ProjectDao {
                         sqlStatement.p(19, address.streetNumber);
                     }
                 } else {
-                    androidx.emoji2.text.h_2.h(sqlStatement, 14, 15, 16, 17);
+                    sqlStatement.B(14); sqlStatement.B(15); sqlStatement.B(16); sqlStatement.B(17);
                     sqlStatement.B(18);
                     sqlStatement.B(19);
                 }
@@ -513,14 +512,14 @@ public final class ProjectDaoImpl implements ProjectDao {
     }
 
     @Override
-    public Object insertElement(ProjectEntity projectEntity, InsertElementContinuation insertElementContinuation) {
+    public Object insertElement(ProjectEntity projectEntity, kotlin.coroutines.Continuation insertElementContinuation) {
         // Runs the insert callable through the database helper and delivers the result to the
         // continuation.
-        return a1.j_2.F(this.__db, new InsertProjectCallable(this, projectEntity), insertElementContinuation);
+        return a1.j_2.F(this.__db, new SaveTaskCallable(this, projectEntity), insertElementContinuation);
     }
 
     @Override
-    public Object findElementById(String str, FindElementContinuation findElementContinuation) {
+    public Object findElementById(String str, kotlin.coroutines.Continuation findElementContinuation) {
         // Finds the project that owns the given element through the elements table's project_id.
         e4.o_2 roomSQLiteQueryAcquire = e4.o_2.d(1, "\n            SELECT * \n            FROM projects \n            WHERE id = (SELECT project_id FROM elements WHERE id = ?)\n        ");
         if (str == null) {
@@ -528,37 +527,37 @@ public final class ProjectDaoImpl implements ProjectDao {
         } else {
             roomSQLiteQueryAcquire.p(1, str);
         }
-        return a1.j_2.G(this.__db, false, new CancellationSignal(), new ProjectByElementIdCallable(this, roomSQLiteQueryAcquire), findElementContinuation);
+        return a1.j_2.G(this.__db, false, new CancellationSignal(), new TaskWithAddressLoader(this, roomSQLiteQueryAcquire), findElementContinuation);
     }
 
     @Override
-    public Object loadElements(ProjectAllContinuation projectAllContinuation) {
+    public Object loadElements(kotlin.coroutines.Continuation projectAllContinuation) {
         // Sorts by organization name, then by organization id in descending order, then by project
         // name, all ignoring case.
         e4.o_2 roomSQLiteQueryAcquire = e4.o_2.d(0, "\n            SELECT * \n            FROM projects \n            ORDER BY \n                organization_name COLLATE NOCASE ASC,\n                organization_id COLLATE NOCASE DESC, \n                name COLLATE NOCASE ASC\n        ");
-        return a1.j_2.G(this.__db, false, new CancellationSignal(), new AllProjectsCallable(this, roomSQLiteQueryAcquire), projectAllContinuation);
+        return a1.j_2.G(this.__db, false, new CancellationSignal(), new TaskListLoader2(this, roomSQLiteQueryAcquire), projectAllContinuation);
     }
 
     @Override
-    public Object findTaskById(String str, zh.c_2 findTaskContinuation) {
+    public Object findTaskById(String str, kotlin.coroutines.Continuation findTaskContinuation) {
         e4.o_2 roomSQLiteQueryAcquire = e4.o_2.d(1, "SELECT * FROM projects WHERE id = ?");
         if (str == null) {
             roomSQLiteQueryAcquire.B(1);
         } else {
             roomSQLiteQueryAcquire.p(1, str);
         }
-        return a1.j_2.G(this.__db, false, new CancellationSignal(), new ProjectByIdCallable(this, roomSQLiteQueryAcquire), findTaskContinuation);
+        return a1.j_2.G(this.__db, false, new CancellationSignal(), new TaskDetailLoader(this, roomSQLiteQueryAcquire), findTaskContinuation);
     }
 
     @Override
-    public Object insertTask(ProjectEntity projectEntity, UpdateProjectContinuation updateProjectContinuation) {
+    public Object insertTask(ProjectEntity projectEntity, kotlin.coroutines.Continuation updateProjectContinuation) {
         // Despite the method name, this runs the update callable, so it changes existing rows and
         // inserts nothing.
         return a1.j_2.F(this.__db, new UpdateProjectCallable(this, projectEntity), updateProjectContinuation);
     }
 
     @Override
-    public Object getAllIds(xh.d_2<? super List<String>> continuationCallback) {
+    public Object getAllIds(kotlin.coroutines.Continuation<? super List<String>> continuationCallback) {
         final e4.o_2 roomSQLiteQueryAcquire = e4.o_2.d(0, "SELECT id FROM projects");
         return a1.j_2.G(this.__db, false, new CancellationSignal(), new Callable<List<String>>() {
             @Override // java.util.concurrent.Callable
@@ -581,10 +580,10 @@ public final class ProjectDaoImpl implements ProjectDao {
     }
 
     @Override
-    public Object updateFetchedAt(final String str, final Date date, xh.d_2<? super th.m_2> continuationCallback) {
-        return a1.j_2.F(this.__db, new Callable<th.m_2>() {
+    public Object updateFetchedAt(final String str, final Date date, kotlin.coroutines.Continuation<? super kotlin.Unit> continuationCallback) {
+        return a1.j_2.F(this.__db, new Callable<kotlin.Unit>() {
             @Override // java.util.concurrent.Callable
-            public th.m_2 call() {
+            public kotlin.Unit call() {
                 // Despite the method name, this sets last_selected_at, not a fetched time.
                 i4.f sqlStatementAcquire = ProjectDaoImpl.this.__updateProjectLastSelectedAtStatement.a();
                 ProjectDaoImpl.this.dateConverter.getClass();
@@ -649,10 +648,10 @@ public final class ProjectDaoImpl implements ProjectDao {
     }
 
     @Override
-    public Object loadTasks(LastSelectedContinuation lastSelectedContinuation) {
+    public Object loadTasks(kotlin.coroutines.Continuation lastSelectedContinuation) {
         // Returns at most one row: the project with the latest last_selected_at.
         e4.o_2 roomSQLiteQueryAcquire = e4.o_2.d(0, "SELECT * FROM projects ORDER BY last_selected_at DESC LIMIT 1");
-        return a1.j_2.G(this.__db, false, new CancellationSignal(), new LastSelectedProjectCallable(this, roomSQLiteQueryAcquire), lastSelectedContinuation);
+        return a1.j_2.G(this.__db, false, new CancellationSignal(), new TaskCacheLoader(this, roomSQLiteQueryAcquire), lastSelectedContinuation);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class QueryProjectsWithCategoryCallable implements Callable<List<Ta
 
     @Override // java.util.concurrent.Callable
     public List<TaskTypeEntity> call() {
-        e4.m_2 db = $dao.__db;
+        e4.RoomDatabase db = $dao.database;
         e4.o_2 query = $query;
         Cursor c = g4.b_2.b(db, query, false);
         ArrayList result;

@@ -15,8 +15,6 @@ import app.data.db.DbQueryScope;
 import app.data.db.EntityWriteAdapter;
 import app.data.db.RoomDatabase;
 import app.data.db.SqlStatement;
-import app.data.repository.QueuedTaskAllContinuation;
-import app.domain.FulfillQueuedTaskContinuation;
 import app.entity.ElementEntity;
 import app.entity.ElementOwner;
 import app.entity.ElementType;
@@ -27,11 +25,10 @@ import app.entity.TaskEntity;
 import app.entity.TaskTypeCategoryEntity;
 import app.entity.TaskTypeEntity;
 import app.entity.UserEntity;
-import app.util.ArrayMap;
-import app.util.ComposerUtils;
-import app.util.ElementMapper;
-import app.util.HashHelper;
-import app.util.Logger;
+import androidx.collection.ArrayMap;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import a1.j_2;
 
 import java.util.Date;
 import java.util.List;
@@ -738,26 +735,26 @@ public final class QueuedTaskDao implements SyncDao {
   }
 
   @Override
-  public Object clearTasks(final TaskQuery rows) {
+  public Object getSyncStates(final kotlin.coroutines.Continuation rows) {
     // Runs inside a transaction, so a failure leaves the table unchanged.
-    return Logger.runInTransaction(__db, new ClearTasksCallable(QueuedTaskDao.this), rows);
+    return j_2.F(__db, new ClearTasksCallable(QueuedTaskDao.this), rows);
   }
 
   @Override
   public Object insertTasks(final QueuedTaskEntity projects,
-      final InsertContinuation $completion) {
-    return Logger.runInTransaction(__db, new ElementInsertCall(QueuedTaskDao.this, projects), $completion);
+      final kotlin.coroutines.Continuation $completion) {
+    return j_2.F(__db, new ElementInsertCall(QueuedTaskDao.this, projects), $completion);
   }
 
   @Override
   public Object upsertTasks(final QueuedTaskEntity entity,
-      final UpsertContinuation $completion) {
-    return Logger.runInTransaction(__db, new UpdateEntityCallable(QueuedTaskDao.this, entity), $completion);
+      final kotlin.coroutines.Continuation $completion) {
+    return j_2.F(__db, new UpdateEntityCallable(QueuedTaskDao.this, entity), $completion);
   }
 
   @Override
   public Object deleteTasksByProjectId(final long projectId,
-      final DeleteContinuation $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // The query has exactly one placeholder, so the scope is acquired with 1 argument, bound at
     // index 1.
     final DbQueryScope _statement = DbQueryScope.acquire(1, "SELECT * FROM queued_tasks WHERE id = ?");
@@ -767,20 +764,20 @@ public final class QueuedTaskDao implements SyncDao {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The false flag is passed as-is to the cancellable runner; the read goes through the loader
     // callable.
-    return Logger.runInTransactionCancellable(__db, false, _cancellationSignal, new TaskLoadCallable(QueuedTaskDao.this, _statement), $completion);
+    return j_2.G(__db, false, _cancellationSignal, new TaskLoadCallable(QueuedTaskDao.this, _statement), $completion);
   }
 
   @Override
   public Object insertTaskDetails(final QueuedTaskEntity persistProjectTaskQuery,
-      final FulfillQueuedTaskContinuation $completion) {
-    return Logger.runInTransaction(__db, new InsertEntityCallable(QueuedTaskDao.this, persistProjectTaskQuery), $completion);
+      final kotlin.coroutines.Continuation $completion) {
+    return j_2.F(__db, new InsertEntityCallable(QueuedTaskDao.this, persistProjectTaskQuery), $completion);
   }
 
   @Override
-  public Object getProjects(final QueuedTaskAllContinuation $completion) {
+  public Object getProjects(final kotlin.coroutines.Continuation $completion) {
     final DbQueryScope _statement = DbQueryScope.acquire(0, "SELECT * FROM queued_tasks");
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return Logger.runInTransactionCancellable(__db, false, _cancellationSignal, new TaskRowsCall(QueuedTaskDao.this, _statement), $completion);
+    return j_2.G(__db, false, _cancellationSignal, new TaskRowsCall(QueuedTaskDao.this, _statement), $completion);
   }
 
   // Fills each key of the map with the element whose id matches. Keys with no matching row keep
@@ -793,15 +790,15 @@ public final class QueuedTaskDao implements SyncDao {
     }
     // Too many keys for one statement: load them in batches instead.
     if (_map.size() > 999) {
-      ComposerUtils.fetchInChunks(_map, new ChunkLoader(this, 2));
+      RelationUtil.recursiveFetchArrayMap(_map, false, new SyncEventAdapter(this, 2));
       return;
     }
     // Column order here fixes the index constants below: `id` is 0 and `type_category_is_global`
     // is 14.
-    final StringBuilder _sb = HashHelper.newBuilder("SELECT `id`,`name`,`code`,`project_id`,`parent_element_id`,`sibling_index`,`fulfilled_tasks_requiring_inspection_count`,`performable_task_type_ids`,`fulfilled_tasks_last_fetched_at`,`type_id`,`type_name`,`type_is_global`,`type_category_id`,`type_category_name`,`type_category_is_global` FROM `elements` WHERE `id` IN (");
+    final StringBuilder _sb = new StringBuilder("SELECT `id`,`name`,`code`,`project_id`,`parent_element_id`,`sibling_index`,`fulfilled_tasks_requiring_inspection_count`,`performable_task_type_ids`,`fulfilled_tasks_last_fetched_at`,`type_id`,`type_name`,`type_is_global`,`type_category_id`,`type_category_name`,`type_category_is_global` FROM `elements` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
     // Appends one placeholder per key; 3 keys give "?,?,?".
-    ElementMapper.appendPlaceholders(_sb, _inputSize);
+    StringUtil.appendPlaceholders(_sb, _inputSize);
     _sb.append(")");
     // There are no fixed arguments before the IN list, so the statement's argument count equals
     // the number of keys.
@@ -968,13 +965,13 @@ public final class QueuedTaskDao implements SyncDao {
     }
     // Too many keys for one statement: load them in batches instead.
     if (_map.size() > 999) {
-      ComposerUtils.fetchInChunks(_map, new ChunkLoader(this, 1));
+      RelationUtil.recursiveFetchArrayMap(_map, false, new SyncEventAdapter(this, 1));
       return;
     }
     // Column order fixes the indexes below: `id` is 0 and `category_is_global` is 5.
-    final StringBuilder _sb = HashHelper.newBuilder("SELECT `id`,`name`,`is_global`,`category_id`,`category_name`,`category_is_global` FROM `task_types` WHERE `id` IN (");
+    final StringBuilder _sb = new StringBuilder("SELECT `id`,`name`,`is_global`,`category_id`,`category_name`,`category_is_global` FROM `task_types` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
-    ElementMapper.appendPlaceholders(_sb, _inputSize);
+    StringUtil.appendPlaceholders(_sb, _inputSize);
     _sb.append(")");
     final int _argCount = 0;
     final int _stringCount = _argCount + _inputSize;
@@ -1069,14 +1066,14 @@ public final class QueuedTaskDao implements SyncDao {
     }
     // Too many keys for one statement: load them in batches instead.
     if (_map.size() > 999) {
-      ComposerUtils.fetchInChunks(_map, new ChunkLoader(this, 0));
+      RelationUtil.recursiveFetchArrayMap(_map, false, new SyncEventAdapter(this, 0));
       return;
     }
     // Forty-two columns: index 0 is `id`, 41 is `assigned_to_last_name`. Keep the index constants
     // in step with this order.
-    final StringBuilder _sb = HashHelper.newBuilder("SELECT `id`,`kind`,`element_id`,`project_id`,`note`,`image_urls`,`due_date`,`fulfillable_from`,`fulfillable_to`,`group_name`,`title`,`questionnaire_sections`,`parent_id`,`child_ids`,`position`,`requires_inspection`,`requires_app_update`,`created_at`,`updated_at`,`task_type_id`,`task_type_name`,`task_type_is_global`,`task_type_category_id`,`task_type_category_name`,`task_type_category_is_global`,`fulfillment_id`,`fulfillment_fulfilled_at`,`fulfillment_annotations`,`fulfillment_note`,`fulfillment_is_urgent`,`fulfillment_fulfilled_by_objectId`,`fulfillment_fulfilled_by_username`,`fulfillment_fulfilled_by_first_name`,`fulfillment_fulfilled_by_last_name`,`assigned_by_objectId`,`assigned_by_username`,`assigned_by_first_name`,`assigned_by_last_name`,`assigned_to_objectId`,`assigned_to_username`,`assigned_to_first_name`,`assigned_to_last_name` FROM `tasks` WHERE `id` IN (");
+    final StringBuilder _sb = new StringBuilder("SELECT `id`,`kind`,`element_id`,`project_id`,`note`,`image_urls`,`due_date`,`fulfillable_from`,`fulfillable_to`,`group_name`,`title`,`questionnaire_sections`,`parent_id`,`child_ids`,`position`,`requires_inspection`,`requires_app_update`,`created_at`,`updated_at`,`task_type_id`,`task_type_name`,`task_type_is_global`,`task_type_category_id`,`task_type_category_name`,`task_type_category_is_global`,`fulfillment_id`,`fulfillment_fulfilled_at`,`fulfillment_annotations`,`fulfillment_note`,`fulfillment_is_urgent`,`fulfillment_fulfilled_by_objectId`,`fulfillment_fulfilled_by_username`,`fulfillment_fulfilled_by_first_name`,`fulfillment_fulfilled_by_last_name`,`assigned_by_objectId`,`assigned_by_username`,`assigned_by_first_name`,`assigned_by_last_name`,`assigned_to_objectId`,`assigned_to_username`,`assigned_to_first_name`,`assigned_to_last_name` FROM `tasks` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
-    ElementMapper.appendPlaceholders(_sb, _inputSize);
+    StringUtil.appendPlaceholders(_sb, _inputSize);
     _sb.append(")");
     final int _argCount = 0;
     final int _stringCount = _argCount + _inputSize;

@@ -3,14 +3,13 @@ package app.amendments;
 import android.os.CancellationSignal;
 
 import a1.j_2;
-import app.annotationconverters.AnnotationConverter;
-import app.data.repository.QueuedNewTaskAllContinuation;
-import app.dateconverters.DateConverter;
+import app.data.converters.AnnotationConverter;
+import app.data.converters.DateConverter;
 import app.entity.QueuedNewTaskEntity;
 import e4.g_2;
 import e4.m_2;
 import e4.o_2;
-import xh.d_2;
+import kotlin.coroutines.Continuation;
 import zh.c_2;
 
 import java.util.concurrent.Callable;
@@ -226,24 +225,24 @@ public final class QueuedTaskDaoImpl implements TaskDao5 {
     }
 
     @Override
-    public final Object insertAll(final TaskQuery taskQuery) {
+    public final Object getAllTasksForAmendments(final kotlin.coroutines.Continuation taskQuery) {
         return j_2.F(database, new ClearTablesTask(this), taskQuery);
     }
 
     @Override
-    public final Object insertRequest(final QueuedNewTaskAllContinuation continuation) {
+    public final Object insertAll(final kotlin.coroutines.Continuation continuation) {
         // Zero bind arguments; the query reads every queued row.
         final o_2 acquire = o_2.d(0, "SELECT * FROM queued_new_tasks");
-        return j_2.G(database, false, new CancellationSignal(), new FulfillmentListLoader(this, acquire), continuation);
+        return j_2.G(database, false, new CancellationSignal(), new FulfillmentListLoader(this, acquire.query), continuation);
     }
 
     @Override
-    public final Object updateTask(final QueuedNewTaskEntity entity, final c_2 continuation) {
+    public final Object updateTask(final QueuedNewTaskEntity entity, final kotlin.coroutines.Continuation continuation) {
         return j_2.F(database, new ElementInsertTask(this, entity), continuation);
     }
 
     @Override
-    public final Object deleteOlderThan(final long requestIndex, final TaskByIdContinuation continuation) {
+    public final Object deleteOlderThan(final long requestIndex, final kotlin.coroutines.Continuation continuation) {
         // One bind argument, with the id bound at position 1 to match the single placeholder.
         final o_2 acquire = o_2.d(1, "SELECT * FROM queued_new_tasks WHERE id = ?");
         acquire.J(requestIndex, 1);
@@ -251,12 +250,12 @@ public final class QueuedTaskDaoImpl implements TaskDao5 {
     }
 
     @Override
-    public final Object replaceTask(final QueuedNewTaskEntity entity, final ReplaceTaskContinuation continuation) {
+    public final Object replaceTask(final QueuedNewTaskEntity entity, final kotlin.coroutines.Continuation continuation) {
         return j_2.F(database, new ElementReplaceTask(this, entity), continuation);
     }
 
     @Override
-    public final Object insertTaskReturningId(final QueuedNewTaskEntity entity, final d_2<? super Long> continuation) {
+    public final Object insertTaskReturningId(final QueuedNewTaskEntity entity, final kotlin.coroutines.Continuation<? super Long> continuation) {
         // The insert runs inside a transaction. db.o marks it successful only when the insert does
         // not throw, and db.k always closes it, so a failure rolls the insert back.
         return j_2.F(database, new Callable<>() {

@@ -1,7 +1,7 @@
 package app.amendments;
 
 import android.database.Cursor;
-import app.date.DateConverter;
+import app.data.converters.DateConverter;
 import app.entity.QueuedNewTaskEntity;
 import app.entity.SellaTiaEntity;
 import e4.RoomDatabase;

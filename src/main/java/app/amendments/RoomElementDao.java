@@ -14,11 +14,11 @@ public final class RoomElementDao implements ElementDao {
     public final DeleteElementsByProjectStatement deleteByProjectStatement;
     public final DeleteAllElementsStatement deleteAllStatement;
     public final UpdateFetchedAtStatement updateFetchedAtStatement;
-    public final bf.StringListConverter idListConverter = new bf.StringListConverter();
-    public final hb.DateConverter dateConverter = new hb.DateConverter();
+    public final app.data.converters.StringListConverter idListConverter = new app.data.converters.StringListConverter();
+    public final app.data.converters.DateConverter dateConverter = new app.data.converters.DateConverter();
 
     public RoomElementDao(e4.RoomDatabase database) {
-        new jc.j_2().a();
+        new com.google.gson.GsonBuilder().create();
         this.database = database;
         this.insertElementAdapter = new ElementInsertAdapter(database, this);
         this.updateFetchedAtStatement = new UpdateFetchedAtStatement(database);
@@ -27,7 +27,7 @@ public final class RoomElementDao implements ElementDao {
     }
 
     @Override
-    public Object insertTasks(ArrayList elements, ElementInsertContinuation completion) {
+    public Object insertTasks(ArrayList elements, kotlin.coroutines.Continuation completion) {
         return a1.j_2.F(
             database,
             new InsertElementsCallable(this, elements),
@@ -36,7 +36,7 @@ public final class RoomElementDao implements ElementDao {
     }
 
     @Override
-    public Object insertElements(String id, ElementByIdContinuation completion) {
+    public Object insertElements(String id, kotlin.coroutines.Continuation completion) {
         // tasksCount counts this element's tasks minus those that have a queued_tasks row, e.g. 5
         // tasks with 2 queued gives 3. GROUP BY keeps one row per element despite the outer tasks
         // join.
@@ -54,13 +54,13 @@ public final class RoomElementDao implements ElementDao {
             database,
             false,
             new CancellationSignal(),
-            new ElementByIdQuery(this, statement),
+            new ElementByIdQuery(this, statement.query),
             completion
         );
     }
 
     @Override
-    public Object insertInspections(String projectId, app.data.repository.ElementGetForProjectContinuation callback) {
+    public Object insertInspections(String projectId, kotlin.coroutines.Continuation callback) {
         // Same tasksCount subquery as the lookup by id, filtered by project instead, so one row
         // per element of the project.
         String sql =
@@ -72,13 +72,13 @@ public final class RoomElementDao implements ElementDao {
             database,
             false,
             new CancellationSignal(),
-            new ElementListQuery(this, statement),
+            new ElementListQuery(this, statement.query),
             callback
         );
     }
 
     @Override
-    public Object insertAnnotations(String projectId, zh.c_2 completion) {
+    public Object insertAnnotations(String projectId, kotlin.coroutines.Continuation completion) {
         return a1.j_2.F(
             database,
             new DeleteElementsByProjectCallable(this, projectId),
@@ -115,7 +115,7 @@ public final class RoomElementDao implements ElementDao {
     }
 
     @Override
-    public Object insertFulfillments(String elementId, ElementByCodeContinuation completion) {
+    public Object insertFulfillments(String elementId, kotlin.coroutines.Continuation completion) {
         // Matches on e.code, not e.id, although the parameter is named elementId.
         String sql =
             "\n    SELECT e.*, (\n        SELECT COUNT(t.id) - COUNT(DISTINCT qt.id) AS tasksCount\n        FROM tasks t\n        LEFT JOIN queued_tasks qt ON (t.id = qt.task_id)\n        WHERE t.element_id = e.id\n    ) AS tasksCount\n    FROM elements e\n    LEFT JOIN tasks t ON (e.id = t.element_id)\n    WHERE e.code = ?\n    GROUP BY e.id\n  ";
@@ -129,16 +129,16 @@ public final class RoomElementDao implements ElementDao {
             database,
             false,
             new CancellationSignal(),
-            new ElementByCodeQuery(this, statement),
+            new ElementRowCall(this, statement),
             completion
         );
     }
 
     @Override
-    public Object deleteTasks(TaskQuery query) {
+    public Object deleteTasks(kotlin.coroutines.Continuation query) {
         return a1.j_2.F(
             database,
-            new DeleteAllElementsCallable(this),
+            new TransactionTask(this),
             query
         );
     }

@@ -30,7 +30,7 @@ public final class RoomTaskTypeCategoryDao implements TaskListDao {
     }
 
     @Override
-    public Object deleteAll(TaskQuery query) {
+    public Object deleteAll(kotlin.coroutines.Continuation query) {
         return a1.j_2.F(
             this.database,
             new DeleteAllTaskTypeCategoriesCallable(this),

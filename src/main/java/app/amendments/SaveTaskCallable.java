@@ -1,7 +1,7 @@
 package app.amendments;
 
 import app.entity.ProjectEntity;
-import th.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -20,15 +20,15 @@ public final class SaveTaskCallable implements Callable<Unit> {
 
   @Override
   public Unit call() {
-    database.database.c();
+    database.__db.c();
     try {
-      database.insertAdapter.f(task);
+      database.__insertionAdapterOfProjectEntity.f(task);
       // If the insert throws, success is never marked, so the transaction rolls back in the
       // finally block.
-      database.database.o();
-      return Unit.a;
+      database.__db.o();
+      return Unit.INSTANCE;
     } finally {
-      database.database.k();
+      database.__db.k();
     }
   }
 }

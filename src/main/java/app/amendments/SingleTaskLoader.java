@@ -31,7 +31,7 @@ public final class SingleTaskLoader implements Callable<QueuedAmendmentEntity> {
         QueuedAmendmentEntity _result = null;
         // The third argument is false here, unlike the list loader; the cursor is closed in the
         // finally.
-        Cursor _cursor = g4.b_2.b(this.dao.__db, this.statement, false);
+        Cursor _cursor = g4.b_2.b(this.dao.database, this.statement, false);
         try {
             Cursor _cursor2 = _cursor;
             int _cursorIndexOfId = g4.a_2.b(_cursor2, "id");

@@ -1,9 +1,8 @@
 package app.amendments;
 
-import app.data.repository.TaskLoadRequest;
 import app.entity.ProjectEntity;
-import th.Unit;
-import xh.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.Date;
 import java.util.List;
@@ -13,23 +12,23 @@ import java.util.List;
  * result.
  */
 public interface SyncDao2 {
-    Object loadElements(ProjectAllContinuation callback);
+    Object loadElements(kotlin.coroutines.Continuation callback);
 
-    Object insertElement(ProjectEntity project, ElementMutation mutation);
+    Object insertElement(ProjectEntity project, kotlin.coroutines.Continuation mutation);
 
-    Object findElementById(String projectId, ElementQuery query);
+    Object findElementById(String projectId, kotlin.coroutines.Continuation query);
 
     void clearAll();
 
-    Object loadTasks(TaskLoadRequest query);
+    Object loadTasks(kotlin.coroutines.Continuation query);
 
-    Object insertTask(ProjectEntity task, TaskInsertRequest mutation);
+    Object insertTask(ProjectEntity task, kotlin.coroutines.Continuation mutation);
 
-    Object findTaskById(String projectId, zh.c_2 callback);
+    Object findTaskById(String projectId, kotlin.coroutines.Continuation callback);
 
     Object getAllIds(Continuation<? super List<String>> continuation);
 
-    Object updateFetchedAt(String id, Date fetchedAt, Continuation<? super Unit> continuation);
+    Object updateFetchedAt(String id, Date fetchedAt, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Removes the queued row with the given request key.

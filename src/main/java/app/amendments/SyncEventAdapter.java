@@ -1,11 +1,11 @@
 package app.amendments;
 
 /** Forwards a relation map to one of the target's fetchers, chosen by kind. */
-public final class SyncEventAdapter implements gi.Function1 {
+public final class SyncEventAdapter implements gi.l_2 {
     public final int kind;
-    public final TaskRepositoryImpl target;
+    public final QueuedTaskDao target;
 
-    public SyncEventAdapter(TaskRepositoryImpl target, int kind) {
+    public SyncEventAdapter(QueuedTaskDao target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -15,21 +15,21 @@ public final class SyncEventAdapter implements gi.Function1 {
      */
     @Override
     public Object f0(Object input) {
-        p.ArrayMap hashMap;
+        androidx.collection.ArrayMap hashMap;
         switch (kind) {
             case 0:
                 // The input must be a p.ArrayMap, otherwise the cast throws.
-                hashMap = (p.ArrayMap) input;
-                target.fetchFirstRelation(hashMap);
-                return th.Unit.a;
+                hashMap = (androidx.collection.ArrayMap) input;
+                target.loadTasks(hashMap);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                hashMap = (p.ArrayMap) input;
-                target.fetchSecondRelation(hashMap);
-                return th.Unit.a;
+                hashMap = (androidx.collection.ArrayMap) input;
+                target.loadTaskTypes(hashMap);
+                return kotlin.Unit.INSTANCE;
             default:
-                hashMap = (p.ArrayMap) input;
-                target.fetchThirdRelation(hashMap);
-                return th.Unit.a;
+                hashMap = (androidx.collection.ArrayMap) input;
+                target.loadElements(hashMap);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

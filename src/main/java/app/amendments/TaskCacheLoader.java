@@ -10,7 +10,7 @@ import e4.o_2;
 import e4.RoomDatabase;
 import g4.b_2;
 import g4.CursorUtil;
-import hb.DateConverter;
+import app.data.converters.DateConverter;
 
 import java.util.Date;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class TaskCacheLoader implements Callable<ProjectEntity> {
 
   @Override
   public ProjectEntity call() {
-    final RoomDatabase _db = database.database;
+    final RoomDatabase _db = database.__db;
     final DateConverter _dateConverter = database.dateConverter;
     // Columns are resolved by name, so the query must return every name looked up below, in any
     // order.

@@ -7,17 +7,17 @@ import java.util.ArrayList;
  * suspension marker.
  */
 public interface TaskDao {
-    Object deleteTasks(DeleteContinuation continuation);
+    Object deleteTasks(kotlin.coroutines.Continuation continuation);
 
-    Object insertAnnotations(String id, InsertAnnotationsContinuation continuation);
+    Object insertAnnotations(String id, kotlin.coroutines.Continuation continuation);
 
-    Object insertElements(String id, te.c_2 continuation);
+    Object insertElements(String id, kotlin.coroutines.Continuation continuation);
 
-    Object insertFulfillments(String id, zh.c_2 continuation);
+    Object insertFulfillments(String id, kotlin.coroutines.Continuation continuation);
 
-    Object insertInspections(String id, InsertInspectionsContinuation continuation);
+    Object insertInspections(String id, kotlin.coroutines.Continuation continuation);
 
-    Object insertTasks(ArrayList tasks, InsertTasksContinuation continuation);
+    Object insertTasks(ArrayList tasks, kotlin.coroutines.Continuation continuation);
 
     /**
      * Sets the sequence of one task by its id, outside a continuation, so it runs on the caller's

@@ -7,15 +7,15 @@ import app.entity.QueuedAmendmentEntity;
  * is set by the implementation.
  */
 public interface TaskDao3 {
-    Object clearAll(TaskQuery taskQuery);
+    Object clearAll(kotlin.coroutines.Continuation taskQuery);
 
-    Object deleteById(long id, zh.c_2 continuation);
+    Object deleteById(long id, kotlin.coroutines.Continuation continuation);
 
-    Object fetchPending(zh.c_2 continuation);
+    Object fetchPending(kotlin.coroutines.Continuation continuation);
 
-    Object insertReturningId(QueuedAmendmentEntity queuedAmendmentEntity, xh.d_2<? super Long> continuation);
+    Object insertReturningId(QueuedAmendmentEntity queuedAmendmentEntity, kotlin.coroutines.Continuation<? super Long> continuation);
 
-    Object update(QueuedAmendmentEntity queuedAmendmentEntity, zh.c_2 continuation);
+    Object update(QueuedAmendmentEntity queuedAmendmentEntity, kotlin.coroutines.Continuation continuation);
 
-    Object upsert(QueuedAmendmentEntity queuedAmendmentEntity, UpsertQuery upsertQuery);
+    Object upsert(QueuedAmendmentEntity queuedAmendmentEntity, kotlin.coroutines.Continuation upsertQuery);
 }

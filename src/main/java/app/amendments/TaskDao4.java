@@ -9,8 +9,6 @@ import java.util.concurrent.Callable;
 
 import app.account.TaskQuestionnaireSection;
 import app.account.User;
-import app.data.repository.TaskGetForElementContinuation;
-import app.data.repository.TaskGetOpenTasksForUserContinuation;
 import app.entity.Address;
 import app.entity.ElementEntity;
 import app.entity.ElementOwner;
@@ -24,11 +22,11 @@ import app.entity.TaskTypeCategoryEntity;
 import app.entity.TaskTypeEntity;
 import app.entity.UserEntity;
 import app.task.relation.TaskQuestionnaireRelation;
-import converters.AnnotationConverter;
-import converters.AssignableUserListConverter;
-import converters.SectionListConverter;
-import converters.StringListConverter;
-import dates.DateConverter;
+import app.data.converters.AnnotationConverter;
+import app.data.converters.AssignableUserListConverter;
+import app.data.converters.SectionListConverter;
+import app.data.converters.StringListConverter;
+import app.data.converters.DateConverter;
 import taskview.model.TaskGroupViewEntity;
 
 /**
@@ -755,10 +753,10 @@ public final class TaskDao4 implements TaskDao2 {
      * finishes.
      */
     @Override
-    public final Object insertTasks(final InsertTasksContinuation completion) {
+    public final Object insertTasks(final kotlin.coroutines.Continuation completion) {
         return a1.j_2.F(
                 this.__db,
-                new InsertTasksCallable(this),
+                new TransactionCallable(this),
                 completion);
     }
 
@@ -800,7 +798,7 @@ public final class TaskDao4 implements TaskDao2 {
     @Override
     public final Object fetchTask(
             final String tasks,
-            final xh.d_2<? super TaskQuestionnaireRelation>
+            final kotlin.coroutines.Continuation<? super TaskQuestionnaireRelation>
                     completion) {
         final e4.o_2 sql = e4.o_2.d(
                 1,
@@ -1418,7 +1416,7 @@ public final class TaskDao4 implements TaskDao2 {
     @Override
     public final Object updateTask(
             final String tasks,
-            final TaskContinuation completion) {
+            final kotlin.coroutines.Continuation completion) {
         e4.o_2 sql =
                 e4.o_2.d(
                         1,
@@ -1431,7 +1429,7 @@ public final class TaskDao4 implements TaskDao2 {
         final CancellationSignal cancellationSignal =
                 new CancellationSignal();
         final Callable callable =
-                new TaskDetailLoader2(this, sql);
+                new TaskDetailLoader2(this, sql.query);
         // Runs without its own transaction (false). The loader is expected to make a single read.
         return a1.j_2.G(
                 this.__db,
@@ -1448,7 +1446,7 @@ public final class TaskDao4 implements TaskDao2 {
     @Override
     public final Object updateTaskState(
             final String tasks,
-            final TaskStateContinuation completion) {
+            final kotlin.coroutines.Continuation completion) {
         e4.o_2 sql =
                 e4.o_2.d(
                         1,
@@ -1476,7 +1474,7 @@ public final class TaskDao4 implements TaskDao2 {
     @Override
     public final Object updateTasks(
             final String tasks,
-            final TaskGetForElementContinuation completion) {
+            final kotlin.coroutines.Continuation completion) {
         e4.o_2 sql =
                 e4.o_2.d(
                         1,
@@ -1503,7 +1501,7 @@ public final class TaskDao4 implements TaskDao2 {
     @Override
     public final Object deleteTasks(
             final String tasks,
-            final zh.c_2 completion) {
+            final kotlin.coroutines.Continuation completion) {
         return a1.j_2.F(
                 this.__db,
                 new DeleteTaskCallable(this, tasks),
@@ -1515,7 +1513,7 @@ public final class TaskDao4 implements TaskDao2 {
      */
     @Override
     public final Object insertUser(final TaskEntity task,
-                                   final TaskUserContinuation completion) {
+                                   final kotlin.coroutines.Continuation completion) {
         return a1.j_2.F(
                 this.__db,
                 new TaskUpsertTask(this, task),
@@ -1537,7 +1535,7 @@ public final class TaskDao4 implements TaskDao2 {
         } else {
             sql.p(1, tasks);
         }
-        final Callable callable = new TaskListLoader(TaskDao4.this, sql);
+        final Callable callable = new TaskListLoader(TaskDao4.this, sql.query);
         final androidx.room.a_2 origin =
                 new androidx.room.a_2(
                         false,
@@ -1552,9 +1550,9 @@ public final class TaskDao4 implements TaskDao2 {
      * Loads every task_view row for one project, with no ordering.
      */
     @Override
-    public final Object loadUsers(
+    public final Object loadTasks(
             final String tasks,
-            final zh.c_2 completion) {
+            final kotlin.coroutines.Continuation completion) {
         e4.o_2 sql =
                 e4.o_2.d(
                         1,
@@ -1579,8 +1577,8 @@ public final class TaskDao4 implements TaskDao2 {
      * Stores the given task through a separate insert task.
      */
     @Override
-    public final Object saveUser(final TaskEntity task,
-                                 final zh.c_2 completion) {
+    public final Object saveTask(final TaskEntity task,
+                                 final kotlin.coroutines.Continuation completion) {
         return a1.j_2.F(
                 this.__db,
                 new TaskInsertTask(this, task),
@@ -1597,7 +1595,7 @@ public final class TaskDao4 implements TaskDao2 {
             final String tasks,
             final long sql,
             final long fulfillable,
-            final TaskGetOpenTasksForUserContinuation completion) {
+            final kotlin.coroutines.Continuation completion) {
         // Three slots: the assignee id, the upper bound on fulfillable_from, and the lower bound
         // on fulfillable_to.
         final e4.o_2 sql_1 = e4.o_2.d(
@@ -1629,7 +1627,7 @@ public final class TaskDao4 implements TaskDao2 {
     @Override
     public final Object updateCache(
             final String tasks,
-            final TaskCacheContinuation completion) {
+            final kotlin.coroutines.Continuation completion) {
         // The subquery expects at most one queue entry per task. With several entries, SQLite
         // takes the first id, so the flag is still true.
         e4.o_2 sql =
@@ -1659,7 +1657,7 @@ public final class TaskDao4 implements TaskDao2 {
     @Override
     public final Object loadTaskCount(
             final String tasks,
-            final TaskGetOpenTasksForUserContinuation completion) {
+            final kotlin.coroutines.Continuation completion) {
         final e4.o_2 sql = e4.o_2.d(
                 1,
                 "SELECT * FROM open_tasks_view WHERE assigned_to_objectId = ?");
@@ -1696,19 +1694,19 @@ public final class TaskDao4 implements TaskDao2 {
             return;
         }
         // more keys than one statement can bind: handled in batches
-        if (_map.k > 999) {
-            h1.c_2.n1(
-                    _map,
-                    new OneArgFunction(TaskDao4.this, 2));
+        if (_map.size() > 999) {
+            androidx.room.util.RelationUtil.recursiveFetchArrayMap(
+                    _map, false,
+                    new ActionHandler(TaskDao4.this, 2));
             return;
         }
         final StringBuilder _stringBuilder =
-                a2.g_2.g(
+                new StringBuilder(
                         "SELECT `total_child_task_count`,`fulfilled_child_task_count`,`id`,`kind`,`element_id`,`project_id`,`note`,`image_urls`,`due_date`,`fulfillable_from`,`fulfillable_to`,`group_name`,`title`,`questionnaire_sections`,`parent_id`,`child_ids`,`position`,`requires_inspection`,`requires_app_update`,`created_at`,`updated_at`,`task_type_id`,`task_type_name`,`task_type_is_global`,`task_type_category_id`,`task_type_category_name`,`task_type_category_is_global`,`fulfillment_id`,`fulfillment_fulfilled_at`,`fulfillment_annotations`,`fulfillment_note`,`fulfillment_is_urgent`,`fulfillment_fulfilled_by_objectId`,`fulfillment_fulfilled_by_username`,`fulfillment_fulfilled_by_first_name`,`fulfillment_fulfilled_by_last_name`,`assigned_by_objectId`,`assigned_by_username`,`assigned_by_first_name`,`assigned_by_last_name`,`assigned_to_objectId`,`assigned_to_username`,`assigned_to_first_name`,`assigned_to_last_name` FROM `checklist_view` WHERE `id` IN (");
         // One placeholder is made per key. For example, 3 keys give `IN (?,?,?)`.
-        final int _inputSize = _map.k;
+        final int _inputSize = _map.size();
         // appends one placeholder per key
-        a2.v_2.i(_stringBuilder, _inputSize);
+        androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final int _argCount = 0 + _inputSize;
         final e4.o_2 _stmt = e4.o_2.d(_argCount, _stringBuilder.toString());
@@ -2179,18 +2177,18 @@ public final class TaskDao4 implements TaskDao2 {
             return;
         }
         // more keys than one statement can bind: handled in batches
-        if (_map.k > 999) {
-            h1.c_2.n1(
-                    _map,
-                    new OneArgFunction(TaskDao4.this, 0));
+        if (_map.size() > 999) {
+            androidx.room.util.RelationUtil.recursiveFetchArrayMap(
+                    _map, false,
+                    new ActionHandler(TaskDao4.this, 0));
             return;
         }
         final StringBuilder _stringBuilder =
-                a2.g_2.g(
+                new StringBuilder(
                         "SELECT `id`,`name`,`code`,`project_id`,`parent_element_id`,`sibling_index`,`fulfilled_tasks_requiring_inspection_count`,`performable_task_type_ids`,`fulfilled_tasks_last_fetched_at`,`type_id`,`type_name`,`type_is_global`,`type_category_id`,`type_category_name`,`type_category_is_global` FROM `elements` WHERE `id` IN (");
-        final int _inputSize = _map.k;
+        final int _inputSize = _map.size();
         // appends one placeholder per key
-        a2.v_2.i(_stringBuilder, _inputSize);
+        androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final int _argCount = 0 + _inputSize;
         final e4.o_2 _stmt = e4.o_2.d(_argCount, _stringBuilder.toString());
@@ -2359,18 +2357,18 @@ public final class TaskDao4 implements TaskDao2 {
             return;
         }
         // more keys than one statement can bind: handled in batches
-        if (_map.k > 999) {
-            h1.c_2.n1(
-                    _map,
-                    new OneArgFunction(TaskDao4.this, 1));
+        if (_map.size() > 999) {
+            androidx.room.util.RelationUtil.recursiveFetchArrayMap(
+                    _map, false,
+                    new ActionHandler(TaskDao4.this, 1));
             return;
         }
         final StringBuilder _stringBuilder =
-                a2.g_2.g(
+                new StringBuilder(
                         "SELECT `id`,`name`,`can_view_completed_tasks_of_all_users`,`can_amend_completed_tasks_of_all_users`,`can_assign_tasks_to_all_users`,`performable_task_type_ids`,`assignable_users`,`last_selected_at`,`fulfilled_tasks_last_fetched_at`,`created_at`,`updated_at`,`organization_id`,`organization_name`,`address_id`,`address_country_code`,`address_zip_code`,`address_city`,`address_street`,`address_street_number` FROM `projects` WHERE `id` IN (");
-        final int _inputSize = _map.k;
+        final int _inputSize = _map.size();
         // appends one placeholder per key
-        a2.v_2.i(_stringBuilder, _inputSize);
+        androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final int _argCount = 0 + _inputSize;
         final e4.o_2 _stmt = e4.o_2.d(_argCount,

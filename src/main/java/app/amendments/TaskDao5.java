@@ -1,8 +1,7 @@
 package app.amendments;
 
-import app.data.repository.QueuedNewTaskAllContinuation;
 import app.entity.QueuedNewTaskEntity;
-import xh.Continuation;
+import kotlin.coroutines.Continuation;
 import zh.c_2;
 
 /**
@@ -11,15 +10,15 @@ import zh.c_2;
  */
 public interface TaskDao5 {
 
-    Object getAllTasksForAmendments(TaskQuery tasks);
+    Object getAllTasksForAmendments(kotlin.coroutines.Continuation tasks);
 
-    Object insertAll(QueuedNewTaskAllContinuation request);
+    Object insertAll(kotlin.coroutines.Continuation request);
 
-    Object updateTask(QueuedNewTaskEntity queuedNewTaskEntity, c_2 continuation);
+    Object updateTask(QueuedNewTaskEntity queuedNewTaskEntity, kotlin.coroutines.Continuation continuation);
 
-    Object deleteOlderThan(long timestamp, DeletionCriteria deletionCriteria);
+    Object deleteOlderThan(long timestamp, kotlin.coroutines.Continuation deletionCriteria);
 
-    Object replaceTask(QueuedNewTaskEntity queuedNewTaskEntity, TaskReplacement newTask);
+    Object replaceTask(QueuedNewTaskEntity queuedNewTaskEntity, kotlin.coroutines.Continuation newTask);
 
     /**
      * The Long result is the id of the inserted row.

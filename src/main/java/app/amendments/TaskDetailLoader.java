@@ -10,7 +10,7 @@ import e4.o_2;
 import e4.RoomDatabase;
 import g4.b_2;
 import g4.CursorUtil;
-import hb.DateConverter;
+import app.data.converters.DateConverter;
 
 import java.util.Date;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class TaskDetailLoader implements Callable<ProjectEntity> {
 
   @Override
   public ProjectEntity call() {
-    final RoomDatabase _db = database.database;
+    final RoomDatabase _db = database.__db;
     final DateConverter _dateConverter = database.dateConverter;
     // Columns are found by name, so every name below must appear in the query's result set.
     final Cursor _cursor = b_2.b(_db, query, false);

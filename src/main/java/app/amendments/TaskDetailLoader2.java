@@ -2,7 +2,7 @@ package app.amendments;
 
 import android.database.Cursor;
 
-import androidx.collection.ArrayMap;
+import p.ArrayMap;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -15,7 +15,7 @@ import app.entity.TaskTypeEntity;
 import app.entity.UserEntity;
 import app.account.TaskQuestionnaireSection;
 import taskview.model.TaskGroupViewEntity;
-import util.DateConverter;
+import app.data.converters.DateConverter;
 
 import java.util.Date;
 import java.util.List;
@@ -26,10 +26,10 @@ import java.util.concurrent.Callable;
  * project, and returns it as a TaskGroupViewEntity. Returns null when the query matches no rows.
  */
 public final class TaskDetailLoader2 implements Callable {
-    public final TaskDaoImpl dao;
+    public final TaskDao4 dao;
     public final RoomSQLiteQuery query;
 
-    public TaskDetailLoader2(TaskDaoImpl dao, RoomSQLiteQuery query) {
+    public TaskDetailLoader2(TaskDao4 dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -40,7 +40,7 @@ public final class TaskDetailLoader2 implements Callable {
         Boolean requiresAppUpdate;
         // The true flag asks DBUtil.query for a cursor that can move back, which the second pass
         // after moveToPosition(-1) needs.
-        Cursor cursor = DBUtil.query(this.dao.db, this.query, true);
+        Cursor cursor = DBUtil.query(this.dao.__db, this.query, true);
         try {
             // Every column is looked up by name and throws if the query omits it, so the SQL and
             // these names must change together.
@@ -104,7 +104,7 @@ public final class TaskDetailLoader2 implements Callable {
             // Rewinds to before the first row so that moveToFirst below reads the same result
             // again after the id scan.
             cursor.moveToPosition(-1);
-            this.dao.fetchRelatedProjects(projects);
+            this.dao.fillProjects(projects);
             // Only the first row is mapped. Any further rows only contribute project ids to the
             // batch fetch.
             if (cursor.moveToFirst()) {
@@ -125,7 +125,7 @@ public final class TaskDetailLoader2 implements Callable {
                 String groupName = cursor.isNull(groupNameIndex) ? null : cursor.getString(groupNameIndex);
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
                 String questionnaireSectionsJson = cursor.isNull(questionnaireSectionsIndex) ? null : cursor.getString(questionnaireSectionsIndex);
-                List<TaskQuestionnaireSection> questionnaireSections = this.dao.questionnaireSectionsConverter.convertToSections(questionnaireSectionsJson);
+                List<TaskQuestionnaireSection> questionnaireSections = this.dao.sectionListConverter.convertToSections(questionnaireSectionsJson);
                 String parentId = cursor.isNull(parentIdIndex) ? null : cursor.getString(parentIdIndex);
                 List<String> childIds = this.dao.stringListConverter.convertToList(cursor.isNull(childIdsIndex) ? null : cursor.getString(childIdsIndex));
                 Integer position = cursor.isNull(positionIndex) ? null : Integer.valueOf(cursor.getInt(positionIndex));
@@ -152,7 +152,7 @@ public final class TaskDetailLoader2 implements Callable {
                 // The fulfillment is null only when all nine of its columns are null. Inside it,
                 // fulfilled_by is null only when all four user columns are null, and a null
                 // is_urgent is read as false.
-                FulfillmentEntity fulfillmentEntity = (cursor.isNull(fulfillmentIdIndex) && cursor.isNull(fulfillmentFulfilledAtIndex) && cursor.isNull(fulfillmentAnnotationsIndex) && cursor.isNull(fulfillmentNoteIndex) && cursor.isNull(fulfillmentIsUrgentIndex) && cursor.isNull(fulfilledByObjectIdIndex) && cursor.isNull(fulfilledByUsernameIndex) && cursor.isNull(fulfilledByFirstNameIndex) && cursor.isNull(fulfilledByLastNameIndex)) ? null : new FulfillmentEntity(cursor.isNull(fulfillmentIdIndex) ? null : cursor.getString(fulfillmentIdIndex), DateConverter.toDate(cursor.isNull(fulfillmentFulfilledAtIndex) ? null : Long.valueOf(cursor.getLong(fulfillmentFulfilledAtIndex))), (cursor.isNull(fulfilledByObjectIdIndex) && cursor.isNull(fulfilledByUsernameIndex) && cursor.isNull(fulfilledByFirstNameIndex) && cursor.isNull(fulfilledByLastNameIndex)) ? null : new UserEntity(cursor.isNull(fulfilledByObjectIdIndex) ? null : cursor.getString(fulfilledByObjectIdIndex), cursor.isNull(fulfilledByUsernameIndex) ? null : cursor.getString(fulfilledByUsernameIndex), cursor.isNull(fulfilledByFirstNameIndex) ? null : cursor.getString(fulfilledByFirstNameIndex), cursor.isNull(fulfilledByLastNameIndex) ? null : cursor.getString(fulfilledByLastNameIndex)), this.dao.annotationsConverter.convertToAnnotations(cursor.isNull(fulfillmentAnnotationsIndex) ? null : cursor.getString(fulfillmentAnnotationsIndex)), cursor.isNull(fulfillmentNoteIndex) ? null : cursor.getString(fulfillmentNoteIndex), cursor.getInt(fulfillmentIsUrgentIndex) != 0);
+                FulfillmentEntity fulfillmentEntity = (cursor.isNull(fulfillmentIdIndex) && cursor.isNull(fulfillmentFulfilledAtIndex) && cursor.isNull(fulfillmentAnnotationsIndex) && cursor.isNull(fulfillmentNoteIndex) && cursor.isNull(fulfillmentIsUrgentIndex) && cursor.isNull(fulfilledByObjectIdIndex) && cursor.isNull(fulfilledByUsernameIndex) && cursor.isNull(fulfilledByFirstNameIndex) && cursor.isNull(fulfilledByLastNameIndex)) ? null : new FulfillmentEntity(cursor.isNull(fulfillmentIdIndex) ? null : cursor.getString(fulfillmentIdIndex), DateConverter.toDate(cursor.isNull(fulfillmentFulfilledAtIndex) ? null : Long.valueOf(cursor.getLong(fulfillmentFulfilledAtIndex))), (cursor.isNull(fulfilledByObjectIdIndex) && cursor.isNull(fulfilledByUsernameIndex) && cursor.isNull(fulfilledByFirstNameIndex) && cursor.isNull(fulfilledByLastNameIndex)) ? null : new UserEntity(cursor.isNull(fulfilledByObjectIdIndex) ? null : cursor.getString(fulfilledByObjectIdIndex), cursor.isNull(fulfilledByUsernameIndex) ? null : cursor.getString(fulfilledByUsernameIndex), cursor.isNull(fulfilledByFirstNameIndex) ? null : cursor.getString(fulfilledByFirstNameIndex), cursor.isNull(fulfilledByLastNameIndex) ? null : cursor.getString(fulfilledByLastNameIndex)), this.dao.annotationListConverter.convertToAnnotations(cursor.isNull(fulfillmentAnnotationsIndex) ? null : cursor.getString(fulfillmentAnnotationsIndex)), cursor.isNull(fulfillmentNoteIndex) ? null : cursor.getString(fulfillmentNoteIndex), cursor.getInt(fulfillmentIsUrgentIndex) != 0);
                 // The assigner is built whenever at least one of its four columns is set. The
                 // other fields of a partly filled user are left null.
                 UserEntity userEntity = (cursor.isNull(assignedByObjectIdIndex) && cursor.isNull(assignedByUsernameIndex) && cursor.isNull(assignedByFirstNameIndex) && cursor.isNull(assignedByLastNameIndex)) ? null : new UserEntity(cursor.isNull(assignedByObjectIdIndex) ? null : cursor.getString(assignedByObjectIdIndex), cursor.isNull(assignedByUsernameIndex) ? null : cursor.getString(assignedByUsernameIndex), cursor.isNull(assignedByFirstNameIndex) ? null : cursor.getString(assignedByFirstNameIndex), cursor.isNull(assignedByLastNameIndex) ? null : cursor.getString(assignedByLastNameIndex));

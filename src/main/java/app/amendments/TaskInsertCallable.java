@@ -10,16 +10,16 @@ import java.util.concurrent.Callable;
  */
 public final class TaskInsertCallable implements Callable {
     public final QueuedAmendmentEntity entity;
-    public final QueuedAmendmentDao database;
+    public final AmendmentReadDao database;
 
-    public TaskInsertCallable(QueuedAmendmentDao database, QueuedAmendmentEntity entity) {
+    public TaskInsertCallable(AmendmentReadDao database, QueuedAmendmentEntity entity) {
         this.database = database;
         this.entity = entity;
     }
 
     @Override
     public final Object call() {
-        QueuedAmendmentDao dao = this.database;
+        AmendmentReadDao dao = this.database;
         e4.m_2 database = dao.database;
         // Begins the transaction. The finally block below always ends it, whether the write
         // succeeds or throws.
@@ -29,7 +29,7 @@ public final class TaskInsertCallable implements Callable {
             // Marks the transaction as successful. If the update throws first, this is skipped, so
             // ending the transaction does not commit the write.
             database.o();
-            th.m_2 unit = th.m_2.a;
+            kotlin.Unit unit = th.m_2.a;
             return unit;
         } finally {
             database.k();

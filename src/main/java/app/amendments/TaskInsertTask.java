@@ -21,13 +21,13 @@ public final class TaskInsertTask implements Callable<Unit> {
         public Unit call() {
             // A throw from the insert skips setTransactionSuccessful, so endTransaction rolls the
             // write back.
-            this.dao.database.beginTransaction();
+            this.dao.__db.beginTransaction();
             try {
-                this.dao.insertOrReplaceAdapter.insert(this.task);
-                this.dao.database.setTransactionSuccessful();
+                this.dao.__insertAdapterOfTaskEntity_1.f(this.task);
+                this.dao.__db.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                this.dao.database.endTransaction();
+                this.dao.__db.endTransaction();
             }
         }
 }

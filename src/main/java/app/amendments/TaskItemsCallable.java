@@ -6,10 +6,10 @@ package app.amendments;
  * once.
  */
 public final class TaskItemsCallable implements java.util.concurrent.Callable<java.util.List<taskview.model.OpenTaskViewEntity>> {
-    public final app.amendments.TaskDaoOwner dao;
+    public final TaskDao4 dao;
     public final e4.o_2 query;
 
-    public TaskItemsCallable(app.amendments.TaskDaoOwner dao, e4.o_2 query) {
+    public TaskItemsCallable(TaskDao4 dao, e4.o_2 query) {
         this.dao = dao;
         this.query = query;
     }
@@ -18,7 +18,7 @@ public final class TaskItemsCallable implements java.util.concurrent.Callable<ja
     public final java.util.List<taskview.model.OpenTaskViewEntity> call() {
         // The cursor is opened with the third argument true, unlike the amendments reader, because
         // the rows are walked twice: once to collect keys and once to build results.
-        android.database.Cursor _cursor = g4.b_2.b(this.dao.database, this.query, true);
+        android.database.Cursor _cursor = g4.b_2.b(this.dao.__db, this.query, true);
         try {
             // Column indices are looked up by name once, before any row is read. This keeps the
             // per-row work to index access and lets the SELECT list change order without breaking

@@ -2,14 +2,14 @@ package app.amendments;
 
 import android.database.Cursor;
 
-import androidx.collection.ArrayMap;
+import p.ArrayMap;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import app.account.TaskQuestionnaireSection;
-import app.converter.StringListConverter;
-import app.date.DateConverter;
+import app.data.converters.StringListConverter;
+import app.data.converters.DateConverter;
 import app.entity.ElementEntity;
 import app.entity.FulfillmentEntity;
 import app.entity.ProjectEntity;
@@ -50,7 +50,7 @@ public final class TaskListLoader implements Callable<Object> {
 
         @Override
         public Object call() {
-            RoomDatabase database = this.dao.database;
+            RoomDatabase database = this.dao.__db;
             StringListConverter stringListConverter = this.dao.stringListConverter;
             // The third argument asks for a cursor whose count is known up front, which the
             // moveToPosition(-1) rewind below and the sized result list rely on.

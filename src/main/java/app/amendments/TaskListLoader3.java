@@ -23,10 +23,10 @@ import java.util.concurrent.Callable;
  * linked element and project looked up in a separate pass.
  */
 public final class TaskListLoader3 implements Callable<List<OpenTaskViewEntity>> {
-    public final TaskDaoOwner dao;
+    public final TaskDao4 dao;
     public final e4.o_2 statement;
 
-    public TaskListLoader3(TaskDaoOwner dao, e4.o_2 statement) {
+    public TaskListLoader3(TaskDao4 dao, e4.o_2 statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -138,8 +138,8 @@ public final class TaskListLoader3 implements Callable<List<OpenTaskViewEntity>>
             // Rewinds to before the first row so the second loop's moveToNext starts at row zero.
             _cursor2.moveToPosition(-1);
             // Both lookups must finish before the second pass, which reads from these maps.
-            this.dao.__fetchRelationshipelementsAsElementEntity(_collectionElement);
-            this.dao.__fetchRelationshipprojectsAsProjectEntity(_collectionProject);
+            this.dao.fillElements(_collectionElement);
+            this.dao.fillProjects(_collectionProject);
             // Sized to the row count, since every row adds exactly one result.
             ArrayList<OpenTaskViewEntity> _result = new ArrayList<>(_cursor2.getCount());
             while (_cursor2.moveToNext()) {

@@ -3,8 +3,8 @@ package app.amendments;
 import android.database.Cursor;
 
 import app.account.TaskQuestionnaireSection;
-import converters.StringListConverter;
-import dates.DateConverter;
+import app.data.converters.StringListConverter;
+import app.data.converters.DateConverter;
 import app.entity.ElementEntity;
 import app.entity.FulfillmentEntity;
 import app.entity.ProjectEntity;
@@ -30,17 +30,17 @@ import java.util.concurrent.Callable;
 public final class TaskListLoader4 implements Callable {
     public final e4.o_2 query;
 
-    public final TaskDaoOwner repository;
+    public final TaskDao4 repository;
 
-    public TaskListLoader4(final TaskDaoOwner owner, final e4.o_2 query) {
+    public TaskListLoader4(final TaskDao4 owner, final e4.o_2 query) {
         this.repository = owner;
         this.query = query;
     }
 
     @Override
     public final Object call() {
-        final TaskDaoOwner owner = this.repository;
-        final e4.m_2 database = owner.database;
+        final TaskDao4 owner = this.repository;
+        final e4.m_2 database = owner.__db;
         final StringListConverter converters = owner.stringListConverter;
         final DateConverter dateConverter = owner.dateConverter;
         final e4.o_2 query = this.query;
@@ -234,7 +234,7 @@ public final class TaskListLoader4 implements Callable {
                 } else {
                     questionnaireSectionsJson = cursor.getString(questionnaireSectionsIndex);
                 }
-                final List<TaskQuestionnaireSection> questionnaireSections = owner.questionnaireConverter.fromJson(questionnaireSectionsJson);
+                final List<TaskQuestionnaireSection> questionnaireSections = owner.sectionListConverter.fromJson(questionnaireSectionsJson);
                 String parentId;
                 if (cursor.isNull(parentIdIndex)) {
                     parentId = null;
@@ -348,7 +348,7 @@ public final class TaskListLoader4 implements Callable {
                     } else {
                         annotationsJson = cursor.getString(fulfillmentAnnotationsIndex);
                     }
-                    final List<SellaTiaEntity> annotations = owner.annotationConverter.fromJson(annotationsJson);
+                    final List<SellaTiaEntity> annotations = owner.annotationListConverter.fromJson(annotationsJson);
                     String fulfillmentNote;
                     if (cursor.isNull(fulfillmentNoteIndex)) {
                         fulfillmentNote = null;

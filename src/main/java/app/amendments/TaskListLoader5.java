@@ -12,8 +12,8 @@ import app.entity.TaskTypeCategoryEntity;
 import app.entity.TaskTypeEntity;
 import app.entity.UserEntity;
 import app.task.relation.TaskWithRelationsEntity;
-import converters.StringListConverter;
-import dates.DateConverter;
+import app.data.converters.StringListConverter;
+import app.data.converters.DateConverter;
 import taskview.model.TaskGroupViewEntity;
 import taskview.model.TaskViewEntity;
 
@@ -39,7 +39,7 @@ public final class TaskListLoader5 implements Callable {
     @Override
     public final Object call() {
         TaskDao4 dao = this.database;
-        e4.m_2 database = dao.database;
+        e4.m_2 database = dao.__db;
         StringListConverter stringListConverter = dao.stringListConverter;
         DateConverter dateConverter = dao.dateConverter;
         e4.o_2 query = this.query;

@@ -3,8 +3,8 @@ package app.amendments;
 import android.database.Cursor;
 
 import app.account.TaskQuestionnaireSection;
-import converter.StringListConverter;
-import dates.DateConverter;
+import app.data.converters.StringListConverter;
+import app.data.converters.DateConverter;
 import app.entity.ElementEntity;
 import app.entity.FulfillmentEntity;
 import app.entity.ProjectEntity;
@@ -29,16 +29,16 @@ import java.util.concurrent.Callable;
 public final class TaskListQuery implements Callable {
   public final e4.o_2 _statement;
 
-  public final TaskViewDao __db;
+  public final TaskDao4 __db;
 
-  public TaskListQuery(TaskViewDao __db, e4.o_2 _statement) {
+  public TaskListQuery(TaskDao4 __db, e4.o_2 _statement) {
     this.__db = __db;
     this._statement = _statement;
   }
 
   @Override
   public final Object call() {
-    final e4.m_2 roomDatabase = __db.database;
+    final e4.m_2 roomDatabase = __db.__db;
     final StringListConverter stringListConverter = __db.stringListConverter;
     final DateConverter dateConverter = __db.dateConverter;
     // The cursor is closed in the finally block below, so it is released even when a converter or
@@ -133,9 +133,9 @@ public final class TaskListQuery implements Callable {
       _cursor.moveToPosition(-1);
       // All three maps must be filled before the second pass. Every lookup there reads from them
       // and does not query again.
-      __db.__fetchRelationshipTaskAsappTaskViewTaskGroupViewEntity(_collectionGroupViewEntity);
-      __db.__fetchRelationshipelementAsappTaskElementEntity(_collectionElement);
-      __db.__fetchRelationshipprojectAsappTaskProjectEntity(_collectionProject);
+      __db.fillChecklistTaskCounts(_collectionGroupViewEntity);
+      __db.fillElements(_collectionElement);
+      __db.fillProjects(_collectionProject);
       // The list is presized to the row count because the second pass adds exactly one item per
       // row.
       final List<TaskViewEntity> _result = new ArrayList<TaskViewEntity>(_cursor.getCount());

@@ -3,11 +3,11 @@ package app.amendments;
 import android.database.Cursor;
 
 import app.account.TaskQuestionnaireSection;
-import app.converter.AnnotationConverter;
-import app.converter.ListConverters;
-import app.converter.ListTypeToken;
-import app.converter.StringListConverter;
-import app.date.DateConverter;
+import app.data.converters.AnnotationConverter;
+import app.data.converters.ListConverters;
+import app.data.converters.ListTypeToken;
+import app.data.converters.StringListConverter;
+import app.data.converters.DateConverter;
 import app.entity.ElementEntity;
 import app.entity.FulfillmentEntity;
 import app.entity.QueuedTaskEntity;
@@ -29,19 +29,19 @@ import java.util.concurrent.Callable;
 public final class TaskLoadCallable implements Callable {
   public final e4.o_2 query;
 
-  public final TaskRepositoryImpl cache;
+  public final QueuedTaskDao cache;
 
-  public TaskLoadCallable(final TaskRepositoryImpl taskRepositoryImpl, final e4.o_2 query) {
+  public TaskLoadCallable(final QueuedTaskDao taskRepositoryImpl, final e4.o_2 query) {
     this.cache = taskRepositoryImpl;
     this.query = query;
   }
 
   @Override
   public final Object call() {
-    final e4.m_2 _db = this.cache.db;
-    final StringListConverter _taskStringListConverter = this.cache.stringListConverter;
-    final AnnotationConverter _taskListConverter = this.cache.listConverter;
-    final DateConverter _taskDateConverter = this.cache.dateConverter;
+    final e4.m_2 _db = this.cache.__db;
+    final StringListConverter _taskStringListConverter = this.cache.__stringListConverter;
+    final AnnotationConverter _taskListConverter = this.cache.__annotationEntityListConverter;
+    final DateConverter _taskDateConverter = this.cache.__dateConverter;
     final e4.o_2 _sql = this.query;
     // The cursor and the query are both released in the finally block, so every path out of this
     // method, including a converter throwing, closes them.
@@ -186,7 +186,7 @@ public final class TaskLoadCallable implements Callable {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfQuestionnaireAnswers);
         }
-        final ListConverters _taskListConverter_1 = this.cache.taskListConverter;
+        final ListConverters _taskListConverter_1 = this.cache.__questionnaireItemAnswerListConverter;
         _taskListConverter_1.getClass();
         final List _result_1;
         // A null column is returned as null without going through Gson, so a missing answers value
@@ -196,11 +196,11 @@ public final class TaskLoadCallable implements Callable {
         } else {
           // The type token keeps the element type of the list, which Gson needs in order to
           // deserialize the items and not just plain maps.
-          final qc.a_2 _type = new ListTypeToken();
-          final jc.i_2 _gson = _taskListConverter_1.gson;
+          final ListTypeToken _type = new ListTypeToken();
+          final com.google.gson.Gson _gson = _taskListConverter_1.gson;
           _gson.getClass();
-          final Object object = _gson.b(_tmp_2,
-                    new qc.a_2<>(_type.b));
+          final Object object = _gson.fromJson(_tmp_2,
+                    com.google.gson.reflect.TypeToken.get(_type.b));
 
           // The cast is unchecked. A stored JSON value that is not an array fails here or inside
           // Gson, not later.
@@ -494,7 +494,7 @@ public final class TaskLoadCallable implements Callable {
         // The sections converter comes straight from the repository instead of a local copy made
         // at the top like the other converters. Either way, it is the same instance the repository
         // holds.
-        _tmpQuestionnaireSections = this.cache.sectionConverter.toSections(_tmp_12);
+        _tmpQuestionnaireSections = this.cache.__taskQuestionnaireSectionListConverter.toSections(_tmp_12);
         final String _tmpParentId;
         if (_cursor.isNull(_cursorIndexOfParentId)) {
           _tmpParentId = null;

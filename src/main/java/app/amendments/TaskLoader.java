@@ -9,8 +9,8 @@ import app.entity.TaskEntity;
 import app.entity.TaskTypeCategoryEntity;
 import app.entity.TaskTypeEntity;
 import app.entity.UserEntity;
-import converters.StringListConverter;
-import dates.DateConverter;
+import app.data.converters.StringListConverter;
+import app.data.converters.DateConverter;
 
 import java.util.Date;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class TaskLoader implements Callable {
         TaskDao4 database = this.database;
         Object result;
 
-        final e4.m_2 roomDatabase = database.database;
+        final e4.m_2 roomDatabase = database.__db;
 
         final StringListConverter stringListConverter = database.stringListConverter;
 

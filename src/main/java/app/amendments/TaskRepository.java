@@ -1,6 +1,5 @@
 package app.amendments;
 
-import app.data.repository.TaskTypeGetForTaskTypeIdsContinuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,15 +10,15 @@ import java.util.List;
  */
 public interface TaskRepository {
 
-  Object loadTasks(TaskQuery taskQuery);
+  Object loadTasks(kotlin.coroutines.Continuation taskQuery);
 
   /**
    * Replaces stored tasks with the given list. The continuation receives the outcome.
    */
   Object replaceTasks(List tasksWithTaskTypes,
-      TaskTypeGetForTaskTypeIdsContinuation continuation);
+      kotlin.coroutines.Continuation continuation);
 
   void saveTasks(ArrayList result);
 
-  Object upsertTask(String taskId, TaskMutation taskMutation);
+  Object upsertTask(String taskId, kotlin.coroutines.Continuation taskMutation);
 }

@@ -3,11 +3,11 @@ package app.amendments;
 import android.database.Cursor;
 
 import app.account.TaskQuestionnaireSection;
-import app.converters.AnnotationConverter;
-import app.converters.ListConverters;
-import app.converters.ListTypeToken;
-import app.converters.StringListConverter;
-import app.dates.DateConverter;
+import app.data.converters.AnnotationConverter;
+import app.data.converters.ListConverters;
+import app.data.converters.ListTypeToken;
+import app.data.converters.StringListConverter;
+import app.data.converters.DateConverter;
 import app.entity.FulfillmentEntity;
 import app.entity.QueuedTaskEntity;
 import app.entity.SellaTiaEntity;
@@ -19,7 +19,7 @@ import e4.RoomDatabase;
 import e4.RoomSQLiteQuery;
 import g4.CursorUtil;
 import g4.DBUtil;
-import qc.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -32,11 +32,11 @@ import java.util.concurrent.Callable;
  * fulfillment and users rebuilt from prefixed columns.
  */
 public final class TaskRowsCall implements Callable<List<QueuedTaskEntity>> {
-  public final TaskRepositoryImpl dao;
+  public final QueuedTaskDao dao;
 
   public final RoomSQLiteQuery query;
 
-  public TaskRowsCall(final TaskRepositoryImpl dao, final RoomSQLiteQuery query) {
+  public TaskRowsCall(final QueuedTaskDao dao, final RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
@@ -46,8 +46,8 @@ public final class TaskRowsCall implements Callable<List<QueuedTaskEntity>> {
     // The converters are read once per call; only the questionnaire-answer converter and the
     // section converter are fetched inside the loop.
     final RoomDatabase roomDatabase = this.dao.__db;
-    final StringListConverter stringListConverter = this.dao.stringListConverter;
-    final AnnotationConverter annotationConverter = this.dao.listConverter;
+    final StringListConverter stringListConverter = this.dao.__stringListConverter;
+    final AnnotationConverter annotationConverter = this.dao.__annotationEntityListConverter;
     final RoomSQLiteQuery roomSQLiteQuery = this.query;
     // The cursor is opened here and closed in the finally block together with the query, so every
     // exit path releases both.
@@ -148,7 +148,7 @@ public final class TaskRowsCall implements Callable<List<QueuedTaskEntity>> {
         } else {
           tmpMQuestionnaireAnswers = _cursor.getString(_cursorIndexOfQuestionnaireAnswers);
         }
-        final ListConverters listConverters = this.dao.listConverters;
+        final ListConverters listConverters = this.dao.__questionnaireItemAnswerListConverter;
         final List nSQuestionnaireAnswers;
         // Null answer text yields a null list and skips Gson; any non-null text, even an empty
         // string, is parsed.
@@ -158,7 +158,7 @@ public final class TaskRowsCall implements Callable<List<QueuedTaskEntity>> {
           // The element type comes from a type token so the list keeps its generic element type
           // when parsed.
           final Type type = new ListTypeToken().b;
-          nSQuestionnaireAnswers = listConverters.gson.b(tmpMQuestionnaireAnswers, new TypeToken<>(type));
+          nSQuestionnaireAnswers = listConverters.gson.fromJson(tmpMQuestionnaireAnswers, type);
         }
         final String nSWorkerUuid;
         if (_cursor.isNull(_cursorIndexOfWorkerUuid)) {
@@ -250,7 +250,7 @@ public final class TaskRowsCall implements Callable<List<QueuedTaskEntity>> {
         } else {
           tmpMQuestionnaireSections = _cursor.getString(_cursorIndexOfTaskQuestionnaireSections);
         }
-        final List<TaskQuestionnaireSection> nSQuestionnaireSections = this.dao.sectionConverter.toSections(tmpMQuestionnaireSections);
+        final List<TaskQuestionnaireSection> nSQuestionnaireSections = this.dao.__taskQuestionnaireSectionListConverter.toSections(tmpMQuestionnaireSections);
         final String tmpMTaskParentId;
         if (_cursor.isNull(_cursorIndexOfTaskParentId)) {
           tmpMTaskParentId = null;

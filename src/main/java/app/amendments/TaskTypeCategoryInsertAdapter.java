@@ -12,7 +12,7 @@ public final class TaskTypeCategoryInsertAdapter extends e4.g_2 {
     }
 
     @Override
-    public void d(i4.SupportSQLiteStatement statement, Object o) {
+    public void d(i4.f statement, Object o) {
         app.entity.TaskTypeCategoryEntity entity = (app.entity.TaskTypeCategoryEntity) o;
         String id = entity.id;
         if (id == null) {

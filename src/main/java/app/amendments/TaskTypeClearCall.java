@@ -1,6 +1,6 @@
 package app.amendments;
 
-import th.Unit;
+import kotlin.Unit;
 
 import i4.SupportSQLiteStatement;
 
@@ -28,7 +28,7 @@ public final class TaskTypeClearCall implements Callable<Unit> {
         stmt.w();
         // Without this success mark, ending the transaction rolls the delete back.
         this.dao.database.o();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       finally {
         this.dao.database.k();

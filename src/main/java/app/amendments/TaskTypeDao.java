@@ -2,10 +2,8 @@ package app.amendments;
 
 import android.os.CancellationSignal;
 
-import app.data.repository.TaskTypeGetForTaskTypeIdsContinuation;
 import a1.j_2;
-import a2.g_2;
-import a2.v_2;
+import androidx.room.util.StringUtil;
 import e4.RoomDatabase;
 import e4.RoomSQLiteQuery;
 
@@ -29,7 +27,7 @@ public final class TaskTypeDao implements TaskRepository {
     }
 
     @Override
-    public final Object loadTasks(TaskQuery query) {
+    public final Object loadTasks(kotlin.coroutines.Continuation query) {
         // Runs the delete-all call against the database; the query argument is passed straight
         // through with it.
         return j_2.F(this.database, new TaskTypeClearCall(this), query);
@@ -50,7 +48,7 @@ public final class TaskTypeDao implements TaskRepository {
     }
 
     @Override
-    public final Object upsertTask(String typeId, TaskMutation mutation) {
+    public final Object upsertTask(String typeId, kotlin.coroutines.Continuation mutation) {
         // A null id is bound as SQL NULL, and since NULL never equals a row id, that lookup
         // returns no row.
         RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM task_types WHERE id = ?");
@@ -64,14 +62,14 @@ public final class TaskTypeDao implements TaskRepository {
     }
 
     @Override
-    public final Object replaceTasks(List typeIds, TaskTypeGetForTaskTypeIdsContinuation callback) {
-        StringBuilder builder = g_2.g("\n    SELECT * \n    FROM task_types \n    WHERE id IN (");
+    public final Object replaceTasks(List typeIds, kotlin.coroutines.Continuation callback) {
+        StringBuilder builder = new StringBuilder("\n    SELECT * \n    FROM task_types \n    WHERE id IN (");
         int size = typeIds.size();
         // Adds one placeholder per id, so the bound argument count equals the list size; an empty
         // list gives IN ().
-        v_2.i(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(") \n    ORDER BY category_name COLLATE NOCASE ASC, name COLLATE NOCASE ASC\n  ");
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(0 + size, builder.toString());
+        e4.o_2 query = RoomSQLiteQuery.d(0 + size, builder.toString());
         // SQLite bind indexes start at 1, so binding follows the list order from there.
         int index = 1;
         Iterator<String> iterator = typeIds.iterator();

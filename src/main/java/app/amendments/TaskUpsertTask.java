@@ -20,13 +20,13 @@ public final class TaskUpsertTask implements Callable<Unit> {
         @Override
         public Unit call() {
             // The write is rolled back if the adapter throws before setTransactionSuccessful.
-            this.dao.database.beginTransaction();
+            this.dao.__db.beginTransaction();
             try {
-                this.dao.insertOrReplaceAdapter.insert(this.task);
-                this.dao.database.setTransactionSuccessful();
+                this.dao.__insertAdapterOfTaskEntity_1.f(this.task);
+                this.dao.__db.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                this.dao.database.endTransaction();
+                this.dao.__db.endTransaction();
             }
         }
 }

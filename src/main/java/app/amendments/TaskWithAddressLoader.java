@@ -10,7 +10,7 @@ import e4.o_2;
 import e4.RoomDatabase;
 import g4.b_2;
 import g4.CursorUtil;
-import hb.DateConverter;
+import app.data.converters.DateConverter;
 
 import java.util.Date;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class TaskWithAddressLoader implements Callable<ProjectEntity> {
   public ProjectEntity call() {
     // The database and date converter are read from the owning DAO, so all loaders on that DAO
     // share one converter instance.
-    final RoomDatabase _db = database.database;
+    final RoomDatabase _db = database.__db;
     final DateConverter _dateConverter = database.dateConverter;
     final Cursor _cursor = b_2.b(_db, query, false);
     try {

@@ -2,8 +2,8 @@ package app.amendments;
 
 import android.database.Cursor;
 import app.account.TaskQuestionnaireSection;
-import app.converter.StringListConverter;
-import app.date.DateConverter;
+import app.data.converters.StringListConverter;
+import app.data.converters.DateConverter;
 import app.entity.ElementEntity;
 import app.entity.FulfillmentEntity;
 import app.entity.ProjectEntity;
@@ -28,16 +28,16 @@ import p.ArrayMap;
  */
 public final class TaskWithDetailsQuery implements Callable<TaskWithRelationsEntity> {
     public final RoomSQLiteQuery query;
-    public final TaskDaoOwner this_;
+    public final TaskDao4 this_;
 
-    public TaskWithDetailsQuery(TaskDaoOwner taskDaoOwner, RoomSQLiteQuery dbQueryScope) {
+    public TaskWithDetailsQuery(TaskDao4 taskDaoOwner, RoomSQLiteQuery dbQueryScope) {
         this.this_ = taskDaoOwner;
         this.query = dbQueryScope;
     }
 
     @Override
     public final TaskWithRelationsEntity call() {
-        RoomDatabase roomDatabase = this.this_.database;
+        RoomDatabase roomDatabase = this.this_.__db;
         StringListConverter stringListConverter = this.this_.stringListConverter;
         DateConverter dateConverter = this.this_.dateConverter;
         // The try/finally that follows closes the cursor and calls k() on the query on every path,
@@ -112,8 +112,8 @@ public final class TaskWithDetailsQuery implements Callable<TaskWithRelationsEnt
 
             // Both maps go to the owner after all ids are collected. The lookups further down read
             // from these same maps.
-            this.this_.fetchElements(arrayMap);
-            this.this_.fetchProjects(arrayMap2);
+            this.this_.fillElements(arrayMap);
+            this.this_.fillProjects(arrayMap2);
 
             // Only the first row becomes the result. An empty cursor returns null.
             TaskWithRelationsEntity taskWithRelationsEntity = null;

@@ -6,17 +6,17 @@ import java.util.concurrent.Callable;
  * Runs one prepared statement from the owning DAO and returns the shared th.m_2.a value; the
  * callable holds no state besides the DAO.
  */
-public final class TransactionCallable implements Callable<th.m_2> {
-    public final TaskDaoOwner dao;
+public final class TransactionCallable implements Callable<kotlin.Unit> {
+    public final TaskDao4 dao;
 
-    public TransactionCallable(TaskDaoOwner dao) {
+    public TransactionCallable(TaskDao4 dao) {
         this.dao = dao;
     }
 
     @Override // java.util.concurrent.Callable
-    public final th.m_2 call() {
+    public final kotlin.Unit call() {
         i4.f _stmt;
-        _stmt = this.dao.__preparedStmtOfClearAllAmendments.a();
+        _stmt = this.dao.deleteAllTasksQuery.a();
         try {
             this.dao.__db.c();
             try {
@@ -27,7 +27,7 @@ public final class TransactionCallable implements Callable<th.m_2> {
                 this.dao.__db.k();
             }
         } finally {
-            this.dao.__preparedStmtOfClearAllAmendments.c(_stmt);
+            this.dao.deleteAllTasksQuery.c(_stmt);
         }
     }
 }

@@ -7,17 +7,17 @@ import java.util.concurrent.Callable;
  */
 public final class TransactionTask implements Callable {
 
-  public final TaskDatabase dao;
+  public final RoomElementDao dao;
 
-  public TransactionTask(TaskDatabase dao) {
+  public TransactionTask(RoomElementDao dao) {
     this.dao = dao;
   }
 
   @Override
   public final Object call() {
-    final TaskDatabase _this = this.dao;
-    final e4.r_2 _statementStore = _this.sharedStatement;
-    final e4.m_2 _db = _this.db;
+    final RoomElementDao _this = this.dao;
+    final e4.r_2 _statementStore = _this.deleteAllStatement;
+    final e4.RoomDatabase _db = _this.database;
     // The statement is taken from a shared store and must go back to it in the outer finally, even
     // if beginning the transaction fails.
     final i4.f _stmt = _statementStore.a();
@@ -28,7 +28,7 @@ public final class TransactionTask implements Callable {
         // The transaction is marked successful only after the statement runs. An exception skips
         // this step, so ending the transaction rolls it back.
         _db.o();
-        final th.m_2 _result = th.m_2.a;
+        final kotlin.Unit _result = th.m_2.a;
         return _result;
       } finally {
         _db.k();

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs one queued-task update inside a database transaction that the finally block always closes.
  */
-public final class UpdateEntityCallable implements Callable<th.m_2> {
+public final class UpdateEntityCallable implements Callable<kotlin.Unit> {
     public final QueuedTaskDao $dao;
     public final QueuedTaskEntity $entity;
 
@@ -17,7 +17,7 @@ public final class UpdateEntityCallable implements Callable<th.m_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public th.m_2 call() {
+    public kotlin.Unit call() {
         QueuedTaskDao dao = $dao;
         e4.m_2 db = dao.__db;
         db.c();

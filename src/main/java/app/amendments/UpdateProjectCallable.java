@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Runs one project update inside a database transaction; the caller supplies the DAO and the
  * entity to write.
  */
-public final class UpdateProjectCallable implements Callable<th.m_2> {
+public final class UpdateProjectCallable implements Callable<kotlin.Unit> {
     public final ProjectDaoImpl $dao;
     public final ProjectEntity $project;
 
@@ -18,7 +18,7 @@ public final class UpdateProjectCallable implements Callable<th.m_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public th.m_2 call() {
+    public kotlin.Unit call() {
         ProjectDaoImpl dao = $dao;
         e4.m_2 db = dao.__db;
         // The transaction is opened before the write and always closed in the finally block, so a

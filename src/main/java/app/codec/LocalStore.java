@@ -2,7 +2,7 @@ package app.codec;
 
 import android.content.Context;
 
-import work.WorkManager;
+import androidx.work.WorkManager;
 
 public final class LocalStore extends StoreBase {
     /**

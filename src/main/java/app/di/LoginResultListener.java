@@ -16,17 +16,10 @@ import at.fenrolio.housebook.R;
 import at.fenrolio.housebook.features.dashboard.DashboardFragment;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.Store;
 import com.parse.ParseInstallation;
 import com.parse.ParseUser;
 
 import common.SaveCallback;
-
-import compat.IndexedRunnable;
-
-import firebase.FirebaseApp;
-
-import instanceid.FirebaseInstanceIdInternal;
 
 import navigation.BottomNav;
 
@@ -34,8 +27,7 @@ import push.ListenForTokenUseCase;
 
 import runtime.Intrinsics;
 
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
 
 import typeface.TypefaceFactory;
 
@@ -85,23 +77,7 @@ public final class LoginResultListener implements FragmentResultListener, Bottom
       }
       DeviceTokenSaver onSuccess = DeviceTokenSaver.instance;
       Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-      Store store = FirebaseMessaging.store;
-      FirebaseMessaging messaging;
-      // The messaging instance is obtained while holding the FirebaseMessaging class lock.
-      synchronized (FirebaseMessaging.class) {
-        messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
-      }
-      // Token task: taken from the instance id when present, otherwise fetched on the init executor.
-      FirebaseInstanceIdInternal iid = messaging.iid;
-      Task tokenTask;
-      if (iid != null) {
-        tokenTask = iid.getTokenTask();
-      } else {
-        TaskCompletionSource completionSource = new TaskCompletionSource<>();
-        IndexedRunnable fetchToken = new IndexedRunnable(messaging, 16, completionSource);
-        messaging.initExecutor.execute(fetchToken);
-        tokenTask = completionSource.task;
-      }
+      Task tokenTask = FirebaseMessaging.getInstance().getToken();
       Intrinsics.checkNotNullExpressionValue(tokenTask, "getInstance().token");
       // When the token arrives, DeviceTokenSaver stores it on the Parse installation through the
       // relay.

@@ -21,7 +21,7 @@ public final class CombinedMessageDialog {
      * Composable body. Bits 0-2 of changed describe onDismiss, bits 3-5 describe onOk, and bit 0
      * forces recomposition.
      */
-    public static final void show(final gi.a_2<m_2> onDismiss, final gi.a_2<m_2> onOk, i_2 composer, final int changed) {
+    public static final void show(final gi.a_2<kotlin.Unit> onDismiss, final gi.a_2<kotlin.Unit> onOk, i_2 composer, final int changed) {
         i0.j_2 composer2;
         j_2.e(onDismiss, "onDismiss");
         j_2.e(onOk, "onOk");

@@ -20,7 +20,7 @@ public final class ResetConfirmDialog {
      * Composable body. Bits 0-2 of changed describe onDismiss and bits 3-5 describe onOk; bit 0
      * set means the caller forces a full recompose.
      */
-    public static final void show(final gi.a_2<m_2> onDismiss, final gi.a_2<m_2> onOk, i_2 composer, final int changed) {
+    public static final void show(final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, final kotlin.jvm.functions.Function0<kotlin.Unit> onOk, i_2 composer, final int changed) {
         i0.j_2 composer2;
         j_2.e(onDismiss, "onDismiss");
         j_2.e(onOk, "onOk");
@@ -55,7 +55,7 @@ public final class ResetConfirmDialog {
 
                     @Override
                     public final Object E() {
-                        onOk.E();
+                        onOk.invoke();
                         return m_2.a;
                     }
                 }

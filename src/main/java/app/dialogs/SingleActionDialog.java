@@ -21,7 +21,7 @@ public final class SingleActionDialog {
      * Composable body with one argument: bits 0-2 of changed describe onDismiss and bit 0 forces
      * recomposition.
      */
-    public static final void show(final gi.a_2<m_2> onDismiss, i_2 composer, final int changed) {
+    public static final void show(final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, i_2 composer, final int changed) {
         i0.j_2 composer2;
         j_2.e(onDismiss, "onDismiss");
         i0.j_2 group = composer.u(-710854589);
@@ -49,7 +49,7 @@ public final class SingleActionDialog {
 
                     @Override
                     public final Object E() {
-                        onDismiss.E();
+                        onDismiss.invoke();
                         return m_2.a;
                     }
                 }

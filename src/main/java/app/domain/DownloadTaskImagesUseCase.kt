@@ -4,8 +4,8 @@ import android.content.Context
 import analytics.usecase.TimedLogUseCase
 import app.account.Task2
 import app.gesture.ImageRepository
-import app.image.ImageRequest
-import app.util.Logger
+import coil.request.ImageRequest
+import coil.Coil
 
 class DownloadTaskImagesUseCase(
     private val context: Context,
@@ -27,7 +27,7 @@ class DownloadTaskImagesUseCase(
             logger.logDebug(tag, "Downloading image $it")
             val imageRequest = ImageRequest.Builder(context).data(it).build()
             // Requests run one after another, so this suspends until each image request completes.
-            Logger.imageLoader(context).execute(imageRequest)
+            Coil.imageLoader(context).execute(imageRequest)
         }
 
         logger.logFinished()

@@ -1,7 +1,7 @@
 package app.domain;
 
 import androidx.lifecycle.Observer;
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 import hi.Intrinsics;
 
 /**

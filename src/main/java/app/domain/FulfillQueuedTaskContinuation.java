@@ -1,9 +1,9 @@
 package app.domain;
 
 import android.os.Parcelable;
-import xh.Continuation;
+import kotlin.coroutines.Continuation;
 import zh.ContinuationImpl;
-import zh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.evtanor.housebook.core.data.domain.FulfillQueuedTaskUseCase",

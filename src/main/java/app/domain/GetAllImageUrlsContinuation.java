@@ -1,8 +1,8 @@
 package app.domain;
 
-import xh.Continuation;
+import kotlin.coroutines.Continuation;
 import zh.ContinuationImpl;
-import zh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.evtanor.housebook.core.data.domain.DeleteOldProjectsUseCase",

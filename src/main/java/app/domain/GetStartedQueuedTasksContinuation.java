@@ -1,9 +1,9 @@
 package app.domain;
 
-import q4.u_2;
-import xh.Continuation;
+import androidx.work.WorkQuery;
+import kotlin.coroutines.Continuation;
 import zh.ContinuationImpl;
-import zh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.evtanor.housebook.core.data.domain.StartWorkersForQueuedTasksUseCase",
@@ -13,7 +13,7 @@ import zh.DebugMetadata;
 )
 public final class GetStartedQueuedTasksContinuation extends ContinuationImpl {
     public final StartWorkersForQueuedTasksUseCase useCase;
-    public u_2 query;
+    public WorkQuery query;
     public Object result;
     public int label;
 

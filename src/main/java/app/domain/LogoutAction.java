@@ -1,9 +1,9 @@
 package app.domain;
 
 import com.parse.ParseUser;
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 import hi.Lambda;
-import th.Unit;
+import kotlin.Unit;
 
 public final class LogoutAction extends Lambda implements Function0 {
     public final LogoutUseCase useCase;

@@ -1,30 +1,26 @@
 package app.domain;
 
-import a5.StatusRunnable;
+import androidx.work.impl.utils.StatusRunnable;
 import android.content.Context;
-import androidx.fragment.app.p0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import app.notification.NotificationHelper;
 import app.notification.SynchronizingNotification;
-import app.threading.WorkManagerTaskExecutor;
-import e4.RoomSQLiteQuery;
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 import hi.Intrinsics;
 import hi.Lambda;
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
-import r4.WorkManagerImpl;
-import th.Unit;
-import z4.WorkSpecDao_Impl;
+import androidx.work.impl.WorkManagerImpl;
+import kotlin.Unit;
 
 public final class ObserveProjectsAction extends Lambda implements Function0 {
     public final UpdateAllProjectsUseCase useCase;
     public final LifecycleOwner lifecycleOwner;
     public final Function0<Unit> onDone;
 
-    public ObserveProjectsAction(final UpdateAllProjectsUseCase useCase, final p0_2 lifecycleOwner, final Function0 onDone) {
+    public ObserveProjectsAction(final UpdateAllProjectsUseCase useCase, final LifecycleOwner lifecycleOwner, final Function0 onDone) {
         super(0);
         this.useCase = useCase;
         this.lifecycleOwner = lifecycleOwner;
@@ -57,12 +53,12 @@ public final class ObserveProjectsAction extends Lambda implements Function0 {
 
         // Counts the work items that carry the current tag.
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
-        StatusRunnable statusRunnable = new a5.q_2(workManager, projectWorkerTag);
-        ((WorkManagerTaskExecutor) workManager.d).a.execute(statusRunnable);
+        StatusRunnable statusRunnable = StatusRunnable.forTag(workManager, projectWorkerTag);
+        workManager.getWorkTaskExecutor().getSerialTaskExecutor().execute(statusRunnable);
         int size;
         try {
             // Blocks until the tag query returns; a failure is rethrown unwrapped.
-            size = ((List) statusRunnable.i.get()).size();
+            size = ((List) statusRunnable.getFuture().get()).size();
         } catch (Exception e) {
             throw ObserveProjectsAction.<RuntimeException>rethrow(e);
         }
@@ -85,13 +81,8 @@ public final class ObserveProjectsAction extends Lambda implements Function0 {
             NotificationHelper.AmendmentWorkersCompanion.dismiss(currentNotification);
             doneAction.invoke();
         } else {
-            WorkSpecDao_Impl workSpecDao = (WorkSpecDao_Impl) workManager.c.w();
-            RoomSQLiteQuery query = RoomSQLiteQuery.d(1,
-                    "SELECT id, state, output, run_attempt_count FROM workspec WHERE id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
-            query.p(1, projectWorkerTag);
             // Watching these tables makes the LiveData re-emit whenever tagged work changes state.
-            LiveData data = l9.a_2.O(workSpecDao.a.e.b(new String[]{"WorkTag", "WorkProgress", "workspec", "worktag"},
-                    new z4.u_2(workSpecDao, query)), z4.r_2.s, workManager.d);
+            LiveData data = workManager.getWorkInfosByTagLiveData(projectWorkerTag);
             WorkInfoObserver observer = new WorkInfoObserver(tracker, size, doneAction);
             data.observe(this.lifecycleOwner, new ForwardingObserver(2, observer));
         }

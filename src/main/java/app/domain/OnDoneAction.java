@@ -1,8 +1,8 @@
 package app.domain;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 import hi.Lambda;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps onDone so it can be passed where an OnDoneAction is required.

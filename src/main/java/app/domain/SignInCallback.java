@@ -7,7 +7,7 @@ import app.login.actions.LoginSuccessAction;
 import com.parse.LogInCallback;
 import com.parse.ParseException;
 import com.parse.ParseUser;
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 import hi.Intrinsics;
 import mapping.ElementMapper;
 import text.TextBuilder;

@@ -1,10 +1,10 @@
 package app.domain;
 
 import app.domain.model.HousebookParseException;
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 import hi.Intrinsics;
 import hi.Lambda;
-import th.Unit;
+import kotlin.Unit;
 
 public final class UpdateAllProjectsErrorHandler extends Lambda implements Function1 {
     public final UpdateAllProjectsUseCase useCase;

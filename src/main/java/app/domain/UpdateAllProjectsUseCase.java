@@ -1,15 +1,15 @@
 package app.domain;
 
 import analytics.usecase.TimedLogUseCase;
-import androidx.fragment.app.p0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import app.notification.SynchronizingNotification;
 import com.evtanor.housebook.core.data.worker.UpdateProjectsWorker;
-import gi.Function0;
-import gi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import hi.Intrinsics;
 import java.util.UUID;
-import q4.p_2;
+import androidx.work.OneTimeWorkRequest;
 
 /**
  * Starts the worker that updates all projects and observes its progress.
@@ -35,18 +35,18 @@ public final class UpdateAllProjectsUseCase {
         components.logInfo("UpdateAllProjectsUseCase", "Starting update with projectWorkerTag: " + projectWorkerTag);
 
         UpdateScheduler scheduler = this.scheduler;
-        p_2 request = UpdateProjectsWorker.Companion.buildRequest(this.projectWorkerTag);
+        OneTimeWorkRequest request = UpdateProjectsWorker.Companion.buildRequest(this.projectWorkerTag);
         // The request is enqueued before its id is stored.
-        scheduler.workManager.b(request);
+        scheduler.workManager.enqueue(request);
         // The worker id is kept so that observe() can follow this update.
-        scheduler.workerId = request.a;
+        scheduler.workerId = request.getId();
     }
 
     /**
      * Call only after start(); otherwise workerId is null and an uninitialized-property exception
      * is thrown.
      */
-    public final void observe(final p0_2 lifecycleOwner, final Function1 onError, final Function0 onDone) {
+    public final void observe(final LifecycleOwner lifecycleOwner, final Function1 onError, final Function0 onDone) {
         UpdateAllProjectsErrorHandler errorHandler = new UpdateAllProjectsErrorHandler(this, onError);
         ObserveProjectsAction observeAction = new ObserveProjectsAction(this, lifecycleOwner, onDone);
         UpdateScheduler scheduler = this.scheduler;
@@ -56,7 +56,7 @@ public final class UpdateAllProjectsUseCase {
             Intrinsics.throwUninitializedPropertyAccessException("workerId");
             throw null;
         }
-        LiveData data = scheduler.workManager.f(workerId);
+        LiveData data = scheduler.workManager.getWorkInfoByIdLiveData(workerId);
         WorkStateHandler stateHandler = new WorkStateHandler(notification, observeAction, errorHandler);
         data.observe(lifecycleOwner, new ForwardingObserver(3, stateHandler));
     }

@@ -3,7 +3,7 @@ package app.domain;
 import android.content.Context;
 import hi.Intrinsics;
 import java.util.UUID;
-import r4.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 public final class UpdateScheduler {
     public final Context context;

@@ -2,14 +2,14 @@ package app.domain;
 
 import app.notification.NotificationHelper;
 import app.notification.SynchronizingNotification;
-import gi.Function0;
-import gi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import hi.Intrinsics;
 import hi.Lambda;
 import java.util.List;
 import java.util.UUID;
-import q4.WorkInfo;
-import th.Unit;
+import androidx.work.WorkInfo;
+import kotlin.Unit;
 
 public final class WorkInfoObserver extends Lambda implements Function1 {
     public final ProgressTracker tracker;
@@ -30,8 +30,8 @@ public final class WorkInfoObserver extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(workInfos, "workInfoList");
         for (WorkInfo workInfo : workInfos) {
 
-            WorkInfo.State workStatus = workInfo.b;
-            UUID workUUID = workInfo.a;
+            WorkInfo.State workStatus = workInfo.getState();
+            UUID workUUID = workInfo.getId();
             int count = this.projectCount;
 
             // FAILED shows an error but adds nothing to the count, so completion waits until count

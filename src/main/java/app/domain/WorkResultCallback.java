@@ -2,12 +2,12 @@ package app.domain;
 
 import androidx.work.Data;
 import app.domain.model.HousebookParseException;
-import gi.Function0;
-import gi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import hi.Intrinsics;
 import hi.Lambda;
-import q4.WorkInfo;
-import th.Unit;
+import androidx.work.WorkInfo;
+import kotlin.Unit;
 
 /**
  * Forwards the final state of a work request to the given callbacks.
@@ -27,15 +27,15 @@ public final class WorkResultCallback extends Lambda implements Function1 {
         WorkInfo workInfo = (WorkInfo) p0;
         // Only terminal states reach a callback; ENQUEUED, RUNNING and BLOCKED updates return
         // without calling either one.
-        WorkInfo.State workStatus = workInfo.b;
+        WorkInfo.State workStatus = workInfo.getState();
 
         if (workStatus == WorkInfo.State.SUCCEEDED) {
             onSuccess.invoke();
         } else if (workStatus == WorkInfo.State.FAILED || workStatus == WorkInfo.State.CANCELLED) {
-            Data workInfoAndData = workInfo.c;
+            Data workInfoAndData = workInfo.getOutputData();
             Intrinsics.checkNotNullExpressionValue(workInfoAndData, "workInfo.outputData");
             // -9999 is the code used when the output data carries no code.
-            int code = workInfoAndData.b(-9999);
+            int code = workInfoAndData.getInt("error_code", -9999);
             String message = workInfoAndData.getString("error_message");
             HousebookParseException error = new HousebookParseException(code, message);
 

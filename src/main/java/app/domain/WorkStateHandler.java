@@ -4,12 +4,12 @@ import androidx.work.Data;
 import app.domain.model.HousebookParseException;
 import app.notification.NotificationHelper;
 import app.notification.SynchronizingNotification;
-import gi.Function0;
-import gi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import hi.Intrinsics;
 import hi.Lambda;
-import q4.WorkInfo;
-import th.Unit;
+import androidx.work.WorkInfo;
+import kotlin.Unit;
 
 public final class WorkStateHandler extends Lambda implements Function1 {
     public final SynchronizingNotification notification;
@@ -29,7 +29,7 @@ public final class WorkStateHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(workInfo, "workInfo");
 
         // RUNNING shows the fetch notification; SUCCEEDED hands off to per-project observation.
-        switch (workInfo.b) {
+        switch (workInfo.getState()) {
             case RUNNING:
                 NotificationHelper.AmendmentWorkersCompanion.showNotification(this.notification, this.notification.title, this.notification.fetchText);
                 break;
@@ -47,10 +47,10 @@ public final class WorkStateHandler extends Lambda implements Function1 {
                 // reported.
                 NotificationHelper.AmendmentWorkersCompanion.showError(this.notification);
 
-                Data workInfoAndData = workInfo.c;
+                Data workInfoAndData = workInfo.getOutputData();
                 Intrinsics.checkNotNullExpressionValue(workInfoAndData, "workInfo.outputData");
                 // -9999 stands in when the output data holds no error code.
-                int code = workInfoAndData.b(-9999);
+                int code = workInfoAndData.getInt("error_code", -9999);
                 String message = workInfoAndData.getString("error_message");
 
                 HousebookParseException error = new HousebookParseException(code, message);

@@ -2,12 +2,12 @@ package app.domain;
 
 import androidx.work.Data;
 import app.domain.model.HousebookParseException;
-import gi.Function0;
-import gi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import hi.Intrinsics;
 import hi.Lambda;
-import q4.WorkInfo;
-import th.Unit;
+import androidx.work.WorkInfo;
+import kotlin.Unit;
 
 /**
  * Same outcome as WorkResultCallback, with a switch instead of if chains.
@@ -27,18 +27,18 @@ public final class WorkStateSwitchCallback extends Lambda implements Function1 {
         WorkInfo workInfo = (WorkInfo) p0;
 
         // Non-terminal states fall through the switch and no callback runs.
-        switch (workInfo.b) {
+        switch (workInfo.getState()) {
             case SUCCEEDED:
                 onSuccess.invoke();
                 break;
 
             case FAILED:
             case CANCELLED:
-                Data workInfoAndData = workInfo.c;
+                Data workInfoAndData = workInfo.getOutputData();
                 Intrinsics.checkNotNullExpressionValue(workInfoAndData, "workInfo.outputData");
 
                 // Falls back to -9999 when no code is stored in the output data.
-                int code = workInfoAndData.b(-9999);
+                int code = workInfoAndData.getInt("error_code", -9999);
                 String message = workInfoAndData.getString("error_message");
                 HousebookParseException error = new HousebookParseException(code, message);
 

@@ -146,4 +146,28 @@ public final class FulfillmentEntity implements Parcelable {
             return new FulfillmentEntity[size];
         }
     };
+
+    public final String getId() {
+        return id;
+    }
+
+    public final Date getFulfilledAt() {
+        return fulfilledAt;
+    }
+
+    public final UserEntity getFulfilledBy() {
+        return fulfilledBy;
+    }
+
+    public final List<SellaTiaEntity> getAnnotationEntities() {
+        return annotationEntities;
+    }
+
+    public final String getNote() {
+        return note;
+    }
+
+    public final boolean getIsUrgent() {
+        return isUrgent;
+    }
 }

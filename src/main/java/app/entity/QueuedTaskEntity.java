@@ -191,4 +191,36 @@ public final class QueuedTaskEntity implements Parcelable {
             return new QueuedTaskEntity[size];
         }
     }
+
+    public final Long getId() {
+        return id;
+    }
+
+    public final TaskEntity getTaskEntity() {
+        return taskEntity;
+    }
+
+    public final String getNote() {
+        return note;
+    }
+
+    public final Boolean getIsUrgent() {
+        return isUrgent;
+    }
+
+    public final List<SellaTiaEntity> getAnnotationEntities() {
+        return annotationEntities;
+    }
+
+    public final List<TaskQuestionnaireItemAnswer> getQuestionnaireItemAnswers() {
+        return questionnaireItemAnswers;
+    }
+
+    public final String getWorkerUuid() {
+        return workerUuid;
+    }
+
+    public final String getRequestKey() {
+        return requestKey;
+    }
 }

@@ -385,4 +385,96 @@ public final class TaskEntity implements Parcelable {
         out.writeSerializable(this.createdAt);
         out.writeSerializable(this.updatedAt);
     }
+
+    public final UserEntity getAssignedBy() {
+        return assignedBy;
+    }
+
+    public final UserEntity getAssignedTo() {
+        return assignedTo;
+    }
+
+    public final List<String> getChildIds() {
+        return childIds;
+    }
+
+    public final Date getCreatedAt() {
+        return createdAt;
+    }
+
+    public final Date getDueDate() {
+        return dueDate;
+    }
+
+    public final String getElementId() {
+        return elementId;
+    }
+
+    public final FulfillmentEntity getFulfillment() {
+        return fulfillment;
+    }
+
+    public final Date getFulfillableFrom() {
+        return fulfillableFrom;
+    }
+
+    public final Date getFulfillableTo() {
+        return fulfillableTo;
+    }
+
+    public final String getGroupName() {
+        return groupName;
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final List<String> getImageUrls() {
+        return imageUrls;
+    }
+
+    public final String getKind() {
+        return kind;
+    }
+
+    public final String getNote() {
+        return note;
+    }
+
+    public final String getParentId() {
+        return parentId;
+    }
+
+    public final Integer getPosition() {
+        return position;
+    }
+
+    public final String getProjectId() {
+        return projectId;
+    }
+
+    public final List<TaskQuestionnaireSection> getQuestionnaireSections() {
+        return questionnaireSections;
+    }
+
+    public final Boolean getRequiresAppUpdate() {
+        return requiresAppUpdate;
+    }
+
+    public final Boolean getRequiresInspection() {
+        return requiresInspection;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final TaskTypeEntity getTaskType() {
+        return taskType;
+    }
+
+    public final Date getUpdatedAt() {
+        return updatedAt;
+    }
 }

@@ -90,4 +90,16 @@ public final class TaskTypeCategoryEntity implements Parcelable {
         out.writeString(this.name);
         out.writeInt(this.isGlobal ? 1 : 0);
     }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final boolean getIsGlobal() {
+        return isGlobal;
+    }
+
+    public final String getName() {
+        return name;
+    }
 }

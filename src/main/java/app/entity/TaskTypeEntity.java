@@ -94,4 +94,20 @@ public final class TaskTypeEntity implements Parcelable {
         this.taskTypeCategory.writeToParcel(out, flags);
         out.writeInt(this.isGlobal ? 1 : 0);
     }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final boolean getIsGlobal() {
+        return isGlobal;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final TaskTypeCategoryEntity getTaskTypeCategory() {
+        return taskTypeCategory;
+    }
 }

@@ -13,16 +13,16 @@ import hi.j_2;
 public final class UserEntity implements Parcelable {
     public static final Creator<UserEntity> CREATOR = new UserEntityCreator();
 
-    @kc.b_2("first_name")
+    @com.google.gson.annotations.SerializedName("first_name")
     public final String firstName;
 
-    @kc.b_2("objectId")
+    @com.google.gson.annotations.SerializedName("objectId")
     public final String objectId;
 
-    @kc.b_2("last_name")
+    @com.google.gson.annotations.SerializedName("last_name")
     public final String lastName;
 
-    @kc.b_2("username")
+    @com.google.gson.annotations.SerializedName("username")
     public final String username;
 
     public static final class UserEntityCreator implements Creator<UserEntity> {
@@ -112,5 +112,21 @@ public final class UserEntity implements Parcelable {
         out.writeString(this.username);
         out.writeString(this.firstName);
         out.writeString(this.lastName);
+    }
+
+    public final String getFirstName() {
+        return firstName;
+    }
+
+    public final String getObjectId() {
+        return objectId;
+    }
+
+    public final String getLastName() {
+        return lastName;
+    }
+
+    public final String getUsername() {
+        return username;
     }
 }

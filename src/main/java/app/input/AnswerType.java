@@ -5,19 +5,19 @@ import android.os.Parcelable;
 
 import hi.j_2;
 
-import kc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public enum AnswerType implements Parcelable {
-    @b_2("select")
+    @SerializedName("select")
     SELECT,
 
-    @b_2("date")
+    @SerializedName("date")
     DATE,
 
-    @b_2("text")
+    @SerializedName("text")
     TEXT,
 
-    @b_2("number")
+    @SerializedName("number")
     NUMBER;
 
     public static final Parcelable.Creator<AnswerType> CREATOR = new ParcelCreator();

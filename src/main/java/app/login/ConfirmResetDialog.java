@@ -13,7 +13,7 @@ import java.util.Arrays;
  */
 public final class ConfirmResetDialog {
 
-    public static final void showConfirmResetDialog(final String username, final gi.a_2<th.m_2> onDismiss, final gi.a_2<th.m_2> onConfirm, i0.i_2 composer, final int changed) {
+    public static final void showConfirmResetDialog(final String username, final gi.a_2<kotlin.Unit> onDismiss, final gi.a_2<kotlin.Unit> onConfirm, i0.i_2 composer, final int changed) {
         i0.j_2 composeImpl;
         hi.j_2.e(username, "username");
         hi.j_2.e(onDismiss, "onDismiss");
@@ -52,7 +52,7 @@ public final class ConfirmResetDialog {
             composeImpl.S(false);
             // Shifting left by 3 moves the dismiss bits, 112, to 896, the slot where the dialog
             // expects its third argument.
-            ConfirmDialogKt.showConfirmDialog(dialogTitle, infoMessage, onDismiss, (gi.a_2<th.m_2>) confirm, composeImpl, (dirty << 3) & 896, 0);
+            ConfirmDialogKt.showConfirmDialog(dialogTitle, infoMessage, onDismiss, (gi.a_2<kotlin.Unit>) confirm, composeImpl, (dirty << 3) & 896, 0);
         }
         b2_2 scopeUpdate = composeImpl.V();
         if (scopeUpdate != null) {
@@ -68,8 +68,8 @@ public final class ConfirmResetDialog {
                     // Restart sets bit 1 in the changed flags and passes the captured arguments
                     // again.
                     int flags = h1.c_2.N1(changed | 1);
-                    gi.a_2<th.m_2> onDismissCopy = onDismiss;
-                    gi.a_2<th.m_2> onConfirmCopy = onConfirm;
+                    gi.a_2<kotlin.Unit> onDismissCopy = onDismiss;
+                    gi.a_2<kotlin.Unit> onConfirmCopy = onConfirm;
                     ConfirmResetDialog.showConfirmResetDialog(username, onDismissCopy, onConfirmCopy, composer2, flags);
                     return th.m_2.a;
                 }
@@ -82,9 +82,9 @@ public final class ConfirmResetDialog {
      * Zero-argument callback that forwards to the confirm callback of the reset dialog.
      */
     private static final class ConfirmResetAction extends hi.k_2 implements gi.a_2 {
-        private final gi.a_2<th.m_2> onConfirm;
+        private final gi.a_2<kotlin.Unit> onConfirm;
 
-        ConfirmResetAction(gi.a_2<th.m_2> onConfirm) {
+        ConfirmResetAction(gi.a_2<kotlin.Unit> onConfirm) {
             super(0);
             this.onConfirm = onConfirm;
         }

@@ -10,11 +10,11 @@ import app.login.state.LoginState;
 public final class ForgotPasswordConfirmAction extends hi.k_2 implements gi.a_2 {
 
     public final LoginState uiState;
-    public final gi.l_2<CredentialState, th.m_2> onConfirm;
+    public final gi.l_2<CredentialState, kotlin.Unit> onConfirm;
 
-    public ForgotPasswordConfirmAction(gi.l_2<? super CredentialState, th.m_2> onConfirm, LoginState uiState) {
+    public ForgotPasswordConfirmAction(gi.l_2<? super CredentialState, kotlin.Unit> onConfirm, LoginState uiState) {
         super(0);
-        this.onConfirm = (gi.l_2<CredentialState, th.m_2>) onConfirm;
+        this.onConfirm = (gi.l_2<CredentialState, kotlin.Unit>) onConfirm;
         this.uiState = uiState;
     }
 

@@ -30,13 +30,13 @@ public final class LoginScreen {
      */
     public static final void showLoginScreen(
             final LoginState uiState,
-            final gi.a_2<th.m_2> onHideKeyboard,
-            final gi.l_2<? super String, th.m_2> onUsernameChanged,
-            final gi.l_2<? super String, th.m_2> onPasswordChanged,
-            final gi.l_2<? super CredentialState, th.m_2> onForgotPasswordTap,
-            final gi.a_2<th.m_2> onForgotPasswordDismiss,
-            final gi.l_2<? super CredentialState, th.m_2> onForgotPasswordConfirmation,
-            final gi.l_2<? super CredentialState, th.m_2> onLoginTap,
+            final gi.a_2<kotlin.Unit> onHideKeyboard,
+            final gi.l_2<? super String, kotlin.Unit> onUsernameChanged,
+            final gi.l_2<? super String, kotlin.Unit> onPasswordChanged,
+            final gi.l_2<? super CredentialState, kotlin.Unit> onForgotPasswordTap,
+            final gi.a_2<kotlin.Unit> onForgotPasswordDismiss,
+            final gi.l_2<? super CredentialState, kotlin.Unit> onForgotPasswordConfirmation,
+            final gi.l_2<? super CredentialState, kotlin.Unit> onLoginTap,
             i0.i_2 composer,
             final int changed) {
         // Every argument is null-checked before any composer call, so a null argument fails before
@@ -99,13 +99,13 @@ public final class LoginScreen {
                     u0.f paddedModifier = fullWidth.j0(new u0_2(start, top, end, bottom));
                     u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.j;
                     LoginState loginState = uiState;
-                    gi.l_2<? super String, th.m_2> usernameChanged = onUsernameChanged;
+                    gi.l_2<? super String, kotlin.Unit> usernameChanged = onUsernameChanged;
                     int changedFlags = changed;
                     x0.r_2 holder = stateHolder;
-                    gi.l_2<? super String, th.m_2> passwordChanged = onPasswordChanged;
-                    gi.a_2<th.m_2> hideKeyboard = onHideKeyboard;
-                    gi.l_2<? super CredentialState, th.m_2> loginTap = onLoginTap;
-                    gi.l_2<? super CredentialState, th.m_2> forgotPasswordTap = onForgotPasswordTap;
+                    gi.l_2<? super String, kotlin.Unit> passwordChanged = onPasswordChanged;
+                    gi.a_2<kotlin.Unit> hideKeyboard = onHideKeyboard;
+                    gi.l_2<? super CredentialState, kotlin.Unit> loginTap = onLoginTap;
+                    gi.l_2<? super CredentialState, kotlin.Unit> forgotPasswordTap = onForgotPasswordTap;
                     // The form's callbacks are handed on through HideKeyboardModifier, which also
                     // receives the remembered holder.
                     w.e_2.a(
@@ -134,7 +134,7 @@ public final class LoginScreen {
                             composer2.x(dismissAction);
                         }
                         composer2.C();
-                        NoEmailDialog.showNoEmailDialog((gi.a_2<th.m_2>) dismissAction, composer2, 0);
+                        NoEmailDialog.showNoEmailDialog((gi.a_2<kotlin.Unit>) dismissAction, composer2, 0);
                         // Each branch opens its own group with a distinct key and closes it, so
                         // changing branch replaces the dialog rather than reusing its slots.
                         composer2.C();
@@ -154,8 +154,8 @@ public final class LoginScreen {
                                 composer2.x(dismissAction);
                             }
                             composer2.C();
-                            gi.a_2<th.m_2> dismiss = (gi.a_2<th.m_2>) dismissAction;
-                            gi.l_2<? super CredentialState, th.m_2> confirmation = onForgotPasswordConfirmation;
+                            gi.a_2<kotlin.Unit> dismiss = (gi.a_2<kotlin.Unit>) dismissAction;
+                            gi.l_2<? super CredentialState, kotlin.Unit> confirmation = onForgotPasswordConfirmation;
                             // A new confirm action is built on every recomposition; unlike the
                             // dismiss action, it is not remembered.
                             ConfirmResetDialog.showConfirmResetDialog(username, dismiss, new ForgotPasswordConfirmAction(confirmation, uiState), composer2, 0);
@@ -175,7 +175,7 @@ public final class LoginScreen {
                                 composer2.x(dismissAction);
                             }
                             composer2.C();
-                            ResetSentDialog.showResetSentDialog(username, (gi.a_2<th.m_2>) dismissAction, composer2, 0);
+                            ResetSentDialog.showResetSentDialog(username, (gi.a_2<kotlin.Unit>) dismissAction, composer2, 0);
                             composer2.C();
                         } else {
                             // In the remaining states an empty group is still opened and closed,

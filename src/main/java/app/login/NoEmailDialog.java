@@ -12,7 +12,7 @@ import i0.f0_2$b;
  */
 public final class NoEmailDialog {
 
-    public static final void showNoEmailDialog(final gi.a_2<th.m_2> onForgotPasswordDismiss, i0.i_2 composer, final int changed) {
+    public static final void showNoEmailDialog(final gi.a_2<kotlin.Unit> onForgotPasswordDismiss, i0.i_2 composer, final int changed) {
         hi.j_2.e(onForgotPasswordDismiss, "onForgotPasswordDismiss");
         i0.j_2 composeImpl = composer.u(1732465912);
         int dirty = changed;
@@ -38,7 +38,7 @@ public final class NoEmailDialog {
                 composeImpl.J0(current);
             }
             composeImpl.S(false);
-            MessageDialogKt.showMessageDialog(dialogTitle, dialogMessage, (gi.a_2<th.m_2>) current, composeImpl, 0, 0);
+            MessageDialogKt.showMessageDialog(dialogTitle, dialogMessage, (gi.a_2<kotlin.Unit>) current, composeImpl, 0, 0);
         }
         b2_2 scopeUpdate = composeImpl.V();
         if (scopeUpdate != null) {
@@ -67,9 +67,9 @@ public final class NoEmailDialog {
  * Zero-argument callback that forwards to the dismiss callback of the no-email dialog.
  */
 final class NoEmailConfirm extends hi.k_2 implements gi.a_2 {
-    private final gi.a_2<th.m_2> onForgotPasswordDismiss;
+    private final gi.a_2<kotlin.Unit> onForgotPasswordDismiss;
 
-    public NoEmailConfirm(gi.a_2<th.m_2> onForgotPasswordDismiss) {
+    public NoEmailConfirm(gi.a_2<kotlin.Unit> onForgotPasswordDismiss) {
         super(0);
         this.onForgotPasswordDismiss = onForgotPasswordDismiss;
     }

@@ -3,17 +3,17 @@ package app.login;
 /**
  * Zero-argument callback that forwards to the dismiss callback given for the no-email dialog.
  */
-public final class NoEmailDismissAction extends hi.k_2 implements gi.a_2<th.m_2> {
+public final class NoEmailDismissAction extends hi.k_2<kotlin.Unit> implements gi.a_2<kotlin.Unit> {
 
-    public final gi.a_2<th.m_2> onDismiss;
+    public final gi.a_2<kotlin.Unit> onDismiss;
 
-    public NoEmailDismissAction(gi.a_2<th.m_2> onDismiss) {
+    public NoEmailDismissAction(gi.a_2<kotlin.Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final th.m_2 E() {
+    public final kotlin.Unit E() {
         this.onDismiss.E();
         return th.m_2.a;
     }

@@ -5,11 +5,11 @@ package app.login;
  */
 public final class PasswordChangeAdapter extends hi.k_2 implements gi.l_2 {
 
-    public final gi.l_2<String, th.m_2> onChange;
+    public final gi.l_2<String, kotlin.Unit> onChange;
 
-    public PasswordChangeAdapter(gi.l_2<? super String, th.m_2> function) {
+    public PasswordChangeAdapter(gi.l_2<? super String, kotlin.Unit> function) {
         super(1);
-        onChange = (gi.l_2<String, th.m_2>) function;
+        onChange = (gi.l_2<String, kotlin.Unit>) function;
     }
 
     @Override

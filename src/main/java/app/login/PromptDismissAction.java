@@ -3,17 +3,17 @@ package app.login;
 /**
  * Zero-argument callback that forwards to the dismiss callback for the reset prompt dialog.
  */
-public final class PromptDismissAction extends hi.k_2 implements gi.a_2<th.m_2> {
+public final class PromptDismissAction extends hi.k_2<kotlin.Unit> implements gi.a_2<kotlin.Unit> {
 
-    public final gi.a_2<th.m_2> onDismiss;
+    public final gi.a_2<kotlin.Unit> onDismiss;
 
-    public PromptDismissAction(gi.a_2<th.m_2> onDismiss) {
+    public PromptDismissAction(gi.a_2<kotlin.Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final th.m_2 E() {
+    public final kotlin.Unit E() {
         this.onDismiss.E();
         return th.m_2.a;
     }

@@ -13,7 +13,7 @@ import java.util.Arrays;
  */
 public final class ResetSentDialog {
 
-    public static final void showResetSentDialog(final String username, final gi.a_2<th.m_2> onConfirm, i0.i_2 composer, final int changed) {
+    public static final void showResetSentDialog(final String username, final gi.a_2<kotlin.Unit> onConfirm, i0.i_2 composer, final int changed) {
         hi.j_2.e(username, "username");
         hi.j_2.e(onConfirm, "onConfirm");
         i0.j_2 composeImpl = composer.u(-1644321023);
@@ -49,7 +49,7 @@ public final class ResetSentDialog {
                 composeImpl.J0(confirm);
             }
             composeImpl.S(false);
-            MessageDialogKt.showMessageDialog(dialogTitle, infoMessage, (gi.a_2<th.m_2>) confirm, composeImpl, 0, 0);
+            MessageDialogKt.showMessageDialog(dialogTitle, infoMessage, (gi.a_2<kotlin.Unit>) confirm, composeImpl, 0, 0);
         }
         b2_2 scopeUpdate = composeImpl.V();
         if (scopeUpdate != null) {
@@ -78,9 +78,9 @@ public final class ResetSentDialog {
  * Zero-argument callback that forwards to the confirm callback of the reset-sent dialog.
  */
 final class ResetSentConfirm extends hi.k_2 implements gi.a_2 {
-    private final gi.a_2<th.m_2> onConfirm;
+    private final gi.a_2<kotlin.Unit> onConfirm;
 
-    public ResetSentConfirm(gi.a_2<th.m_2> onConfirm) {
+    public ResetSentConfirm(gi.a_2<kotlin.Unit> onConfirm) {
         super(0);
         this.onConfirm = onConfirm;
     }

@@ -12,7 +12,7 @@ import pi.i_2;
 
 import app.notification2.AppNotificationChannel;
 
-import v2.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 import v2.j_2;
 
 public final class NotificationHelper {
@@ -72,23 +72,16 @@ public final class NotificationHelper {
 
     public final void postNotification(int i, j_2 notificationBuilder) {
         Intrinsics.checkNotNullParameter(notificationBuilder, "notificationBuilder");
-        NotificationManagerCompat notificationManager = new NotificationManagerCompat(this.context);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this.context);
         Notification notification = notificationBuilder.a();
         BaseBundle extras = notification.extras;
         // Side-channel notifications go through the shared SideChannelManager, which is created
         // lazily under the lock so only one ever exists. The regular id is then cancelled, not
         // posted.
         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            NotificationManagerCompat.NotifyTask notifyTask = new NotificationManagerCompat.NotifyTask(this.context.getPackageName(), i, notification);
-            synchronized (NotificationManagerCompat.e) {
-                if (NotificationManagerCompat.f == null) {
-                    NotificationManagerCompat.f = new NotificationManagerCompat.SideChannelManager(this.context.getApplicationContext());
-                }
-                NotificationManagerCompat.f.b_5.obtainMessage(0, notifyTask).sendToTarget();
-            }
-            notificationManager.a.cancel(null, i);
+            notificationManager.notify(null, i, notification);
             return;
         }
-        notificationManager.a.notify(null, i, notification);
+        notificationManager.notify(null, i, notification);
     }
 }

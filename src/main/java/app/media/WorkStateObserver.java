@@ -2,17 +2,17 @@ package app.media;
 
 import androidx.work.Data;
 
-import gi.Function0;
-import gi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hi.Intrinsics;
 import hi.Lambda;
 
 import app.domain.model.HousebookParseException;
 
-import q4.WorkInfo;
+import androidx.work.WorkInfo;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Observer for a WorkInfo update: success runs onSucceeded, while FAILED or CANCELLED runs
@@ -28,18 +28,18 @@ public final class WorkStateObserver extends Lambda implements Function1 {
         this.onFailed = (Function1<HousebookParseException, Unit>) onFailed;
     }
 
-    @Override // gi.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         WorkInfo workInfo = (WorkInfo) obj;
-        WorkInfo.State state = workInfo.b;
+        WorkInfo.State state = workInfo.getState();
         if (state == WorkInfo.State.SUCCEEDED) {
             this.onSucceeded.invoke();
         } else if (state == WorkInfo.State.FAILED || state == WorkInfo.State.CANCELLED) {
-            Data outputData = workInfo.c;
+            Data outputData = workInfo.getOutputData();
             Intrinsics.checkNotNullExpressionValue(outputData, "workInfo.outputData");
             // The code read from the output data defaults to -9999 when the worker wrote none, so
             // a cancelled job still reports a failure with that code.
-            HousebookParseException housebookParseException = new HousebookParseException(outputData.b(-9999), outputData.d("error_message"));
+            HousebookParseException housebookParseException = new HousebookParseException(outputData.getInt("error_code", -9999), outputData.getString("error_message"));
             onFailed.invoke(housebookParseException);
         }
         return Unit.INSTANCE;

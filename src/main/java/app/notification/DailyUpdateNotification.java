@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import app.notification2.AppNotificationChannel;
 import app.notification2.DailyUpdateChannel;
+import at.fenrolio.housebook.R;
 import hi.Intrinsics;
 import v2.NotificationPayload;
 

@@ -7,6 +7,7 @@ import android.content.Intent
 import app.notification2.AppNotificationChannel
 import app.notifier.Notifier
 import app.work.h_2
+import at.fenrolio.housebook.R
 import v2.j_2
 
 /**

@@ -2,7 +2,7 @@ package app.opentasks;
 
 import at.fenrolio.housebook.features.open_tasks.OpenTasksFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 

@@ -3,7 +3,7 @@ package app.opentasks;
 import at.fenrolio.housebook.features.open_tasks.OpenTasksFragment;
 import at.fenrolio.housebook.features.open_tasks.OpenTasksReactionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import at.fenrolio.housebook.R;
 import at.fenrolio.housebook.features.open_tasks.OpenTasksFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 

@@ -9,5 +9,5 @@ public interface CameraPermissionListener {
 
     void onCameraNeverAskAgain();
 
-    void showRationaleForCamera(sj.a_2 permissionRequest);
+    void showRationaleForCamera(permissions.dispatcher.PermissionRequest permissionRequest);
 }

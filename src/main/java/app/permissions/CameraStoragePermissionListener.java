@@ -8,5 +8,5 @@ public interface CameraStoragePermissionListener {
 
     void onCameraAndStorageNeverAskAgain();
 
-    void showRationaleForCameraAndStorage(sj.a_2 permissionRequest);
+    void showRationaleForCameraAndStorage(permissions.dispatcher.PermissionRequest permissionRequest);
 }

@@ -12,7 +12,7 @@ public final class CameraStorageRationaleHandlerAlt extends hi.i_2 implements gi
 
     @Override // gi.l_2
     public final Object f0(Object obj) {
-        sj.a_2 request = (sj.a_2) obj;
+        permissions.dispatcher.PermissionRequest request = (permissions.dispatcher.PermissionRequest) obj;
         // The argument is checked against null under the name p0 before it is forwarded.
         hi.j_2.e(request, "p0");
         ((CameraStoragePermissionListener) this.j).showRationaleForCameraAndStorage(request);

@@ -4,5 +4,5 @@ package app.permissions;
  * This listener has only a rationale callback, with no denied or never-ask-again callback.
  */
 public interface NotificationPermissionListener {
-    void showRationaleForNotifications(sj.a_2 permissionRequest);
+    void showRationaleForNotifications(permissions.dispatcher.PermissionRequest permissionRequest);
 }

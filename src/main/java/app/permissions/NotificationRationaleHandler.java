@@ -11,7 +11,7 @@ public final class NotificationRationaleHandler extends hi.i_2 implements gi.l_2
 
     @Override // gi.l_2
     public final Object f0(Object obj) {
-        sj.a_2 request = (sj.a_2) obj;
+        permissions.dispatcher.PermissionRequest request = (permissions.dispatcher.PermissionRequest) obj;
         // The argument is checked against null under the name p0 before it is forwarded.
         hi.j_2.e(request, "p0");
         ((NotificationPermissionListener) this.j).showRationaleForNotifications(request);

@@ -1,12 +1,12 @@
 package app.previewui;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hi.Lambda;
 
 import i0.i_2;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for DemoContent that replays it with the original changed flags.

@@ -2,7 +2,7 @@ package app.previewui;
 
 import d0.t0_2;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hi.Lambda;
 
@@ -10,7 +10,7 @@ import i0.f0_2$b;
 import i0.f0_2;
 import i0.i_2;
 
-import th.Unit;
+import kotlin.Unit;
 
 import u0.f;
 

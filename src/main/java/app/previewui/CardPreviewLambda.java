@@ -1,6 +1,6 @@
 package app.previewui;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hi.Lambda;
 
@@ -8,7 +8,7 @@ import i0.f0_2$b;
 import i0.f0_2;
 import i0.i_2;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Preview of the swipe content with a no-op dismiss callback and the button preview.

@@ -1,10 +1,10 @@
 package app.previewui;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hi.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback. Because it is non-null, it enables the end-to-start swipe in

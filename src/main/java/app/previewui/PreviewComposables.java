@@ -17,10 +17,10 @@ import d0.r1_2;
 import d0.s1_2;
 import d0.s5_2;
 
-import gi.Function0;
-import gi.Function1;
-import gi.Function2;
-import gi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import hi.Intrinsics;
 import hi.Lambda;
@@ -44,7 +44,7 @@ import o1.z_2$a;
 import r0.n;
 import r0.o_2;
 
-import th.Unit;
+import kotlin.Unit;
 
 import u0.f;
 

@@ -1,6 +1,6 @@
 package app.previewui;
 
-import gi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hi.Intrinsics;
 import hi.Lambda;
@@ -9,7 +9,7 @@ import i0.f0_2$b;
 import i0.f0_2;
 import i0.i_2;
 
-import th.Unit;
+import kotlin.Unit;
 
 import v.e1_2;
 

@@ -38,7 +38,7 @@ public final class SectionLayout {
 
     /** A full-width column that draws optional dividers above and below its content. */
     public static final void spacedContent(boolean topDivider, boolean bottomDivider, u0.a_2.b_2 horizontalAlignment,
-            q_2<? super p_2, ? super i_2, ? super Integer, m_2> content, i_2 $composer, int $changed, int $default) {
+            q_2<? super p_2, ? super i_2, ? super Integer, kotlin.Unit> content, i_2 $composer, int $changed, int $default) {
         // Each argument has a three-bit group in $changed and $dirty: topDivider 0xe,
         // bottomDivider 0x70, horizontalAlignment 0x380, content 0x1c00. Within a group, 2 means
         // unchanged and 4 means changed.

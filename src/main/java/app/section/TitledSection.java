@@ -38,7 +38,7 @@ public final class TitledSection {
      * divider above and below the content.
      */
     public static final void TitledSection(String title, boolean showDividers,
-            q_2<? super p_2, ? super i_2, ? super Integer, m_2> content, i_2 $composer, int $changed, int $default) {
+            q_2<? super p_2, ? super i_2, ? super Integer, kotlin.Unit> content, i_2 $composer, int $changed, int $default) {
         // Argument groups: title 0xe, showDividers 0x70, content 0x380.
         int $dirty = $changed;
         j_2.e(title, "title");

@@ -12,13 +12,13 @@ import th.m_2;
  */
 public final class ConditionalItemLongClick extends k_2 implements gi.a_2 {
     public final boolean enabled;
-    public final l_2<Integer, m_2> onLongClick;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onLongClick;
     public final int index;
 
-    public ConditionalItemLongClick(boolean enabled, l_2<? super Integer, m_2> onLongClick, int index) {
+    public ConditionalItemLongClick(boolean enabled, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onLongClick, int index) {
         super(0);
         this.enabled = enabled;
-        this.onLongClick = (l_2<Integer, m_2>) onLongClick;
+        this.onLongClick = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onLongClick;
         this.index = index;
     }
 
@@ -26,7 +26,7 @@ public final class ConditionalItemLongClick extends k_2 implements gi.a_2 {
     public final Object E() {
         if (enabled) {
             Integer boxedIndex = index;
-            onLongClick.f0(boxedIndex);
+            onLongClick.invoke(boxedIndex);
         }
         return m_2.a;
     }

@@ -11,10 +11,10 @@ import th.m_2;
  * created.
  */
 public final class ItemClickAction extends k_2 implements gi.a_2 {
-    public final l_2<Integer, m_2> onClick;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onClick;
     public final int index;
 
-    public ItemClickAction(int index, l_2 onClick) {
+    public ItemClickAction(int index, kotlin.jvm.functions.Function1 onClick) {
         super(0);
         this.onClick = onClick;
         this.index = index;
@@ -23,7 +23,7 @@ public final class ItemClickAction extends k_2 implements gi.a_2 {
     @Override
     public final Object E() {
         Integer boxedIndex = index;
-        onClick.f0(boxedIndex);
+        onClick.invoke(boxedIndex);
         return m_2.a;
     }
 }

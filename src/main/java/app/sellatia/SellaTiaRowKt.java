@@ -56,7 +56,7 @@ public final class SellaTiaRowKt {
      */
     public static final void SellaTiaRow(f modifier, SellaTia sellaTia,
             AppInfoProvider formatDateToTextUseCase, AppInfoProvider getAbsoluteSellaTiaImageFileUseCase,
-            gi.a_2<m_2> onItemClick, gi.a_2<m_2> onItemLongClick, i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onItemClick, kotlin.jvm.functions.Function0<kotlin.Unit> onItemLongClick, i_2 composer, int changed, int defaults) {
         j_2.e(sellaTia, "sellaTia");
         j_2.e(formatDateToTextUseCase, "formatDateToTextUseCase");
         j_2.e(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");

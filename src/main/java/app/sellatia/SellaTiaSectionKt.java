@@ -55,7 +55,7 @@ public final class SellaTiaSectionKt {
      */
     public static final void SellaTiaSection(AppInfoProvider formatDateToTextUseCase,
             AppInfoProvider getAbsoluteSellaTiaImageFileUseCase, String title, List<SellaTia> annotations,
-            l_2<? super Integer, m_2> onSellaTiaClick, l_2<? super Integer, m_2> onSellaTiaLongClick,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSellaTiaClick, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSellaTiaLongClick,
             i_2 composer, int changed) {
         j_2.e(formatDateToTextUseCase, "formatDateToTextUseCase");
         j_2.e(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
@@ -159,7 +159,7 @@ public final class SellaTiaSectionKt {
                         }
                         Integer boxedIndex = index;
                         content.f(511388516);
-                        l_2<? super Integer, m_2> clickCallback = onSellaTiaClick;
+                        kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> clickCallback = onSellaTiaClick;
                         boolean callbackChanged = content.G(clickCallback);
                         boolean clickChanged = content.G(boxedIndex) | callbackChanged;
                         Object rememberedClick = content.h();
@@ -176,7 +176,7 @@ public final class SellaTiaSectionKt {
                         Integer boxedLongClickIndex = index;
                         content.f(1618982084);
                         boolean enabledChanged = content.G(boxedEnabled);
-                        l_2<? super Integer, m_2> longClickCallback = onSellaTiaLongClick;
+                        kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> longClickCallback = onSellaTiaLongClick;
                         boolean longClickChanged = enabledChanged | content.G(longClickCallback)
                                 | content.G(boxedLongClickIndex);
                         Object rememberedLongClick = content.h();

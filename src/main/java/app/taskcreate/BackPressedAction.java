@@ -22,7 +22,7 @@ public final class BackPressedAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object callback) {
-        Intrinsics.checkNotNullParameter((androidx.activity.l_2) callback, "$this$addCallback");
+        Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback) callback, "$this$addCallback");
         TaskCreateFragment.handleBackPress(fragment);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import at.fenrolio.housebook.features.task_create.presentation.TaskCreateViewModel;
 
@@ -33,14 +33,14 @@ public final class FulfillValidationAction extends Lambda implements Function0 {
     public final Object invoke() {
         int defaultRequestCode = TaskCreateFragment.DEFAULT_REQUEST_CODE;
         TaskCreateViewModel taskViewModel = fragment.getTaskViewModel();
-        j0_2 stateFlow = taskViewModel.createState;
+        MutableStateFlow stateFlow = taskViewModel.createState;
         TaskType taskType = ((TaskCreateState) stateFlow.getValue()).taskType;
         if ((taskType != null ? taskType.id : null) != null) {
             Element element = ((TaskCreateState) stateFlow.getValue()).element;
             if ((element != null ? element.id : null) != null) {
                 // retry until the state update is applied without a concurrent change
                 Object value;
-                while (!stateFlow.b(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, null, null, null, false, true, 1535))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, null, null, null, false, true, 1535))) {
                 }
             } else {
                 taskViewModel.saveSuccessEvent.k(Boolean.TRUE);

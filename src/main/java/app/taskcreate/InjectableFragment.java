@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.m0_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base fragment that wraps its context for injection and injects itself only once, whether it is
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  */
 public abstract class InjectableFragment extends androidx.fragment.app.m_2 implements mh.b_2 {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasHiltParent;
     public volatile dagger.hilt.android.internal.managers.f componentManager;
     public final Object componentLock = new Object();
@@ -24,10 +24,10 @@ public abstract class InjectableFragment extends androidx.fragment.app.m_2 imple
     @Override
     public final void E(Activity activity) {
         M = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A fragment that is attached again must see the same activity; a different one fails this
         // check.
-        h1.c_2.S((contextWrapper == null || dagger.hilt.android.internal.managers.f.b(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState((contextWrapper == null || dagger.hilt.android.internal.managers.f.b(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both attach paths share this flag, so only the first one to run performs the injection.
         if (injected) {
@@ -53,7 +53,7 @@ public abstract class InjectableFragment extends androidx.fragment.app.m_2 imple
         LayoutInflater inflater = super.L(bundle);
         // The inflater is rebuilt around the wrapped context, so views created from it resolve
         // through this fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class InjectableFragment extends androidx.fragment.app.m_2 imple
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.n();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             hasHiltParent = hh.a_2.a(super.n());
         }
     }

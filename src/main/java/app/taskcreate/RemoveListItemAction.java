@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Removes the annotation at the given index; the list is read once and the result is applied by
@@ -35,13 +35,13 @@ public final class RemoveListItemAction extends Lambda implements Function1 {
         int intValue = ((Number) index).intValue();
         int defaultRequestCode = TaskCreateFragment.DEFAULT_REQUEST_CODE;
         TaskCreateViewModel taskViewModel = fragment.getTaskViewModel();
-        j0_2 stateFlow = taskViewModel.createState;
+        MutableStateFlow stateFlow = taskViewModel.createState;
         List<SellaTia> list = ((TaskCreateState) stateFlow.getValue()).annotations;
         ArrayList updated = taskViewModel.annotationListEditor.remove(list, intValue);
         Object value;
         // The new list comes from the earlier read, so a concurrent edit made between the read and
         // this update is overwritten. Mask 1983 changes only the annotations.
-        while (!stateFlow.b(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, null, updated, null, false, false, 1983))) {
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, null, updated, null, false, false, 1983))) {
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Retries the compare-and-set until it succeeds; mask 1919 changes only the dialog state.
@@ -30,11 +30,11 @@ public final class ResetErrorAction extends Lambda implements Function0 {
     public final Object invoke() {
         int defaultRequestCode = TaskCreateFragment.DEFAULT_REQUEST_CODE;
         TaskCreateViewModel taskViewModel = fragment.getTaskViewModel();
-        j0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = taskViewModel.createState;
-        } while (!stateFlow.b(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, null, null, new DialogState(3), false, false, 1919)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, null, null, new DialogState(3), false, false, 1919)));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets the boolean form flag with a compare-and-set retry; mask 2031 changes only that field.
@@ -29,11 +29,11 @@ public final class SetBooleanStateAction extends Lambda implements Function1 {
         boolean val = ((Boolean) flag).booleanValue();
         int defaultRequestCode = TaskCreateFragment.DEFAULT_REQUEST_CODE;
         TaskCreateViewModel taskViewModel = fragment.getTaskViewModel();
-        j0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = taskViewModel.createState;
-        } while (!stateFlow.b(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, val, null, null, null, false, false, 2031)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, val, null, null, null, false, false, 2031)));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Opens the dialog with the chosen index as its selection; mask 1919 changes only the dialog
@@ -33,11 +33,11 @@ public final class SetSelectedIndexAction extends Lambda implements Function1 {
         int defaultRequestCode = TaskCreateFragment.DEFAULT_REQUEST_CODE;
         TaskCreateViewModel taskViewModel = fragment.getTaskViewModel();
         Integer selectedIndex = Integer.valueOf(val);
-        j0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = taskViewModel.createState;
-        } while (!stateFlow.b(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, null, null, new DialogState(true, selectedIndex), false, false, 1919)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, null, null, new DialogState(true, selectedIndex), false, false, 1919)));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Replaces the note text; a null argument throws before any update. Mask 2015 changes only the
@@ -33,11 +33,11 @@ public final class SetTextStateAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(val, "it");
         int defaultRequestCode = TaskCreateFragment.DEFAULT_REQUEST_CODE;
         TaskCreateViewModel taskViewModel = fragment.getTaskViewModel();
-        j0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = taskViewModel.createState;
-        } while (!stateFlow.b(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, val, null, null, false, false, 2015)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, val, null, null, false, false, 2015)));
         return Unit.INSTANCE;
     }
 }

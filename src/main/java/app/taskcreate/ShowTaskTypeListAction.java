@@ -3,7 +3,7 @@ package app.taskcreate;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.a_2;
 
@@ -59,7 +59,7 @@ public final class ShowTaskTypeListAction extends Lambda implements Function0 {
             // The request key and bundle key must match what the result listener expects; 48 is
             // passed as the default mask.
             SelectItemArguments arguments = new SelectItemArguments("task_type", "task_type_bundle", requestKey, items, 48);
-            a0_2 supportFragmentManager = fragment.Y().O();
+            FragmentManager supportFragmentManager = fragment.Y().getSupportFragmentManager();
             supportFragmentManager.getClass();
             a_2 transaction = new a_2(supportFragmentManager);
             Bundle bundle = new Bundle();

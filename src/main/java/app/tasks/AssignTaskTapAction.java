@@ -9,12 +9,12 @@ import hi.k_2;
 import th.m_2;
 
 public final class AssignTaskTapAction extends k_2 implements gi.a_2 {
-    public final l_2<String, m_2> onAssign;
+    public final l_2<String, kotlin.Unit> onAssign;
     public final Element task;
 
-    public AssignTaskTapAction(l_2<? super String, m_2> onAssign, Element task) {
+    public AssignTaskTapAction(l_2<? super String, kotlin.Unit> onAssign, Element task) {
         super(0);
-        this.onAssign = (l_2<String, m_2>) onAssign;
+        this.onAssign = (l_2<String, kotlin.Unit>) onAssign;
         this.task = task;
     }
 

@@ -13,12 +13,12 @@ public final class CompletedTasksTapAction extends k_2 implements gi.a_2 {
     /**
      * Calls onTap with the element captured when this action was built.
      */
-    public final l_2<Element, m_2> onTap;
+    public final l_2<Element, kotlin.Unit> onTap;
     public final Element task;
 
-    public CompletedTasksTapAction(l_2<? super Element, m_2> onTap, Element task) {
+    public CompletedTasksTapAction(l_2<? super Element, kotlin.Unit> onTap, Element task) {
         super(0);
-        this.onTap = (l_2<Element, m_2>) onTap;
+        this.onTap = (l_2<Element, kotlin.Unit>) onTap;
         this.task = task;
     }
 

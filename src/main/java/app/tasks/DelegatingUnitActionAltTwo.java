@@ -10,9 +10,9 @@ public final class DelegatingUnitActionAltTwo extends k_2 implements gi.a_2 {
      * Wraps the completed-tasks action, which PermissionButtons remembers separately from the
      * other two actions.
      */
-    public final gi.a_2<m_2> action;
+    public final gi.a_2<kotlin.Unit> action;
 
-    public DelegatingUnitActionAltTwo(gi.a_2<m_2> action) {
+    public DelegatingUnitActionAltTwo(gi.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }

@@ -11,9 +11,9 @@ public final class PermissionOptionsLambda extends k_2 implements p_2 {
     /**
      * Holds every argument of PermissionButtons so the restart call can repeat it exactly.
      */
-    public final gi.a_2<m_2> firstAction;
-    public final gi.a_2<m_2> secondAction;
-    public final gi.a_2<m_2> thirdAction;
+    public final gi.a_2<kotlin.Unit> firstAction;
+    public final gi.a_2<kotlin.Unit> secondAction;
+    public final gi.a_2<kotlin.Unit> thirdAction;
     public final boolean showSecondAction;
     public final boolean showThirdAction;
     /**
@@ -21,7 +21,7 @@ public final class PermissionOptionsLambda extends k_2 implements p_2 {
      */
     public final int flags;
 
-    public PermissionOptionsLambda(gi.a_2<m_2> firstAction, gi.a_2<m_2> secondAction, gi.a_2<m_2> thirdAction,
+    public PermissionOptionsLambda(gi.a_2<kotlin.Unit> firstAction, gi.a_2<kotlin.Unit> secondAction, gi.a_2<kotlin.Unit> thirdAction,
                                    boolean showSecondAction, boolean showThirdAction, int flags) {
         super(2);
         this.firstAction = firstAction;

@@ -28,7 +28,7 @@ public final class TasksScreenKt {
     /**
      * The three callbacks must not be null. The buttons appear only when an element is present.
      */
-    public static final void TasksScreen(final Element element, final Project project, final l_2<? super Element, m_2> onNewTaskTap, final l_2<? super String, m_2> onAssignTaskTap, final l_2<? super Element, m_2> onCompletedTasksTap, i0.i_2 composer, final int changed) {
+    public static final void TasksScreen(final Element element, final Project project, final l_2<? super Element, kotlin.Unit> onNewTaskTap, final l_2<? super String, kotlin.Unit> onAssignTaskTap, final l_2<? super Element, kotlin.Unit> onCompletedTasksTap, i0.i_2 composer, final int changed) {
         hi.j_2.e(onNewTaskTap, "onNewTaskTap");
         hi.j_2.e(onAssignTaskTap, "onAssignTaskTap");
         hi.j_2.e(onCompletedTasksTap, "onCompletedTasksTap");

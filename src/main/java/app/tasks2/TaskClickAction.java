@@ -6,7 +6,7 @@ import internal.FunctionBase;
 
 import taskview.ProjectWithElements;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that forwards the task captured at construction to $onClick. Each row needs its

@@ -33,8 +33,8 @@ import measure.Materializer;
 import node.ComposeUiNode;
 import node.UiNodeFactory;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.RowKt;

@@ -32,7 +32,7 @@ import measure.Materializer;
 import node.ComposeUiNode;
 import node.UiNodeFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;

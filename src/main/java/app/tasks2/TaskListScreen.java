@@ -17,7 +17,7 @@ import java.util.List;
 
 import taskview.ProjectWithElements;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazy.LazyDslKt;
 import lazy.LazyListScope;

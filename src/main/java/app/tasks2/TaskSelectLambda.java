@@ -6,7 +6,7 @@ import internal.Intrinsics;
 
 import taskview.ProjectWithElements;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument handler whose argument is checked but not used. The captured task is what gets

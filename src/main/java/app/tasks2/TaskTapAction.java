@@ -6,7 +6,7 @@ import internal.FunctionBase;
 
 import taskview.ProjectWithElements;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Same forwarding as TaskClickAction. Here it serves as the tap handler for swipeable rows.

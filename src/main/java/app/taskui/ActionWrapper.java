@@ -11,9 +11,9 @@ import core.VoidResult;
  * VoidResult.VALUE is returned.
  */
 public final class ActionWrapper extends FunctionBase implements NoArgFunction {
-    public final NoArgFunction<VoidResult> action;
+    public final NoArgFunction<kotlin.Unit> action;
 
-    public ActionWrapper(NoArgFunction<VoidResult> noArgFunction) {
+    public ActionWrapper(NoArgFunction<kotlin.Unit> noArgFunction) {
         super(0);
         this.action = noArgFunction;
     }

@@ -25,12 +25,12 @@ import navigation.TaskAction;
 public final class TaskItemTapHandler extends FunctionBase implements OneArgFunction {
 
     public final ProjectWithElements taskView;
-    public final OneArgFunction<TaskAction, VoidResult> onTap;
+    public final OneArgFunction<TaskAction, kotlin.Unit> onTap;
 
-    public TaskItemTapHandler(ProjectWithElements taskView, OneArgFunction<? super TaskAction, VoidResult> onTap) {
+    public TaskItemTapHandler(ProjectWithElements taskView, OneArgFunction<? super TaskAction, kotlin.Unit> onTap) {
         super(1);
         this.taskView = taskView;
-        this.onTap = (OneArgFunction<TaskAction, VoidResult>) onTap;
+        this.onTap = (OneArgFunction<TaskAction, kotlin.Unit>) onTap;
     }
 
     @Override

@@ -30,15 +30,15 @@ public final class TaskItemsContent extends FunctionBase implements FourArgFunct
     public final List<ProjectWithElements> tasks;
     public final AppInfoProvider formatDate;
     public final AppInfoProvider annotationImage;
-    public final OneArgFunction<TaskAction, VoidResult> onTap;
+    public final OneArgFunction<TaskAction, kotlin.Unit> onTap;
 
     public TaskItemsContent(List<ProjectWithElements> tasks, AppInfoProvider formatDate,
-            AppInfoProvider annotationImage, OneArgFunction<? super TaskAction, VoidResult> onTap) {
+            AppInfoProvider annotationImage, OneArgFunction<? super TaskAction, kotlin.Unit> onTap) {
         super(4);
         this.tasks = tasks;
         this.formatDate = formatDate;
         this.annotationImage = annotationImage;
-        this.onTap = (OneArgFunction<TaskAction, VoidResult>) onTap;
+        this.onTap = (OneArgFunction<TaskAction, kotlin.Unit>) onTap;
     }
 
     @Override

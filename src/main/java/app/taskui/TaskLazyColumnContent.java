@@ -29,16 +29,16 @@ public final class TaskLazyColumnContent extends FunctionBase implements OneArgF
     public final Element element;
     public final AppInfoProvider formatDate;
     public final AppInfoProvider annotationImage;
-    public final OneArgFunction<TaskAction, VoidResult> onTap;
+    public final OneArgFunction<TaskAction, kotlin.Unit> onTap;
 
     public TaskLazyColumnContent(List<ProjectWithElements> list, Element group, AppInfoProvider formatDate,
-            AppInfoProvider annotationImage, OneArgFunction<? super TaskAction, VoidResult> onTap) {
+            AppInfoProvider annotationImage, OneArgFunction<? super TaskAction, kotlin.Unit> onTap) {
         super(1);
         this.group = list;
         this.element = group;
         this.formatDate = formatDate;
         this.annotationImage = annotationImage;
-        this.onTap = (OneArgFunction<TaskAction, VoidResult>) onTap;
+        this.onTap = (OneArgFunction<TaskAction, kotlin.Unit>) onTap;
     }
 
     @Override

@@ -40,11 +40,11 @@ public final class TaskListPaddedBody extends FunctionBase implements TwoArgFunc
     public final Element block;
     public final AppInfoProvider ack;
     public final AppInfoProvider element;
-    public final OneArgFunction<TaskAction, VoidResult> navigator;
+    public final OneArgFunction<TaskAction, kotlin.Unit> navigator;
 
     public TaskListPaddedBody(InsetValues arg1, int arg2, List<ProjectWithElements> feedbackVos,
                               Element arg4, AppInfoProvider arg5,
-                              AppInfoProvider arg6, OneArgFunction<? super TaskAction, VoidResult> navigator) {
+                              AppInfoProvider arg6, OneArgFunction<? super TaskAction, kotlin.Unit> navigator) {
         super(2);
         this.flags = arg1;
         this.enqueueAll = arg2;
@@ -52,7 +52,7 @@ public final class TaskListPaddedBody extends FunctionBase implements TwoArgFunc
         this.block = arg4;
         this.ack = arg5;
         this.element = arg6;
-        this.navigator = (OneArgFunction<TaskAction, VoidResult>) navigator;
+        this.navigator = (OneArgFunction<TaskAction, kotlin.Unit>) navigator;
     }
 
     @Override

@@ -51,9 +51,9 @@ public final class TaskListScreenKt {
             boolean isRefreshing,
             final AppInfoProvider formatDate,
             final AppInfoProvider annotationImage,
-            final NoArgFunction<VoidResult> onRefresh,
-            final NoArgFunction<VoidResult> onBackPressed,
-            final OneArgFunction<? super TaskAction, VoidResult> onItemTap,
+            final NoArgFunction<kotlin.Unit> onRefresh,
+            final NoArgFunction<kotlin.Unit> onBackPressed,
+            final OneArgFunction<? super TaskAction, kotlin.Unit> onItemTap,
             UiComposer modifier,
             final int changed,
             final int defaultFlags) {
@@ -87,9 +87,9 @@ public final class TaskListScreenKt {
     }
 
     private static class TopBarContent extends FunctionBase implements TwoArgFunction {
-        private final NoArgFunction<VoidResult> onBackPressed;
+        private final NoArgFunction<kotlin.Unit> onBackPressed;
 
-        TopBarContent(NoArgFunction<VoidResult> onBackPressed) {
+        TopBarContent(NoArgFunction<kotlin.Unit> onBackPressed) {
             super(2);
             this.onBackPressed = onBackPressed;
         }
@@ -106,7 +106,7 @@ public final class TaskListScreenKt {
                 // The back action wrapper is remembered and rebuilt only when onBackPressed
                 // changes, so the button state gets the same instance across recompositions.
                 modifier.startGroup(1157296644);
-                NoArgFunction<VoidResult> backAction = onBackPressed;
+                NoArgFunction<kotlin.Unit> backAction = onBackPressed;
                 boolean it = modifier.changed(backAction);
                 Object eq = modifier.rememberedValue();
                 // EMPTY means nothing is stored yet, as on first composition.
@@ -126,17 +126,17 @@ public final class TaskListScreenKt {
 
     private static class BodyContent extends FunctionBase implements ThreeArgFunction {
         private final boolean refreshing;
-        private final NoArgFunction<VoidResult> onRefresh;
+        private final NoArgFunction<kotlin.Unit> onRefresh;
         private final List<ProjectWithElements> tasks;
         private final Element element;
         private final AppInfoProvider formatDate;
         private final AppInfoProvider annotationImage;
-        private final OneArgFunction<? super TaskAction, VoidResult> onItemTap;
+        private final OneArgFunction<? super TaskAction, kotlin.Unit> onItemTap;
         private final int changed;
 
-        BodyContent(boolean refreshing, NoArgFunction<VoidResult> onRefresh, List<ProjectWithElements> tasks,
+        BodyContent(boolean refreshing, NoArgFunction<kotlin.Unit> onRefresh, List<ProjectWithElements> tasks,
                 Element element, AppInfoProvider formatDate, AppInfoProvider annotationImage,
-                OneArgFunction<? super TaskAction, VoidResult> onItemTap, int changed) {
+                OneArgFunction<? super TaskAction, kotlin.Unit> onItemTap, int changed) {
             super(3);
             this.refreshing = refreshing;
             this.onRefresh = onRefresh;
@@ -185,15 +185,15 @@ public final class TaskListScreenKt {
         private final boolean refreshing;
         private final AppInfoProvider formatDate;
         private final AppInfoProvider annotationImage;
-        private final NoArgFunction<VoidResult> onRefresh;
-        private final NoArgFunction<VoidResult> onBackPressed;
-        private final OneArgFunction<? super TaskAction, VoidResult> onItemTap;
+        private final NoArgFunction<kotlin.Unit> onRefresh;
+        private final NoArgFunction<kotlin.Unit> onBackPressed;
+        private final OneArgFunction<? super TaskAction, kotlin.Unit> onItemTap;
         private final int changed;
         private final int defaultFlags;
 
         RestartContent(Element element, List<ProjectWithElements> tasks, boolean refreshing,
-                AppInfoProvider formatDate, AppInfoProvider annotationImage, NoArgFunction<VoidResult> onRefresh,
-                NoArgFunction<VoidResult> onBackPressed, OneArgFunction<? super TaskAction, VoidResult> onItemTap,
+                AppInfoProvider formatDate, AppInfoProvider annotationImage, NoArgFunction<kotlin.Unit> onRefresh,
+                NoArgFunction<kotlin.Unit> onBackPressed, OneArgFunction<? super TaskAction, kotlin.Unit> onItemTap,
                 int changed, int defaultFlags) {
             super(2);
             this.element = element;

@@ -39,7 +39,7 @@ import z0.w_2;
 
 public final class ColoredBox {
 
-    public static final void render(final long color, final q_2<? super p_2, ? super i_2, ? super Integer, m_2> content, i_2 composer, final int changed, final int defaults) {
+    public static final void render(final long color, final q_2<? super p_2, ? super i_2, ? super Integer, kotlin.Unit> content, i_2 composer, final int changed, final int defaults) {
         long backgroundColor;
         int dirty;
         j_2.e(content, "content");

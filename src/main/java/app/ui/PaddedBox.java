@@ -36,7 +36,7 @@ import v.p_2;
 
 public final class PaddedBox {
 
-    public static final void render(boolean largeSpacing, boolean normalSpacing, final q_2<? super p_2, ? super i_2, ? super Integer, m_2> content, i_2 composer, final int changed, final int defaults) {
+    public static final void render(boolean largeSpacing, boolean normalSpacing, final q_2<? super p_2, ? super i_2, ? super Integer, kotlin.Unit> content, i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         j_2.e(content, "content");
         i0.j_2 composerImpl = composer.u(-1499648905);

@@ -3,12 +3,12 @@ package questionnaire.ui;
 /**
  * Forwards an annotation index and answer to the wrapped callback unchanged.
  */
-public final class AnnotationIndexCallback extends hi.Lambda implements gi.Function2 {
-    public final gi.Function2<Integer, app.account.TaskQuestionnaireItemAnswer, th.Unit> callback;
+public final class AnnotationIndexCallback extends hi.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<Integer, app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> callback;
 
-    public AnnotationIndexCallback(gi.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, th.Unit> callback) {
+    public AnnotationIndexCallback(kotlin.jvm.functions.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> callback) {
         super(2);
-        this.callback = (gi.Function2<Integer, app.account.TaskQuestionnaireItemAnswer, th.Unit>) callback;
+        this.callback = (kotlin.jvm.functions.Function2<Integer, app.account.TaskQuestionnaireItemAnswer, kotlin.Unit>) callback;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class AnnotationIndexCallback extends hi.Lambda implements gi.Funct
         // The index is re-boxed, so any Number subtype passed in reaches the callback as an
         // Integer.
         this.callback.invoke(Integer.valueOf(index), annotation);
-        return th.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package questionnaire.ui;
 /**
  * Forwards an annotation index and a non-null answer to the wrapped callback.
  */
-public final class AnnotationIndexHandler extends hi.Lambda implements gi.Function2 {
-    public final gi.Function2<Integer, app.account.TaskQuestionnaireItemAnswer, th.Unit> callback;
+public final class AnnotationIndexHandler extends hi.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<Integer, app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> callback;
 
-    public AnnotationIndexHandler(gi.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, th.Unit> callback) {
+    public AnnotationIndexHandler(kotlin.jvm.functions.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> callback) {
         super(2);
-        this.callback = (gi.Function2<Integer, app.account.TaskQuestionnaireItemAnswer, th.Unit>) callback;
+        this.callback = (kotlin.jvm.functions.Function2<Integer, app.account.TaskQuestionnaireItemAnswer, kotlin.Unit>) callback;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class AnnotationIndexHandler extends hi.Lambda implements gi.Functi
         // A null answer throws here, so the callback never sees null.
         hi.Intrinsics.checkNotNullParameter(annotation, "annotation");
         this.callback.invoke(Integer.valueOf(it), annotation);
-        return th.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

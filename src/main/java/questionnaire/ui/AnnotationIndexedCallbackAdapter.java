@@ -2,7 +2,7 @@ package questionnaire.ui;
 
 import app.account.TaskQuestionnaireItemAnswer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -16,17 +16,17 @@ public final class AnnotationIndexedCallbackAdapter extends FunctionBase impleme
     /**
      * The callback function to execute with the index and answer.
      */
-    public final TwoArgFunction<Integer, TaskQuestionnaireItemAnswer, Unit> callback;
+    public final kotlin.jvm.functions.Function2<Integer, TaskQuestionnaireItemAnswer, Unit> callback;
 
     /**
      * Creates a new AnnotationIndexedCallbackAdapter with the specified callback function.
      *
      * @param callback The function to execute with the index and answer
      */
-    public AnnotationIndexedCallbackAdapter(TwoArgFunction<? super Integer, ? super TaskQuestionnaireItemAnswer, Unit> callback) {
+    public AnnotationIndexedCallbackAdapter(kotlin.jvm.functions.Function2<? super Integer, ? super TaskQuestionnaireItemAnswer, Unit> callback) {
         // Arity 2 matches invoke(index, answer).
         super(2);
-        this.callback = (TwoArgFunction<Integer, TaskQuestionnaireItemAnswer, Unit>) callback;
+        this.callback = (kotlin.jvm.functions.Function2<Integer, TaskQuestionnaireItemAnswer, Unit>) callback;
     }
 
     /**

@@ -4,7 +4,7 @@ import app.account.TaskQuestionnaireItemAnswer;
 
 import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 

@@ -3,12 +3,12 @@ package questionnaire.ui;
 /**
  * Passes a selected answer straight through to the callback.
  */
-public final class AnnotationSelectedCallback extends hi.Lambda implements gi.Function1 {
-    public final gi.Function1<app.account.TaskQuestionnaireItemAnswer, th.Unit> onSelected;
+public final class AnnotationSelectedCallback extends hi.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> onSelected;
 
-    public AnnotationSelectedCallback(gi.Function1<? super app.account.TaskQuestionnaireItemAnswer, th.Unit> onSelected) {
+    public AnnotationSelectedCallback(kotlin.jvm.functions.Function1<? super app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> onSelected) {
         super(1);
-        this.onSelected = (gi.Function1<app.account.TaskQuestionnaireItemAnswer, th.Unit>) onSelected;
+        this.onSelected = (kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItemAnswer, kotlin.Unit>) onSelected;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class AnnotationSelectedCallback extends hi.Lambda implements gi.Fu
         // A null selection throws before the callback runs.
         hi.Intrinsics.checkNotNullParameter(it, "it");
         this.onSelected.invoke(it);
-        return th.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

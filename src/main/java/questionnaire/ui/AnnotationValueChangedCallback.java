@@ -3,13 +3,13 @@ package questionnaire.ui;
 /**
  * Turns edited text into a new answer for the bound item and reports it.
  */
-public final class AnnotationValueChangedCallback extends hi.Lambda implements gi.Function1 {
-    public final gi.Function1<app.account.TaskQuestionnaireItemAnswer, th.Unit> onAnnotationChanged;
+public final class AnnotationValueChangedCallback extends hi.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> onAnnotationChanged;
     public final app.account.TaskQuestionnaireItem item;
 
-    public AnnotationValueChangedCallback(gi.Function1<? super app.account.TaskQuestionnaireItemAnswer, th.Unit> onAnnotationChanged, app.account.TaskQuestionnaireItem item) {
+    public AnnotationValueChangedCallback(kotlin.jvm.functions.Function1<? super app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> onAnnotationChanged, app.account.TaskQuestionnaireItem item) {
         super(1);
-        this.onAnnotationChanged = (gi.Function1<app.account.TaskQuestionnaireItemAnswer, th.Unit>) onAnnotationChanged;
+        this.onAnnotationChanged = (kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItemAnswer, kotlin.Unit>) onAnnotationChanged;
         this.item = item;
     }
 
@@ -21,6 +21,6 @@ public final class AnnotationValueChangedCallback extends hi.Lambda implements g
         // The 2 is a defaults mask for copy, so its second optional argument takes its default.
         app.account.TaskQuestionnaireItemAnswer replace = h1.ComposerUtils.copy(this.item, it, null, 2);
         this.onAnnotationChanged.invoke(replace);
-        return th.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
  * Takes an integer and merges it into the annotations of the answer whose itemId matches the item
  * currently being annotated. It then resets drawing.
  */
-public final class AnswerSelectionHandler extends hi.Lambda implements gi.Function1 {
+public final class AnswerSelectionHandler extends hi.Lambda implements kotlin.jvm.functions.Function1 {
     public final QuestionnaireViewModel model;
 
     public AnswerSelectionHandler(QuestionnaireViewModel model) {
@@ -25,7 +25,7 @@ public final class AnswerSelectionHandler extends hi.Lambda implements gi.Functi
     public final Object invoke(Object p1) {
         int p1Int = ((java.lang.Number) p1).intValue();
         QuestionnaireViewModel viewModel = this.model;
-        ti.MutableStateFlow stateFlow = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
         String questionnaireItemIdForSellaTia = ((QuestionnaireState) stateFlow.getValue()).questionnaireItemIdForSellaTia;
         // Without an annotated item nothing is merged, but drawing is still reset below.
         if (questionnaireItemIdForSellaTia != null) {
@@ -59,6 +59,6 @@ public final class AnswerSelectionHandler extends hi.Lambda implements gi.Functi
 
         // Runs on every path, whether or not a merge happened.
         viewModel.resetDrawing();
-        return th.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.R
+import at.fenrolio.housebook.R
 import app.account.TaskQuestionnaireItem
 import app.account.TaskQuestionnaireItemAnswer
 import app.ui.input.outlinedTextField

@@ -4,13 +4,13 @@ package questionnaire.ui;
  * Binds an item at construction time; the argument passed to invoke is only null-checked, and the
  * stored item is what reaches the callback.
  */
-public final class ItemCallbackWrapper extends hi.Lambda implements gi.Function1 {
-    public final gi.Function1<app.account.TaskQuestionnaireItem, th.Unit> callback;
+public final class ItemCallbackWrapper extends hi.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItem, kotlin.Unit> callback;
     public final app.account.TaskQuestionnaireItem item;
 
-    public ItemCallbackWrapper(gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> callback, app.account.TaskQuestionnaireItem item) {
+    public ItemCallbackWrapper(kotlin.jvm.functions.Function1<? super app.account.TaskQuestionnaireItem, kotlin.Unit> callback, app.account.TaskQuestionnaireItem item) {
         super(1);
-        this.callback = (gi.Function1<app.account.TaskQuestionnaireItem, th.Unit>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItem, kotlin.Unit>) callback;
         this.item = item;
     }
 
@@ -20,6 +20,6 @@ public final class ItemCallbackWrapper extends hi.Lambda implements gi.Function1
         // A null argument throws even though its value is otherwise ignored.
         hi.Intrinsics.checkNotNullParameter(it, "it");
         this.callback.invoke(this.item);
-        return th.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package questionnaire.ui;
 /**
  * Adapts a no-argument action to a Function0 that always returns Unit.
  */
-public final class NoArgCallbackWrapper extends hi.Lambda implements gi.Function0 {
-    public final gi.Function0<th.Unit> action;
+public final class NoArgCallbackWrapper extends hi.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public NoArgCallbackWrapper(gi.Function0<th.Unit> action) {
+    public NoArgCallbackWrapper(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,6 +14,6 @@ public final class NoArgCallbackWrapper extends hi.Lambda implements gi.Function
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return th.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.gesture.t0_2;
 /**
  * Shared instance for a receiver-style callback that does nothing.
  */
-public final class NoOpMultiLineInputCallback extends hi.Lambda implements gi.Function1 {
+public final class NoOpMultiLineInputCallback extends hi.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpMultiLineInputCallback INSTANCE = new NoOpMultiLineInputCallback();
 
     public NoOpMultiLineInputCallback() {
@@ -16,6 +16,6 @@ public final class NoOpMultiLineInputCallback extends hi.Lambda implements gi.Fu
     public final Object invoke(Object obj) {
         t0_2 it = (t0_2) obj;
         hi.Intrinsics.checkNotNullParameter(it, "$this$MultiLineInputField");
-        return th.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package questionnaire.ui;
 /**
  * Shared instance that accepts a string and ignores it.
  */
-public final class NoOpStringCallback extends hi.Lambda implements gi.Function1 {
+public final class NoOpStringCallback extends hi.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
     public NoOpStringCallback() {
@@ -15,6 +15,6 @@ public final class NoOpStringCallback extends hi.Lambda implements gi.Function1 
         String it = (String) obj;
         // Even as a no-op it rejects null.
         hi.Intrinsics.checkNotNullParameter(it, "it");
-        return th.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

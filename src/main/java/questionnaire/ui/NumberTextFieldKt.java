@@ -84,7 +84,7 @@ public final class NumberTextFieldKt {
             boolean onChangeChanged = startedComposer.G(onChange);
             Object value = startedComposer.c0();
             if (onChangeChanged || value == i0.i_2.a_2.a) {
-                final class OnValueChangeLambda extends Lambda implements Function1 {
+                final class OnValueChangeLambda extends Lambda implements gi.l_2 {
                     public OnValueChangeLambda() {
                         super(1);
                     }
@@ -102,14 +102,14 @@ public final class NumberTextFieldKt {
 
             startedComposer.S(false);
 
-            Function1<? super String, Unit> onValueChange = (Function1<? super String, Unit>) value;
+            gi.l_2<? super String, Unit> onValueChange = (gi.l_2<? super String, Unit>) value;
             startedComposer.f(1157296644);
             boolean parseNumberChanged = startedComposer.G(parseNumberUseCase);
             Object value2 = startedComposer.c0();
             // Parser cached per parseNumberUseCase; the use case is only a cache key and is never
             // called inside.
             if (parseNumberChanged || value2 == i0.i_2.a_2.a) {
-                final class ParseNumberLambda extends Lambda implements Function1 {
+                final class ParseNumberLambda extends Lambda implements gi.l_2 {
                     public ParseNumberLambda() {
                         super(1);
                     }
@@ -137,7 +137,7 @@ public final class NumberTextFieldKt {
             }
             startedComposer.S(false);
 
-            Function1<? super String, Number> parseNumber = (Function1<? super String, Number>) value2;
+            gi.l_2<? super String, Number> parseNumber = (gi.l_2<? super String, Number>) value2;
 
             // Shifts dirty slots into the callee's parameter order: enabled moves from slot 3 to
             // 6, modifier from 6 to 3. For example enabled bits 0b110000000 become

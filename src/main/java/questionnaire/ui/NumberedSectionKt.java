@@ -18,7 +18,7 @@ public final class NumberedSectionKt {
             String label,
             int index,
             int count,
-            gi.Function2<? super i0.Composer, ? super Integer, th.Unit> content,
+            kotlin.jvm.functions.Function2<? super i0.Composer, ? super Integer, kotlin.Unit> content,
             i0.Composer composer,
             int changed) {
 
@@ -73,14 +73,14 @@ public final class NumberedSectionKt {
         }
     }
 
-    public static final class NumberedSectionRestartBlock extends hi.Lambda implements gi.Function2 {
-        final gi.Function2<? super i0.Composer, ? super Integer, th.Unit> content;
+    public static final class NumberedSectionRestartBlock extends hi.Lambda implements kotlin.jvm.functions.Function2 {
+        final kotlin.jvm.functions.Function2<? super i0.Composer, ? super Integer, kotlin.Unit> content;
         final int count;
         final int index;
         final String label;
         final int changed;
 
-        NumberedSectionRestartBlock(String label, int index, int count, gi.Function2<? super i0.Composer, ? super Integer, th.Unit> content, int changed) {
+        NumberedSectionRestartBlock(String label, int index, int count, kotlin.jvm.functions.Function2<? super i0.Composer, ? super Integer, kotlin.Unit> content, int changed) {
             super(2);
             this.label = label;
             this.index = index;
@@ -98,7 +98,7 @@ public final class NumberedSectionKt {
             int updateChangedFlags = h1.ComposerUtils.updateChangedFlags(changed | 1);
 
             NumberedSectionKt.NumberedSection(label, index, count, content, restartComposer, updateChangedFlags);
-            return th.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,38 +14,38 @@ import java.util.List;
  * Body of a titled section: renders the task's questionnaire sections through FormSections,
  * passing the state's use cases, the answers and the screen callbacks.
  */
-public final class QuestionCardContent extends hi.Lambda implements gi.Function3 {
+public final class QuestionCardContent extends hi.Lambda implements kotlin.jvm.functions.Function3 {
     public final QuestionnaireState state;
-    public final gi.Function1<TaskQuestionnaireItem, th.Unit> onNextQuestion;
-    public final gi.Function1<String, th.Unit> onTextChanged;
-    public final gi.Function1<TaskQuestionnaireItemAnswer, th.Unit> onOptionSelected;
-    public final gi.Function1<TaskQuestionnaireItem, th.Unit> onQuestionChanged;
-    public final gi.Function1<TaskQuestionnaireItem, th.Unit> onAnswerChanged;
-    public final gi.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, th.Unit> onOptionClick;
-    public final gi.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, th.Unit> onOptionLongClick;
+    public final kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit> onNextQuestion;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onTextChanged;
+    public final kotlin.jvm.functions.Function1<TaskQuestionnaireItemAnswer, kotlin.Unit> onOptionSelected;
+    public final kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit> onQuestionChanged;
+    public final kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit> onAnswerChanged;
+    public final kotlin.jvm.functions.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, kotlin.Unit> onOptionClick;
+    public final kotlin.jvm.functions.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, kotlin.Unit> onOptionLongClick;
     public final int changedFlags;
 
     public QuestionCardContent(
         QuestionnaireState state,
-        gi.Function1<? super TaskQuestionnaireItem, th.Unit> onNextQuestion,
-        gi.Function1<? super String, th.Unit> onTextChanged,
-        gi.Function1<? super TaskQuestionnaireItemAnswer, th.Unit> onOptionSelected,
-        gi.Function1<? super TaskQuestionnaireItem, th.Unit> onQuestionChanged,
-        gi.Function1<? super TaskQuestionnaireItem, th.Unit> onAnswerChanged,
-        gi.Function2<? super java.lang.Integer, ? super TaskQuestionnaireItemAnswer, th.Unit> onOptionClick,
+        kotlin.jvm.functions.Function1<? super TaskQuestionnaireItem, kotlin.Unit> onNextQuestion,
+        kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTextChanged,
+        kotlin.jvm.functions.Function1<? super TaskQuestionnaireItemAnswer, kotlin.Unit> onOptionSelected,
+        kotlin.jvm.functions.Function1<? super TaskQuestionnaireItem, kotlin.Unit> onQuestionChanged,
+        kotlin.jvm.functions.Function1<? super TaskQuestionnaireItem, kotlin.Unit> onAnswerChanged,
+        kotlin.jvm.functions.Function2<? super java.lang.Integer, ? super TaskQuestionnaireItemAnswer, kotlin.Unit> onOptionClick,
         int changedFlags,
-        gi.Function2<? super java.lang.Integer, ? super TaskQuestionnaireItemAnswer, th.Unit> onOptionLongClick,
+        kotlin.jvm.functions.Function2<? super java.lang.Integer, ? super TaskQuestionnaireItemAnswer, kotlin.Unit> onOptionLongClick,
         int charRefIndex
     ) {
         super(3);
         this.state = state;
-        this.onNextQuestion = (gi.Function1<TaskQuestionnaireItem, th.Unit>) onNextQuestion;
-        this.onTextChanged = (gi.Function1<String, th.Unit>) onTextChanged;
-        this.onOptionSelected = (gi.Function1<TaskQuestionnaireItemAnswer, th.Unit>) onOptionSelected;
-        this.onQuestionChanged = (gi.Function1<TaskQuestionnaireItem, th.Unit>) onQuestionChanged;
-        this.onAnswerChanged = (gi.Function1<TaskQuestionnaireItem, th.Unit>) onAnswerChanged;
-        this.onOptionClick = (gi.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, th.Unit>) onOptionClick;
-        this.onOptionLongClick = (gi.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, th.Unit>) onOptionLongClick;
+        this.onNextQuestion = (kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit>) onNextQuestion;
+        this.onTextChanged = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onTextChanged;
+        this.onOptionSelected = (kotlin.jvm.functions.Function1<TaskQuestionnaireItemAnswer, kotlin.Unit>) onOptionSelected;
+        this.onQuestionChanged = (kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit>) onQuestionChanged;
+        this.onAnswerChanged = (kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit>) onAnswerChanged;
+        this.onOptionClick = (kotlin.jvm.functions.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, kotlin.Unit>) onOptionClick;
+        this.onOptionLongClick = (kotlin.jvm.functions.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, kotlin.Unit>) onOptionLongClick;
         this.changedFlags = charRefIndex;
     }
 
@@ -67,11 +67,11 @@ public final class QuestionCardContent extends hi.Lambda implements gi.Function3
             // With no questionnaire, or one without a section list, nothing is emitted. The
             // composition group still ends normally.
             if (questionnaireSections != null) {
-                gi.Function1<TaskQuestionnaireItem, th.Unit> nextQuestion = this.onNextQuestion;
-                gi.Function1<java.lang.String, th.Unit> textChanged = this.onTextChanged;
-                gi.Function1<TaskQuestionnaireItemAnswer, th.Unit> optionSelected = this.onOptionSelected;
-                gi.Function1<TaskQuestionnaireItem, th.Unit> questionChanged = this.onQuestionChanged;
-                gi.Function1<TaskQuestionnaireItem, th.Unit> answerChanged = this.onAnswerChanged;
+                kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit> nextQuestion = this.onNextQuestion;
+                kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> textChanged = this.onTextChanged;
+                kotlin.jvm.functions.Function1<TaskQuestionnaireItemAnswer, kotlin.Unit> optionSelected = this.onOptionSelected;
+                kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit> questionChanged = this.onQuestionChanged;
+                kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit> answerChanged = this.onAnswerChanged;
                 AppInfoProvider formatDateTimeUseCase = state.formatDateTimeUseCase;
                 AppInfoProvider formatDateToTextUseCase = state.formatDateToTextUseCase;
                 AppInfoProvider getAbsoluteSellaTiaImageFileUseCase = state.getAbsoluteSellaTiaImageFileUseCase;
@@ -85,7 +85,7 @@ public final class QuestionCardContent extends hi.Lambda implements gi.Function3
                 // when the callback changes or nothing is stored yet, so children get a stable
                 // instance and can skip recomposition.
                 composer.startReplaceableGroup(1157296644);
-                gi.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, th.Unit> optionClickCallback = this.onOptionClick;
+                kotlin.jvm.functions.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, kotlin.Unit> optionClickCallback = this.onOptionClick;
                 boolean changed1 = composer.changed(optionClickCallback);
                 Object savedInputs = composer.rememberedValue();
                 Object emptyValue = i0.Composer.Companion.Empty;
@@ -95,12 +95,12 @@ public final class QuestionCardContent extends hi.Lambda implements gi.Function3
                 }
 
                 composer.endReplaceableGroup();
-                gi.Function2 optionClick = (gi.Function2) savedInputs;
+                kotlin.jvm.functions.Function2 optionClick = (kotlin.jvm.functions.Function2) savedInputs;
                 // The long-click wrapper uses the same remember pattern in its own replaceable
                 // group. Sharing one group would make the two remembered values overwrite each
                 // other's slot.
                 composer.startReplaceableGroup(1157296644);
-                gi.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, th.Unit> optionLongClickCallback = this.onOptionLongClick;
+                kotlin.jvm.functions.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, kotlin.Unit> optionLongClickCallback = this.onOptionLongClick;
                 boolean isLongClick = composer.changed(optionLongClickCallback);
                 Object optionLongClick = composer.rememberedValue();
                 if (isLongClick || optionLongClick == emptyValue) {
@@ -109,7 +109,7 @@ public final class QuestionCardContent extends hi.Lambda implements gi.Function3
                 }
 
                 composer.endReplaceableGroup();
-                gi.Function2 optionLongClickListener = (gi.Function2) optionLongClick;
+                kotlin.jvm.functions.Function2 optionLongClickListener = (kotlin.jvm.functions.Function2) optionLongClick;
                 int flags = this.changedFlags;
                 // Shifting by 6 lines the caller's changed bits up with FormSections' parameter
                 // slots. For example, flags 0x40000 becomes 0x1000000, which falls inside the
@@ -131,6 +131,6 @@ public final class QuestionCardContent extends hi.Lambda implements gi.Function3
             }
         }
 
-        return th.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.account.User;
 import app.questionnaire.state.QuestionnaireState;
 import app.task.ui2.TaskSection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
@@ -31,7 +31,7 @@ public final class QuestionDetailContent extends FunctionBase implements ThreeAr
     /**
      * Callback function for handling value changes.
      */
-    public final OneArgFunction<String, Unit> onValueChange;
+    public final kotlin.jvm.functions.Function1<String, Unit> onValueChange;
 
     /**
      * Change flags of the enclosing composable.
@@ -45,11 +45,11 @@ public final class QuestionDetailContent extends FunctionBase implements ThreeAr
      * @param onValueChange Callback function to handle value changes
      * @param changed Change flags of the enclosing composable
      */
-    public QuestionDetailContent(QuestionnaireState question, OneArgFunction<? super String, Unit> onValueChange, int changed) {
+    public QuestionDetailContent(QuestionnaireState question, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, int changed) {
         // Arity 3 matches invoke(scope, composer, changed).
         super(3);
         this.question = question;
-        this.onValueChange = (OneArgFunction<String, Unit>) onValueChange;
+        this.onValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onValueChange;
         this.changed = changed;
     }
 

@@ -6,7 +6,7 @@ import app.section.TitledSection;
 
 import common.AppComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
@@ -34,12 +34,12 @@ public final class QuestionItemContent extends FunctionBase implements ThreeArgF
     /**
      * Callback function for handling value changes (e.g., editing notes).
      */
-    public final OneArgFunction<String, Unit> onValueChange;
+    public final kotlin.jvm.functions.Function1<String, Unit> onValueChange;
 
     /**
      * Callback function passed on to the section content.
      */
-    public final OneArgFunction<GestureEvent, Unit> onOptionSelected;
+    public final kotlin.jvm.functions.Function1<GestureEvent, Unit> onOptionSelected;
 
     /**
      * Change flags of the enclosing composable.
@@ -54,12 +54,12 @@ public final class QuestionItemContent extends FunctionBase implements ThreeArgF
      * @param onOptionSelected Callback function passed on to the section content
      * @param changed Change flags of the enclosing composable
      */
-    public QuestionItemContent(QuestionnaireState question, OneArgFunction<? super String, Unit> onValueChange, OneArgFunction<? super GestureEvent, Unit> onOptionSelected, int changed) {
+    public QuestionItemContent(QuestionnaireState question, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, kotlin.jvm.functions.Function1<? super GestureEvent, Unit> onOptionSelected, int changed) {
         // Arity 3 matches invoke(scope, composer, changed).
         super(3);
         this.question = question;
-        this.onValueChange = (OneArgFunction<String, Unit>) onValueChange;
-        this.onOptionSelected = (OneArgFunction<GestureEvent, Unit>) onOptionSelected;
+        this.onValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onValueChange;
+        this.onOptionSelected = (kotlin.jvm.functions.Function1<GestureEvent, Unit>) onOptionSelected;
         this.changed = changed;
     }
 

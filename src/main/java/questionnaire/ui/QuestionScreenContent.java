@@ -11,40 +11,40 @@ import app.section.TitledSection;
 /**
  * List item content: builds the section title and nests QuestionCardContent as the section body.
  */
-public final class QuestionScreenContent extends hi.Lambda implements gi.Function3 {
+public final class QuestionScreenContent extends hi.Lambda implements kotlin.jvm.functions.Function3 {
     public final QuestionnaireState state;
-    public final gi.Function1<TaskQuestionnaireItem, th.Unit> onNextQuestion;
-    public final gi.Function1<String, th.Unit> onTextChanged;
-    public final gi.Function1<TaskQuestionnaireItemAnswer, th.Unit> onOptionSelected;
-    public final gi.Function1<TaskQuestionnaireItem, th.Unit> onQuestionChanged;
-    public final gi.Function1<TaskQuestionnaireItem, th.Unit> onAnswerChanged;
-    public final gi.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, th.Unit> onOptionClick;
-    public final gi.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, th.Unit> onOptionLongClick;
+    public final kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit> onNextQuestion;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onTextChanged;
+    public final kotlin.jvm.functions.Function1<TaskQuestionnaireItemAnswer, kotlin.Unit> onOptionSelected;
+    public final kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit> onQuestionChanged;
+    public final kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit> onAnswerChanged;
+    public final kotlin.jvm.functions.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, kotlin.Unit> onOptionClick;
+    public final kotlin.jvm.functions.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, kotlin.Unit> onOptionLongClick;
     public final int index;
     public final int flags;
 
     public QuestionScreenContent(
         QuestionnaireState state,
-        gi.Function1<? super TaskQuestionnaireItem, th.Unit> onNextQuestion,
-        gi.Function1<? super String, th.Unit> onTextChanged,
-        gi.Function1<? super TaskQuestionnaireItemAnswer, th.Unit> onOptionSelected,
-        gi.Function1<? super TaskQuestionnaireItem, th.Unit> onQuestionChanged,
-        gi.Function1<? super TaskQuestionnaireItem, th.Unit> onAnswerChanged,
-        gi.Function2<? super java.lang.Integer, ? super TaskQuestionnaireItemAnswer, th.Unit> onOptionClick,
+        kotlin.jvm.functions.Function1<? super TaskQuestionnaireItem, kotlin.Unit> onNextQuestion,
+        kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTextChanged,
+        kotlin.jvm.functions.Function1<? super TaskQuestionnaireItemAnswer, kotlin.Unit> onOptionSelected,
+        kotlin.jvm.functions.Function1<? super TaskQuestionnaireItem, kotlin.Unit> onQuestionChanged,
+        kotlin.jvm.functions.Function1<? super TaskQuestionnaireItem, kotlin.Unit> onAnswerChanged,
+        kotlin.jvm.functions.Function2<? super java.lang.Integer, ? super TaskQuestionnaireItemAnswer, kotlin.Unit> onOptionClick,
         int index,
-        gi.Function2<? super java.lang.Integer, ? super TaskQuestionnaireItemAnswer, th.Unit> onOptionLongClick,
+        kotlin.jvm.functions.Function2<? super java.lang.Integer, ? super TaskQuestionnaireItemAnswer, kotlin.Unit> onOptionLongClick,
         int flags
     ) {
         super(3);
         this.state = state;
-        this.onNextQuestion = (gi.Function1<TaskQuestionnaireItem, th.Unit>) onNextQuestion;
-        this.onTextChanged = (gi.Function1<String, th.Unit>) onTextChanged;
-        this.onOptionSelected = (gi.Function1<TaskQuestionnaireItemAnswer, th.Unit>) onOptionSelected;
-        this.onQuestionChanged = (gi.Function1<TaskQuestionnaireItem, th.Unit>) onQuestionChanged;
-        this.onAnswerChanged = (gi.Function1<TaskQuestionnaireItem, th.Unit>) onAnswerChanged;
-        this.onOptionClick = (gi.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, th.Unit>) onOptionClick;
+        this.onNextQuestion = (kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit>) onNextQuestion;
+        this.onTextChanged = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onTextChanged;
+        this.onOptionSelected = (kotlin.jvm.functions.Function1<TaskQuestionnaireItemAnswer, kotlin.Unit>) onOptionSelected;
+        this.onQuestionChanged = (kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit>) onQuestionChanged;
+        this.onAnswerChanged = (kotlin.jvm.functions.Function1<TaskQuestionnaireItem, kotlin.Unit>) onAnswerChanged;
+        this.onOptionClick = (kotlin.jvm.functions.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, kotlin.Unit>) onOptionClick;
         this.index = index;
-        this.onOptionLongClick = (gi.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, th.Unit>) onOptionLongClick;
+        this.onOptionLongClick = (kotlin.jvm.functions.Function2<java.lang.Integer, TaskQuestionnaireItemAnswer, kotlin.Unit>) onOptionLongClick;
         this.flags = flags;
     }
 
@@ -103,6 +103,6 @@ public final class QuestionScreenContent extends hi.Lambda implements gi.Functio
             );
         }
 
-        return th.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

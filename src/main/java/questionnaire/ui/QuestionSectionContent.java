@@ -4,7 +4,7 @@ import app.editor.TextEditor;
 import app.gesture.GestureEvent;
 import app.questionnaire.state.QuestionnaireState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;

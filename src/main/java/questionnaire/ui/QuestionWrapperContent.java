@@ -10,26 +10,26 @@ import java.util.Date;
  * Composable content for a question wrapper that chooses the input widget by the item's answer
  * type.
  */
-public final class QuestionWrapperContent extends hi.Lambda implements gi.Function3 {
+public final class QuestionWrapperContent extends hi.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.account.TaskQuestionnaireItem item;
     public final app.account.TaskQuestionnaireItemAnswer annotation;
-    public final gi.Function1<app.account.TaskQuestionnaireItemAnswer, th.Unit> onAnnotationChanged;
+    public final kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> onAnnotationChanged;
     public final int changedFlags;
     public final analytics.usecase.AppInfoProvider valueFormatter;
     public final h1.ComposerUtils helper;
-    public final gi.Function1<String, th.Unit> onTextChanged;
-    public final gi.Function1<app.account.TaskQuestionnaireItem, th.Unit> onItemEdited;
-    public final gi.Function1<app.account.TaskQuestionnaireItem, th.Unit> onItemCleared;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onTextChanged;
+    public final kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItem, kotlin.Unit> onItemEdited;
+    public final kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItem, kotlin.Unit> onItemCleared;
 
     public QuestionWrapperContent(app.account.TaskQuestionnaireItem item,
                                   app.account.TaskQuestionnaireItemAnswer annotation,
-                                  gi.Function1 onAnnotationChanged,
+                                  kotlin.jvm.functions.Function1 onAnnotationChanged,
                                   int changedFlags,
                                   analytics.usecase.AppInfoProvider valueFormatter,
                                   h1.ComposerUtils helper,
-                                  gi.Function1 onTextChanged,
-                                  gi.Function1 onItemEdited,
-                                  gi.Function1 onItemCleared) {
+                                  kotlin.jvm.functions.Function1 onTextChanged,
+                                  kotlin.jvm.functions.Function1 onItemEdited,
+                                  kotlin.jvm.functions.Function1 onItemCleared) {
         super(3);
 
         this.item = item;
@@ -66,7 +66,7 @@ public final class QuestionWrapperContent extends hi.Lambda implements gi.Functi
         boolean readonly = (Boolean) rememberedValue;
         types.AnswerType type = localItem.type;
         int ordinal = type.ordinal();
-        gi.Function1<app.account.TaskQuestionnaireItemAnswer, th.Unit> onAnnotationChanged = this.onAnnotationChanged;
+        kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> onAnnotationChanged = this.onAnnotationChanged;
         // Ordinals tie this switch to the declaration order of AnswerType, so reordering that enum
         // changes which widget is shown.
         switch (ordinal) {
@@ -89,7 +89,7 @@ public final class QuestionWrapperContent extends hi.Lambda implements gi.Functi
                     composer.endReplaceableGroup();
                     // 72 is the changed-flags value for the first arguments; it must match
                     // SelectField's parameter layout.
-                    SelectKt.SelectField(selectItem, annotation, onTap, (gi.Function1) selectedCallback, v.p_2.c(), composer, 72, 0);
+                    SelectKt.SelectField(selectItem, annotation, onTap, (kotlin.jvm.functions.Function1) selectedCallback, v.p_2.c(), composer, 72, 0);
                     composer.endReplaceableGroup();
                     break;
                 }
@@ -137,7 +137,7 @@ public final class QuestionWrapperContent extends hi.Lambda implements gi.Functi
                                     composer.endReplaceableGroup();
                                 }
                                 composer.endReplaceableGroup();
-                                return th.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         case 3:
                             {
@@ -157,7 +157,7 @@ public final class QuestionWrapperContent extends hi.Lambda implements gi.Functi
                                 // the other slots are marked as static.
                                 NumberTextField.NumberTextField(value, new AnnotationTextCallback(onAnnotationChanged, localItem), false, readonly, helper, fieldModifier, composer, 0xe000 & changedFlags | 0xd80, 0);
                                 composer.endReplaceableGroup();
-                                return th.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         default:
                             {
@@ -167,11 +167,11 @@ public final class QuestionWrapperContent extends hi.Lambda implements gi.Functi
                                 TextKt.Text(wrapper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 0, 0, 131070);
                                 composer.endReplaceableGroup();
-                                return th.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                     }
                 }
         }
-        return th.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

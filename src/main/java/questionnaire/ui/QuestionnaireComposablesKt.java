@@ -16,7 +16,7 @@ import app.sellatia.SellaTiaRowKt;
 
 import common.AppComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;

@@ -45,8 +45,8 @@ public final class QuestionnaireComposablesKt2 {
         QuestionnaireSelectDialogState state,
         TaskQuestionnaireItemSelectOption option,
         Integer index,
-        gi.Function0<th.Unit> onDismiss,
-        gi.Function1<? super TaskQuestionnaireItemAnswer, th.Unit> onSelect,
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+        kotlin.jvm.functions.Function1<? super TaskQuestionnaireItemAnswer, kotlin.Unit> onSelect,
         i0.Composer composer,
         int changed
     ) {
@@ -84,7 +84,7 @@ public final class QuestionnaireComposablesKt2 {
         h1.ComposerUtils.updateNode(startedComposer, density, o1.g_2.a_2.d_4);
         h1.ComposerUtils.updateNode(startedComposer, layoutDirection, o1.g_2.a_2.f);
         androidx.emoji2.text.h_2.f(0, materializer, androidx.fragment.app.n.b(startedComposer, viewConfiguration, o1.g_2.a_2.g, startedComposer), startedComposer, 2058660585);
-        final class SelectAction extends hi.Lambda implements gi.Function0 {
+        final class SelectAction extends hi.Lambda implements kotlin.jvm.functions.Function0 {
             public SelectAction() {
                 super(0);
             }
@@ -101,7 +101,7 @@ public final class QuestionnaireComposablesKt2 {
                     TaskQuestionnaireItemAnswer updated = TaskQuestionnaireItemAnswer.copy$default(answer, index, null, null, 13);
                     onSelect.invoke(updated);
                 }
-                return th.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The row shows as selected when its index equals state.selectedIndex. A null index (the
@@ -121,7 +121,7 @@ public final class QuestionnaireComposablesKt2 {
         // Setting bit 1 of changed forces the call to run rather than skip.
         RecomposeScopeImpl endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class OptionItemRecompose extends hi.Lambda implements gi.Function2 {
+            final class OptionItemRecompose extends hi.Lambda implements kotlin.jvm.functions.Function2 {
                 public OptionItemRecompose() {
                     super(2);
                 }
@@ -131,7 +131,7 @@ public final class QuestionnaireComposablesKt2 {
                     i0.Composer innerComposer = (i0.Composer) o2;
                     ((Number) o3).intValue();
                     QuestionnaireComposablesKt2.OptionItem(state, option, index, onDismiss, onSelect, innerComposer, h1.ComposerUtils.updateChangedFlags(changed | 1));
-                    return th.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new OptionItemRecompose();
@@ -144,8 +144,8 @@ public final class QuestionnaireComposablesKt2 {
      */
     public static final void OptionsDialog(
         QuestionnaireSelectDialogState state,
-        gi.Function0<th.Unit> onDismiss,
-        gi.Function1<? super TaskQuestionnaireItemAnswer, th.Unit> onSelect,
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+        kotlin.jvm.functions.Function1<? super TaskQuestionnaireItemAnswer, kotlin.Unit> onSelect,
         i0.Composer composer,
         int changed) {
 
@@ -159,8 +159,8 @@ public final class QuestionnaireComposablesKt2 {
         // When the dialog is hidden nothing is emitted, but the restart group is still closed and
         // its scope registered, so a later change to isShowing recomposes it.
         if (state.isShowing) {
-            final class DialogConfirmButton extends hi.Lambda implements gi.Function2 {
-                public DialogConfirmButton(gi.Function0<th.Unit> dismiss, int flags) {
+            final class DialogConfirmButton extends hi.Lambda implements kotlin.jvm.functions.Function2 {
+                public DialogConfirmButton(kotlin.jvm.functions.Function0<kotlin.Unit> dismiss, int flags) {
                     super(2);
                 }
 
@@ -175,7 +175,7 @@ public final class QuestionnaireComposablesKt2 {
                         f0_2$b innerLocal = i0.f0_2.a_5;
                         String cancelText = l9.AppComposeUtils.stringResource(17039360, innerComposer);
                         innerComposer.startReplaceableGroup(1157296644);
-                        gi.Function0<th.Unit> dismiss = onDismiss;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismiss;
                         boolean dismissChanged = innerComposer.changed(dismiss);
                         Object remembered = innerComposer.rememberedValue();
                         // The dismiss callback is wrapped and remembered, and rebuilt only when
@@ -185,7 +185,7 @@ public final class QuestionnaireComposablesKt2 {
                             innerComposer.updateRememberedValue(remembered);
                         }
                         innerComposer.endReplaceableGroup();
-                        gi.Function0 action = (gi.Function0) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         hi.Intrinsics.checkNotNullParameter(action, "action");
                         innerComposer.startReplaceableGroup(693286680);
                         u0.f rowModifier = u0.f.a_2.i;
@@ -267,10 +267,10 @@ public final class QuestionnaireComposablesKt2 {
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                     }
-                    return th.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class DialogText extends hi.Lambda implements gi.Function2 {
+            final class DialogText extends hi.Lambda implements kotlin.jvm.functions.Function2 {
                 public DialogText() {
                     super(2);
                 }
@@ -289,10 +289,10 @@ public final class QuestionnaireComposablesKt2 {
                                     innerComposer, 0, 0, 131070);
                         }
                     }
-                    return th.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class DialogOptions extends hi.Lambda implements gi.Function2 {
+            final class DialogOptions extends hi.Lambda implements kotlin.jvm.functions.Function2 {
                 public DialogOptions() {
                     super(2);
                 }
@@ -304,8 +304,8 @@ public final class QuestionnaireComposablesKt2 {
                         innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerLocal = i0.f0_2.a_5;
-                        gi.Function0<th.Unit> dismiss = onDismiss;
-                        gi.Function1<? super TaskQuestionnaireItemAnswer, th.Unit> select = onSelect;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismiss;
+                        kotlin.jvm.functions.Function1<? super TaskQuestionnaireItemAnswer, kotlin.Unit> select = onSelect;
                         innerComposer.startReplaceableGroup(-483455358);
                         u0.f.a_2 modifierCompanion = u0.f.a_2.i;
                         d_2$h arrangement = v.d_2.a;
@@ -391,7 +391,7 @@ public final class QuestionnaireComposablesKt2 {
                         innerComposer.endReplaceableGroup();
                         f0_2$b trailingLocal = i0.f0_2.a_5;
                     }
-                    return th.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The alert dialog routes outside taps and back presses to onDismiss. The three
@@ -414,7 +414,7 @@ public final class QuestionnaireComposablesKt2 {
 
         RecomposeScopeImpl endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class DialogRecompose extends hi.Lambda implements gi.Function2 {
+            final class DialogRecompose extends hi.Lambda implements kotlin.jvm.functions.Function2 {
                 public DialogRecompose() {
                     super(2);
                 }
@@ -426,10 +426,10 @@ public final class QuestionnaireComposablesKt2 {
                     // Recomposition re-runs the dialog with the original arguments. Setting bit 1
                     // of changed forces execution.
                     int updatedFlags = h1.ComposerUtils.updateChangedFlags(changed | 1);
-                    gi.Function0<th.Unit> dismiss = onDismiss;
-                    gi.Function1<? super TaskQuestionnaireItemAnswer, th.Unit> select = onSelect;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismiss;
+                    kotlin.jvm.functions.Function1<? super TaskQuestionnaireItemAnswer, kotlin.Unit> select = onSelect;
                     QuestionnaireComposablesKt2.OptionsDialog(state, dismiss, select, innerComposer, updatedFlags);
-                    return th.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new DialogRecompose();
@@ -442,8 +442,8 @@ public final class QuestionnaireComposablesKt2 {
      */
     public static final void PlaceholderOption(
         QuestionnaireSelectDialogState state,
-        gi.Function0 onDismiss,
-        gi.Function1 onSelect,
+        kotlin.jvm.functions.Function0 onDismiss,
+        kotlin.jvm.functions.Function1 onSelect,
         i0.Composer composer,
         int changed
     ) {

@@ -9,8 +9,8 @@ import foundation.Arrangements;
 import foundation.ColumnPolicies;
 import foundation.SizeModifiers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.HashHelper;
 

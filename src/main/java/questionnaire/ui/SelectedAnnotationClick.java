@@ -3,7 +3,7 @@ package questionnaire.ui;
 import app.account.Task2;
 import app.questionnaire.state.QuestionnaireState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;

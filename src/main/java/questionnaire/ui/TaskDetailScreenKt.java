@@ -24,16 +24,16 @@ public final class TaskDetailScreenKt {
             u0.Modifier modifier,
             v0_2 paddingValues,
             app.questionnaire.state.QuestionnaireState uiState,
-            gi.Function1<? super String, th.Unit> onNoteChanged,
-            gi.Function1<? super t0_2, th.Unit> onHideKeyboard,
-            gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> onItemDatePickerSelected,
-            gi.Function1<? super String, th.Unit> onItemSelectFieldTap,
-            gi.Function1<? super app.account.TaskQuestionnaireItemAnswer, th.Unit> onItemAnswerChanged,
-            gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> onItemAnswerCleared,
-            gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> onSellaTiaAdd,
-            gi.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, th.Unit> onSellaTiaEdit,
-            gi.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, th.Unit> onSellaTiaLongTap,
-            gi.Function1<? super String, th.Unit> startImagePreview,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNoteChanged,
+            kotlin.jvm.functions.Function1<? super t0_2, kotlin.Unit> onHideKeyboard,
+            kotlin.jvm.functions.Function1<? super app.account.TaskQuestionnaireItem, kotlin.Unit> onItemDatePickerSelected,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onItemSelectFieldTap,
+            kotlin.jvm.functions.Function1<? super app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> onItemAnswerChanged,
+            kotlin.jvm.functions.Function1<? super app.account.TaskQuestionnaireItem, kotlin.Unit> onItemAnswerCleared,
+            kotlin.jvm.functions.Function1<? super app.account.TaskQuestionnaireItem, kotlin.Unit> onSellaTiaAdd,
+            kotlin.jvm.functions.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> onSellaTiaEdit,
+            kotlin.jvm.functions.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> onSellaTiaLongTap,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> startImagePreview,
             i0.Composer composer,
             int changed,
             int changed1,
@@ -111,7 +111,7 @@ public final class TaskDetailScreenKt {
 
         // Lazy list content: three fixed items in order, detail header, note input, then the
         // question list. Item keys are null, so items are identified by position only.
-        final class ListContent extends hi.Lambda implements gi.Function1 {
+        final class ListContent extends hi.Lambda implements kotlin.jvm.functions.Function1 {
             public ListContent() {
                 super(1);
             }
@@ -120,28 +120,28 @@ public final class TaskDetailScreenKt {
             public final Object invoke(Object receiver) {
                 w.LazyListScope listScope = (w.LazyListScope) receiver;
                 hi.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                gi.Function1<? super String, th.Unit> imagePreview = startImagePreview;
+                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> imagePreview = startImagePreview;
                 int detailFlags = changed1;
                 app.questionnaire.state.QuestionnaireState state = uiState;
                 // The group keys passed to p0.b_2.c identify each lambda; changing them drops any
                 // remembered state inside that item.
                 listScope.item(null, null, p0.b_2.c(-846547387, new QuestionDetailContent(state, imagePreview, detailFlags), true));
-                gi.Function1<? super String, th.Unit> noteChanged = onNoteChanged;
-                gi.Function1<? super t0_2, th.Unit> hideKeyboard = onHideKeyboard;
+                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> noteChanged = onNoteChanged;
+                kotlin.jvm.functions.Function1<? super t0_2, kotlin.Unit> hideKeyboard = onHideKeyboard;
                 int noteFlags = changed;
                 listScope.item(null, null, p0.b_2.c(-349437572, new QuestionItemContent(state, noteChanged, hideKeyboard, noteFlags), true));
                 app.questionnaire.state.QuestionnaireState questionsState = uiState;
-                gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> datePickerSelected = onItemDatePickerSelected;
-                gi.Function1<? super String, th.Unit> selectFieldTap = onItemSelectFieldTap;
-                gi.Function1<? super app.account.TaskQuestionnaireItemAnswer, th.Unit> answerChanged = onItemAnswerChanged;
-                gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> answerCleared = onItemAnswerCleared;
-                gi.Function1<? super app.account.TaskQuestionnaireItem, th.Unit> annotationAdd = onSellaTiaAdd;
-                gi.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, th.Unit> annotationEdit = onSellaTiaEdit;
+                kotlin.jvm.functions.Function1<? super app.account.TaskQuestionnaireItem, kotlin.Unit> datePickerSelected = onItemDatePickerSelected;
+                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> selectFieldTap = onItemSelectFieldTap;
+                kotlin.jvm.functions.Function1<? super app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> answerChanged = onItemAnswerChanged;
+                kotlin.jvm.functions.Function1<? super app.account.TaskQuestionnaireItem, kotlin.Unit> answerCleared = onItemAnswerCleared;
+                kotlin.jvm.functions.Function1<? super app.account.TaskQuestionnaireItem, kotlin.Unit> annotationAdd = onSellaTiaAdd;
+                kotlin.jvm.functions.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> annotationEdit = onSellaTiaEdit;
                 int questionFlags1 = changed1;
-                gi.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, th.Unit> annotationLongTap = onSellaTiaLongTap;
+                kotlin.jvm.functions.Function2<? super Integer, ? super app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> annotationLongTap = onSellaTiaLongTap;
                 int questionFlags = changed;
                 listScope.item(null, null, p0.b_2.c(-110571139, new QuestionScreenContent(questionsState, datePickerSelected, selectFieldTap, answerChanged, answerCleared, annotationAdd, annotationEdit, questionFlags1, annotationLongTap, questionFlags), true));
-                return th.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -160,7 +160,7 @@ public final class TaskDetailScreenKt {
         if (endRestartGroup != null) {
             u0.Modifier restartModifier = defaultModifier;
 
-            final class RestartBlock extends hi.Lambda implements gi.Function2 {
+            final class RestartBlock extends hi.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -172,7 +172,7 @@ public final class TaskDetailScreenKt {
                     // OR-ing 1 into changed forces this call to recompose instead of skipping when
                     // it is restarted.
                     TaskDetailScreenKt.TaskDetailScreen(restartModifier, restartPadding, uiState, onNoteChanged, onHideKeyboard, onItemDatePickerSelected, onItemSelectFieldTap, onItemAnswerChanged, onItemAnswerCleared, onSellaTiaAdd, onSellaTiaEdit, onSellaTiaLongTap, startImagePreview, restartComposer, h1.ComposerUtils.updateChangedFlags(changed | 1), h1.ComposerUtils.updateChangedFlags(changed1), defaults);
-                    return th.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new RestartBlock();

@@ -2,7 +2,7 @@ package questionnaire.ui;
 
 import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 

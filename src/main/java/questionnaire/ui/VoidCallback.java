@@ -1,6 +1,6 @@
 package questionnaire.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 

@@ -1,10 +1,10 @@
 package sellatia.ui;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hi.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps onBackPressed as a no-argument function that returns Unit.

@@ -1,10 +1,10 @@
 package sellatia.ui;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hi.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 public final class FulfillTaskAction extends Lambda implements Function0 {
     public final Function0<Unit> $onFulfillTaskTap;

@@ -17,8 +17,8 @@ import app.queue.model.TaskWithRelations;
 import app.task.ui2.TaskSection;
 import app.sellatia.SellaTiaSectionKt;
 
-import gi.Function1;
-import gi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hi.Intrinsics;
 import hi.Lambda;
@@ -39,7 +39,7 @@ import o1.z_2$a;
 
 import s.i3_2;
 
-import th.Unit;
+import kotlin.Unit;
 
 import u0.f;
 

@@ -16,10 +16,10 @@ import d0.f4_2;
 import d0.o4_2;
 import d0.p2_2;
 
-import gi.Function0;
-import gi.Function1;
-import gi.Function2;
-import gi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import hi.Intrinsics;
 import hi.Lambda;
@@ -35,7 +35,7 @@ import java.util.List;
 
 import sellatia.model.SellaTiaUiState;
 
-import th.Unit;
+import kotlin.Unit;
 
 import uh.EmptyList;
 import uh.s_2;

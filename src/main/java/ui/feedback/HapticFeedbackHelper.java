@@ -3,7 +3,7 @@ package ui.feedback;
 import android.content.Context;
 import android.os.Vibrator;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class HapticFeedbackHelper {
 
@@ -21,7 +21,7 @@ public final class HapticFeedbackHelper {
      * The observer is only created here, not registered, so hapticEnabled stays false until
      * onChange runs.
      */
-    public HapticFeedbackHelper(r_2 activity) {
+    public HapticFeedbackHelper(FragmentActivity activity) {
         context = activity;
         observer = new HapticSettingsObserver(this);
     }

@@ -57,7 +57,7 @@ public final class AddCircleKt {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            f0_2.b icons = f0_2.a_5;
+            i0.f0_2$b icons = f0_2.a_5;
             // The vector is built once and cached
             d1.c_2 vector = f0.a_2.a;
             // Built on first use and stored in a static field, so later calls reuse the same

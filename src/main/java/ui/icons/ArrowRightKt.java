@@ -55,7 +55,7 @@ public final class ArrowRightKt {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            f0_2.b icons = f0_2.a_5;
+            i0.f0_2$b icons = f0_2.a_5;
             // The vector is built once and cached
             d1.c_2 vector = f0.d_2.a;
             // Built on first use and cached in a static field shared by every caller.

@@ -44,7 +44,7 @@ public final class CheckCircleKt {
             // The default modifier is applied only after the skip check, so a skipped pass never
             // reads it.
             currentModifier = modifierDefaulted != 0 ? u0.f.a_2.i : currentModifier;
-            f0_2.b icons = f0_2.a_5;
+            i0.f0_2$b icons = f0_2.a_5;
             // The vector is built once and cached
             d1.c_2 vector = f0.e_2.a;
             if (vector == null) {

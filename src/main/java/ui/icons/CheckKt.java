@@ -44,7 +44,7 @@ public final class CheckKt {
             restartComposer.e();
         } else {
             currentModifier = modifierDefaulted != 0 ? u0.f.a_2.i : currentModifier;
-            f0_2.b icons = f0_2.a_5;
+            i0.f0_2$b icons = f0_2.a_5;
             // The vector is built once and cached
             d1.c_2 vector = e0.d_2.a;
             // The vector is cached in a static field after the first build.

@@ -54,7 +54,7 @@ public final class ClearKt {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            f0_2.b icons = f0_2.a_5;
+            i0.f0_2$b icons = f0_2.a_5;
             // The vector is built once and cached
             d1.c_2 vector = e0.e_2.a;
             // Cached in a static field after the first build.

@@ -30,7 +30,7 @@ public final class NumbersIconKt {
      */
     public static final void NumbersIcon(u0.f modifier, boolean enabled, i_2 composer, int changed, int defaults) {
         int dirty;
-        f0_2.b composerCompanion;
+        i0.f0_2$b composerCompanion;
         j_2 startedComposer = composer.u(-621630564);
         // Each parameter owns a 3-bit slot of changed: modifier uses bits 1-3 (mask 14) and
         // enabled uses bits 4-6 (mask 112). An omitted argument fills its slot with 6 (or 48), so

@@ -33,7 +33,7 @@ public final class QrCodeIconKt {
      */
     public static final void QrCodeIcon(u0.f modifier, boolean enabled, w_2 tint, i_2 composer, int changed, int defaults) {
         int dirty;
-        f0_2.b composerCompanion;
+        i0.f0_2$b composerCompanion;
         j_2 startedComposer = composer.u(1655760319);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

@@ -31,7 +31,7 @@ public final class RemoveCircleIconKt {
      */
     public static final void RemoveCircleIcon(u0.f modifier, boolean enabled, i_2 composer, int changed, int defaults) {
         int dirty;
-        f0_2.b composerCompanion;
+        i0.f0_2$b composerCompanion;
         j_2 startedComposer = composer.u(-1775042148);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

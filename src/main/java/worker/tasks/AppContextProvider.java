@@ -4,7 +4,7 @@ import android.content.Context;
 
 import runtime.Intrinsics;
 
-import work.WorkManager;
+import androidx.work.WorkManager;
 
 public interface AppContextProvider {
     Context getAppContext();

@@ -3,7 +3,7 @@ package app.dashboard.scan;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentActivity;
 
 import at.fenrolio.housebook.features.dashboard.DashboardFragment;
 
@@ -37,7 +37,7 @@ public final class DashboardScanLauncher extends k_2 implements gi.a_2 {
     @Override
     public final Object E() {
         DashboardFragment dashboardFragment = fragment;
-        r_2 activity = dashboardFragment.Y();
+        FragmentActivity activity = dashboardFragment.Y();
         // R.string.barcodescan_scanner_prompt
         String prompt = dashboardFragment.u(2131886133);
         j_2.d(prompt, "getString(R.string.barcodescan_scanner_prompt)");

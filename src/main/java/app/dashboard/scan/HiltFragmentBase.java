@@ -10,7 +10,7 @@ import androidx.lifecycle.m0_2;
 
 import at.fenrolio.housebook.features.dashboard.DashboardFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base Fragment of {@link DashboardFragment}.
@@ -40,7 +40,7 @@ public abstract class HiltFragmentBase extends m_2 implements mh.b_2 {
         M = true;
         // The fragment may only re-attach to the activity its wrapped context was built from; a
         // retained fragment seeing a new activity fails here.
-        h1.c_2.S(componentContext == null || dagger.hilt.android.internal.managers.f.b(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.f.b(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initContext();
@@ -66,10 +66,10 @@ public abstract class HiltFragmentBase extends m_2 implements mh.b_2 {
         LayoutInflater inflater = super.L(bundle);
         // Inflation uses the wrapped context so views inflated by this fragment reach its
         // component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public boolean contextFixDisabled;
 
@@ -78,7 +78,7 @@ public abstract class HiltFragmentBase extends m_2 implements mh.b_2 {
         // changes.
         if (componentContext == null) {
             Context context = super.n();
-            componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             contextFixDisabled = hh.a_2.a(super.n());
         }
     }

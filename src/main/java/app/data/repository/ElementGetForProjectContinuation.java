@@ -4,14 +4,14 @@ package app.data.repository;
  * Coroutine state for getForProject; the annotation maps resumption points back to the Kotlin
  * source.
  */
-@zh.e_2(c = "com.example.housebook.core.data.repository.ElementRepositoryImpl", f = "ElementRepositoryImpl.kt", l = {28}, m = "getForProject")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.housebook.core.data.repository.ElementRepositoryImpl", f = "ElementRepositoryImpl.kt", l = {28}, m = "getForProject")
 public final class ElementGetForProjectContinuation extends zh.c_2 {
     public Object result;
     public int label;
     public final ElementRepositoryImpl owner;
 
-    public ElementGetForProjectContinuation(ElementRepositoryImpl elementRepositoryImpl, xh.d_2<? super ElementGetForProjectContinuation> continuation) {
-        super((xh.d_2) continuation);
+    public ElementGetForProjectContinuation(ElementRepositoryImpl elementRepositoryImpl, kotlin.coroutines.Continuation<? super ElementGetForProjectContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = elementRepositoryImpl;
     }
 

@@ -3,14 +3,14 @@ package app.data.repository;
 /**
  * Coroutine state for the owner's all query.
  */
-@zh.e_2(c = "com.example.housebook.core.data.repository.ProjectRepositoryImpl", f = "ProjectRepositoryImpl.kt", l = {38}, m = "all")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.housebook.core.data.repository.ProjectRepositoryImpl", f = "ProjectRepositoryImpl.kt", l = {38}, m = "all")
 public final class ProjectAllContinuation extends zh.c_2 {
     public Object result;
     public int label;
     public final ProjectRepositoryImpl owner;
 
-    public ProjectAllContinuation(ProjectRepositoryImpl projectRepositoryImpl, xh.d_2<? super ProjectAllContinuation> continuation) {
-        super((xh.d_2) continuation);
+    public ProjectAllContinuation(ProjectRepositoryImpl projectRepositoryImpl, kotlin.coroutines.Continuation<? super ProjectAllContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = projectRepositoryImpl;
     }
 

@@ -3,14 +3,14 @@ package app.data.repository;
 /**
  * Coroutine state for getTasks, resumed through the owner.
  */
-@zh.e_2(c = "com.example.housebook.core.data.repository.ProjectRepositoryImpl", f = "ProjectRepositoryImpl.kt", l = {44}, m = "getTasks")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.housebook.core.data.repository.ProjectRepositoryImpl", f = "ProjectRepositoryImpl.kt", l = {44}, m = "getTasks")
 public final class ProjectGetTasksContinuation extends zh.c_2 {
     public Object result;
     public int label;
     public final ProjectRepositoryImpl owner;
 
-    public ProjectGetTasksContinuation(ProjectRepositoryImpl projectRepositoryImpl, xh.d_2<? super ProjectGetTasksContinuation> continuation) {
-        super((xh.d_2) continuation);
+    public ProjectGetTasksContinuation(ProjectRepositoryImpl projectRepositoryImpl, kotlin.coroutines.Continuation<? super ProjectGetTasksContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = projectRepositoryImpl;
     }
 

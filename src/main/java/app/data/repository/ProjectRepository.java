@@ -14,11 +14,11 @@ import app.queue.model.QueuedTaskWithRelations;
  * Queued task storage with suspending access.
  */
 public interface ProjectRepository {
-    public Serializable getAll(xh.d_2 continuation);
+    public Serializable getAll(kotlin.coroutines.Continuation continuation);
 
-    public Object getByUuid(long id, UUID uuid, xh.d_2<? super th.m_2> continuation);
+    public Object getByUuid(long id, UUID uuid, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public Object getById(long id, xh.d_2<? super QueuedTaskWithRelations> continuation);
+    public Object getById(long id, kotlin.coroutines.Continuation<? super QueuedTaskWithRelations> continuation);
 
     /**
      * Takes a dedicated continuation type rather than the generic one.

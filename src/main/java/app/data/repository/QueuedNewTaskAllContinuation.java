@@ -3,14 +3,14 @@ package app.data.repository;
 /**
  * Coroutine state for the owner's all query.
  */
-@zh.e_2(c = "com.example.housebook.core.data.repository.QueuedNewTaskRepositoryImpl", f = "QueuedNewTaskRepositoryImpl.kt", l = {26}, m = "all")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.housebook.core.data.repository.QueuedNewTaskRepositoryImpl", f = "QueuedNewTaskRepositoryImpl.kt", l = {26}, m = "all")
 public final class QueuedNewTaskAllContinuation extends zh.c_2 {
     public Object result;
     public int label;
     public final QueuedNewTaskRepositoryImpl owner;
 
-    public QueuedNewTaskAllContinuation(QueuedNewTaskRepositoryImpl queuedNewTaskRepositoryImpl, xh.d_2<? super QueuedNewTaskAllContinuation> continuation) {
-        super((xh.d_2) continuation);
+    public QueuedNewTaskAllContinuation(QueuedNewTaskRepositoryImpl queuedNewTaskRepositoryImpl, kotlin.coroutines.Continuation<? super QueuedNewTaskAllContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = queuedNewTaskRepositoryImpl;
     }
 

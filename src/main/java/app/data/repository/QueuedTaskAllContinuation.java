@@ -3,14 +3,14 @@ package app.data.repository;
 /**
  * Coroutine state for the owner's all query.
  */
-@zh.e_2(c = "com.example.housebook.core.data.repository.QueuedTaskRepositoryImpl", f = "QueuedTaskRepositoryImpl.kt", l = {50}, m = "all")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.housebook.core.data.repository.QueuedTaskRepositoryImpl", f = "QueuedTaskRepositoryImpl.kt", l = {50}, m = "all")
 public final class QueuedTaskAllContinuation extends zh.c_2 {
     public Object result;
     public int label;
     public final QueuedTaskRepositoryImpl owner;
 
-    public QueuedTaskAllContinuation(QueuedTaskRepositoryImpl queuedTaskRepositoryImpl, xh.d_2<? super QueuedTaskAllContinuation> continuation) {
-        super((xh.d_2) continuation);
+    public QueuedTaskAllContinuation(QueuedTaskRepositoryImpl queuedTaskRepositoryImpl, kotlin.coroutines.Continuation<? super QueuedTaskAllContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = queuedTaskRepositoryImpl;
     }
 

@@ -10,11 +10,11 @@ import app.account.Element;
  */
 public interface RemoteDataSource {
 
-    public Object fetchAll(String s, xh.d_2<? super Element> continuation);
+    public Object fetchAll(String s, kotlin.coroutines.Continuation<? super Element> continuation);
 
-    public th.m_2 fetchLocal(String s);
+    public kotlin.Unit fetchLocal(String s);
 
-    public Serializable getForProject(String s, xh.d_2 continuation);
+    public Serializable getForProject(String s, kotlin.coroutines.Continuation continuation);
 
     public Object fetchByName(String s, zh.c_2 continuation);
 
@@ -25,5 +25,5 @@ public interface RemoteDataSource {
 
     public Object saveAll(ArrayList list, InsertAllContinuation continuation);
 
-    public Object fetchPage(String s, xh.d_2<? super Element> continuation);
+    public Object fetchPage(String s, kotlin.coroutines.Continuation<? super Element> continuation);
 }

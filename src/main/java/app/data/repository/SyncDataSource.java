@@ -10,11 +10,11 @@ import app.account.TaskType;
  * Task type source with suspending fetches and a blocking save.
  */
 public interface SyncDataSource {
-    public Object fetchAll(String path, xh.d_2<? super TaskType> continuation);
+    public Object fetchAll(String path, kotlin.coroutines.Continuation<? super TaskType> continuation);
 
-    public Serializable getForTaskTypeIds(List ids, xh.d_2 continuation);
+    public Serializable getForTaskTypeIds(List ids, kotlin.coroutines.Continuation continuation);
 
     public Object fetchById(ClearContinuation continuation);
 
-    public th.m_2 saveAll(ArrayList list);
+    public kotlin.Unit saveAll(ArrayList list);
 }

@@ -11,5 +11,5 @@ public interface SyncRepository {
     /**
      * Returns only after the items are handed to the store.
      */
-    th.m_2 saveAll(ArrayList list);
+    kotlin.Unit saveAll(ArrayList list);
 }

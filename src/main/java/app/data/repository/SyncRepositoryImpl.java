@@ -22,14 +22,14 @@ public final class SyncRepositoryImpl implements SyncRepository {
         // Passes the suspended marker straight through so the caller suspends too; otherwise it
         // reports completion.
         Object object = taskListDao.deleteAll(continuation);
-        if (object == yh.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return th.m_2.a;
     }
 
     @Override
-    public final th.m_2 saveAll(ArrayList list) {
+    public final kotlin.Unit saveAll(ArrayList list) {
         // Capacity is presized from the input so the list does not grow while converting.
         ArrayList arrayList = new ArrayList(uh.n.T1(list));
         for (TaskTypeCategory dto : (ArrayList<TaskTypeCategory>) list) {

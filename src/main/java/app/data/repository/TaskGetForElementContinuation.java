@@ -3,14 +3,14 @@ package app.data.repository;
 /**
  * Coroutine state for getForElement.
  */
-@zh.e_2(c = "com.example.housebook.core.data.repository.TaskRepositoryImpl", f = "TaskRepositoryImpl.kt", l = {78}, m = "getForElement")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.housebook.core.data.repository.TaskRepositoryImpl", f = "TaskRepositoryImpl.kt", l = {78}, m = "getForElement")
 public final class TaskGetForElementContinuation extends zh.c_2 {
     public Object result;
     public int label;
     public final TaskRepositoryImpl owner;
 
-    public TaskGetForElementContinuation(TaskRepositoryImpl taskRepositoryImpl, xh.d_2<? super TaskGetForElementContinuation> continuation) {
-        super((xh.d_2) continuation);
+    public TaskGetForElementContinuation(TaskRepositoryImpl taskRepositoryImpl, kotlin.coroutines.Continuation<? super TaskGetForElementContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = taskRepositoryImpl;
     }
 

@@ -3,14 +3,14 @@ package app.data.repository;
 /**
  * Coroutine state for getForProject.
  */
-@zh.e_2(c = "com.example.housebook.core.data.repository.TaskRepositoryImpl", f = "TaskRepositoryImpl.kt", l = {75}, m = "getForProject")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.housebook.core.data.repository.TaskRepositoryImpl", f = "TaskRepositoryImpl.kt", l = {75}, m = "getForProject")
 public final class TaskGetForProjectContinuation extends zh.c_2 {
     public Object result;
     public int label;
     public final TaskRepositoryImpl owner;
 
-    public TaskGetForProjectContinuation(TaskRepositoryImpl taskRepositoryImpl, xh.d_2<? super TaskGetForProjectContinuation> continuation) {
-        super((xh.d_2) continuation);
+    public TaskGetForProjectContinuation(TaskRepositoryImpl taskRepositoryImpl, kotlin.coroutines.Continuation<? super TaskGetForProjectContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = taskRepositoryImpl;
     }
 

@@ -3,14 +3,14 @@ package app.data.repository;
 /**
  * Coroutine state for getOpenTasksForUser, which has two suspension points.
  */
-@zh.e_2(c = "com.example.housebook.core.data.repository.TaskRepositoryImpl", f = "TaskRepositoryImpl.kt", l = {42, 44}, m = "getOpenTasksForUser")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.housebook.core.data.repository.TaskRepositoryImpl", f = "TaskRepositoryImpl.kt", l = {42, 44}, m = "getOpenTasksForUser")
 public final class TaskGetOpenTasksForUserContinuation extends zh.c_2 {
     public Object result;
     public int label;
     public final TaskRepositoryImpl owner;
 
-    public TaskGetOpenTasksForUserContinuation(TaskRepositoryImpl taskRepositoryImpl, xh.d_2<? super TaskGetOpenTasksForUserContinuation> continuation) {
-        super((xh.d_2) continuation);
+    public TaskGetOpenTasksForUserContinuation(TaskRepositoryImpl taskRepositoryImpl, kotlin.coroutines.Continuation<? super TaskGetOpenTasksForUserContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = taskRepositoryImpl;
     }
 

@@ -18,13 +18,13 @@ public interface TaskRepository {
      */
     public TaskGroupChildTasksFlow getStatus(String id);
 
-    public Object getById(String id, xh.d_2<? super Task> continuation);
+    public Object getById(String id, kotlin.coroutines.Continuation<? super Task> continuation);
 
-    public Object getSummary(String id, xh.d_2<? super TaskQuestionnaireRelation> continuation);
+    public Object getSummary(String id, kotlin.coroutines.Continuation<? super TaskQuestionnaireRelation> continuation);
 
-    public Object getAllNames(String id, xh.d_2<? super TaskWithRelations> continuation);
+    public Object getAllNames(String id, kotlin.coroutines.Continuation<? super TaskWithRelations> continuation);
 
-    public Object getByName(String query, xh.d_2<? super TaskAnnotations> continuation);
+    public Object getByName(String query, kotlin.coroutines.Continuation<? super TaskAnnotations> continuation);
 
     /**
      * Suspending methods may return the suspended marker.
@@ -33,20 +33,20 @@ public interface TaskRepository {
 
     public Object save(Task task, zh.c_2 continuation);
 
-    public Object upsertAll(ArrayList arrayList, xh.d_2 continuation);
+    public Object upsertAll(ArrayList arrayList, kotlin.coroutines.Continuation continuation);
 
     public Object sync(ClearContinuation continuation);
 
-    public Object update(Task task, xh.d_2<? super th.m_2> continuation);
+    public Object update(Task task, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public Serializable getForProject(String id, xh.d_2 continuation);
+    public Serializable getForProject(String id, kotlin.coroutines.Continuation continuation);
 
     /**
      * The flag chooses whether observed tasks are included alongside open ones.
      */
-    public Serializable getOpenTasksForUser(String userId, boolean includeObserved, xh.d_2 continuation);
+    public Serializable getOpenTasksForUser(String userId, boolean includeObserved, kotlin.coroutines.Continuation continuation);
 
-    public Serializable getForElement(String elementKey, xh.d_2 continuation);
+    public Serializable getForElement(String elementKey, kotlin.coroutines.Continuation continuation);
 
     public UnfulfilledTaskFlow getOpen(String id);
 

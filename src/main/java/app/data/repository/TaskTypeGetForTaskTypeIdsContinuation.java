@@ -3,14 +3,14 @@ package app.data.repository;
 /**
  * Coroutine state for getForTaskTypeIds, resumed through the owner.
  */
-@zh.e_2(c = "com.example.housebook.core.data.repository.TaskTypeRepositoryImpl", f = "TaskTypeRepositoryImpl.kt", l = {27}, m = "getForTaskTypeIds")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.housebook.core.data.repository.TaskTypeRepositoryImpl", f = "TaskTypeRepositoryImpl.kt", l = {27}, m = "getForTaskTypeIds")
 public final class TaskTypeGetForTaskTypeIdsContinuation extends zh.c_2 {
     public Object result;
     public int label;
     public final TaskTypeRepositoryImpl owner;
 
-    public TaskTypeGetForTaskTypeIdsContinuation(TaskTypeRepositoryImpl taskTypeRepositoryImpl, xh.d_2<? super TaskTypeGetForTaskTypeIdsContinuation> continuation) {
-        super((xh.d_2) continuation);
+    public TaskTypeGetForTaskTypeIdsContinuation(TaskTypeRepositoryImpl taskTypeRepositoryImpl, kotlin.coroutines.Continuation<? super TaskTypeGetForTaskTypeIdsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = taskTypeRepositoryImpl;
     }
 

@@ -13,7 +13,7 @@ public interface TaskTypeRepository {
     /**
      * Result is a Long, delivered through the continuation or directly.
      */
-    public Object count(QueuedNewTask task, xh.d_2<? super Long> continuation);
+    public Object count(QueuedNewTask task, kotlin.coroutines.Continuation<? super Long> continuation);
 
     public Object sync(ClearContinuation continuation);
 
@@ -22,9 +22,9 @@ public interface TaskTypeRepository {
     /**
      * Looks up by the numeric row id.
      */
-    public Object getById(long id, xh.d_2<? super QueuedNewTask> continuation);
+    public Object getById(long id, kotlin.coroutines.Continuation<? super QueuedNewTask> continuation);
 
-    public Object getByUser(long id, UUID uuid, xh.d_2<? super th.m_2> continuation);
+    public Object getByUser(long id, UUID uuid, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public Serializable getAll(xh.d_2 continuation);
+    public Serializable getAll(kotlin.coroutines.Continuation continuation);
 }

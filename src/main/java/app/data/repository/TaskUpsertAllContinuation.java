@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Coroutine state for upsertAll, which suspends inside a loop.
  */
-@zh.e_2(c = "com.example.housebook.core.data.repository.TaskRepositoryImpl", f = "TaskRepositoryImpl.kt", l = {118}, m = "upsertAll")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.housebook.core.data.repository.TaskRepositoryImpl", f = "TaskRepositoryImpl.kt", l = {118}, m = "upsertAll")
 public final class TaskUpsertAllContinuation extends zh.c_2 {
     // Keeps the loop position across suspensions so each item is upserted once.
     public Iterator iterator;
@@ -14,8 +14,8 @@ public final class TaskUpsertAllContinuation extends zh.c_2 {
     public final TaskRepositoryImpl owner;
     public TaskRepositoryImpl repository;
 
-    public TaskUpsertAllContinuation(TaskRepositoryImpl taskRepositoryImpl, xh.d_2<? super TaskUpsertAllContinuation> continuation) {
-        super((xh.d_2) continuation);
+    public TaskUpsertAllContinuation(TaskRepositoryImpl taskRepositoryImpl, kotlin.coroutines.Continuation<? super TaskUpsertAllContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = taskRepositoryImpl;
     }
 

@@ -13,12 +13,12 @@ public interface TimeRepository {
 
     public Object getByDate(long id, zh.c_2 continuation);
 
-    public Object getByUser(long id, UUID uuid, xh.d_2<? super th.m_2> continuation);
+    public Object getByUser(long id, UUID uuid, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Returns the new row id as a Long once stored.
      */
-    public Object save(QueuedAmendmentEntity queuedAmendmentEntity, xh.d_2<? super Long> continuation);
+    public Object save(QueuedAmendmentEntity queuedAmendmentEntity, kotlin.coroutines.Continuation<? super Long> continuation);
 
     public Object sync(ClearContinuation continuation);
 

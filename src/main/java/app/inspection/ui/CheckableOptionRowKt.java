@@ -48,7 +48,7 @@ import app.ui.spacing.LargeSpacer;
 import internal.FunctionBase;
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.ComposerUtils;
 
@@ -63,7 +63,7 @@ public final class CheckableOptionRowKt {
     public static final void showCheckableOption(
             final boolean checked,
             final boolean enabled,
-            final OneArgFunction<? super Boolean, Unit> onCheckedChange,
+            final kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange,
             Composer composer,
             final int changed
     ) {

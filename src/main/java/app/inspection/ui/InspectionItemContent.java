@@ -15,21 +15,21 @@ import app.section.TitledSection;
 public final class InspectionItemContent extends hi.k_2 implements q_2 {
     public final app.account.Project inspection;
     public final boolean showPartialChapter;
-    public final gi.a_2<th.m_2> onProjectSelectClick;
+    public final gi.a_2<kotlin.Unit> onProjectSelectClick;
     public final boolean selectable;
-    public final gi.l_2<Boolean, th.m_2> onToggle;
+    public final gi.l_2<Boolean, kotlin.Unit> onToggle;
     public final boolean offlineInspectionEnabled;
     public final int changedFlags;
     public final List<app.account.Element> items;
     public final boolean showEmptyState;
 
-    public InspectionItemContent(app.account.Project inspection, boolean showPartialChapter, gi.a_2<th.m_2> onProjectSelectClick, boolean selectable, gi.l_2<? super Boolean, th.m_2> onToggle, boolean offlineInspectionEnabled, int changedFlags, List<app.account.Element> items, boolean showEmptyState) {
+    public InspectionItemContent(app.account.Project inspection, boolean showPartialChapter, gi.a_2<kotlin.Unit> onProjectSelectClick, boolean selectable, gi.l_2<? super Boolean, kotlin.Unit> onToggle, boolean offlineInspectionEnabled, int changedFlags, List<app.account.Element> items, boolean showEmptyState) {
         super(3);
         this.inspection = inspection;
         this.showPartialChapter = showPartialChapter;
         this.onProjectSelectClick = onProjectSelectClick;
         this.selectable = selectable;
-        this.onToggle = (gi.l_2<Boolean, th.m_2>) onToggle;
+        this.onToggle = (gi.l_2<Boolean, kotlin.Unit>) onToggle;
         this.offlineInspectionEnabled = offlineInspectionEnabled;
         this.changedFlags = changedFlags;
         this.items = items;

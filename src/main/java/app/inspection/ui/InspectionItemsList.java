@@ -18,15 +18,15 @@ import v.l1_2;
 public final class InspectionItemsList extends hi.k_2 implements r_2 {
     public final List<app.account.Element> items;
     public final boolean offlineMode;
-    public final p_2<String, Boolean, th.m_2> onToggle;
-    public final gi.l_2<String, th.m_2> onItemClick;
+    public final p_2<String, Boolean, kotlin.Unit> onToggle;
+    public final gi.l_2<String, kotlin.Unit> onItemClick;
 
-    public InspectionItemsList(List<app.account.Element> items, boolean offlineMode, p_2<? super String, ? super Boolean, th.m_2> onToggle, int changed, gi.l_2<? super String, th.m_2> onItemClick) {
+    public InspectionItemsList(List<app.account.Element> items, boolean offlineMode, p_2<? super String, ? super Boolean, kotlin.Unit> onToggle, int changed, gi.l_2<? super String, kotlin.Unit> onItemClick) {
         super(4);
         this.items = items;
         this.offlineMode = offlineMode;
-        this.onToggle = (p_2<String, Boolean, th.m_2>) onToggle;
-        this.onItemClick = (gi.l_2<String, th.m_2>) onItemClick;
+        this.onToggle = (p_2<String, Boolean, kotlin.Unit>) onToggle;
+        this.onItemClick = (gi.l_2<String, kotlin.Unit>) onItemClick;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class InspectionItemsList extends hi.k_2 implements r_2 {
                 toggleHandler = null;
             } else {
                 composer.f(1157296644);
-                p_2<String, Boolean, th.m_2> toggle = this.onToggle;
+                p_2<String, Boolean, kotlin.Unit> toggle = this.onToggle;
                 boolean toggleChanged = composer.G(toggle);
                 Object cached = composer.h();
                 // The handler is reused until the toggle callback instance changes.

@@ -32,7 +32,7 @@ import v.l1_2;
  * a column.
  */
 public final class InspectionSearchBar {
-    public static final void render(Date date, String searchText, boolean showFilterSwitch, gi.l_2<? super String, th.m_2> onSearchTextChanged, final gi.a_2<th.m_2> onSearchTextImeActionPerformed, boolean filterInspections, gi.l_2<? super Boolean, th.m_2> onFilterInspectionSwitchChange, i0.i_2 composer, int changed) {
+    public static final void render(Date date, String searchText, boolean showFilterSwitch, gi.l_2<? super String, kotlin.Unit> onSearchTextChanged, final gi.a_2<kotlin.Unit> onSearchTextImeActionPerformed, boolean filterInspections, gi.l_2<? super Boolean, kotlin.Unit> onFilterInspectionSwitchChange, i0.i_2 composer, int changed) {
         hi.j_2.e(searchText, "searchText");
         hi.j_2.e(onSearchTextChanged, "onSearchTextChanged");
         hi.j_2.e(onSearchTextImeActionPerformed, "onSearchTextImeActionPerformed");

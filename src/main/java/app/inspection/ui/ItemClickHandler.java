@@ -4,12 +4,12 @@ package app.inspection.ui;
  * Ignores the received string and reports the bound element's id.
  */
 public final class ItemClickHandler extends hi.k_2 implements gi.l_2 {
-    public final gi.l_2<String, th.m_2> onItemClick;
+    public final gi.l_2<String, kotlin.Unit> onItemClick;
     public final app.account.Element item;
 
-    public ItemClickHandler(gi.l_2<? super String, th.m_2> onItemClick, app.account.Element item) {
+    public ItemClickHandler(gi.l_2<? super String, kotlin.Unit> onItemClick, app.account.Element item) {
         super(1);
-        this.onItemClick = (gi.l_2<String, th.m_2>) onItemClick;
+        this.onItemClick = (gi.l_2<String, kotlin.Unit>) onItemClick;
         this.item = item;
     }
 

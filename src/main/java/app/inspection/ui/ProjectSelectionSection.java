@@ -30,7 +30,7 @@ import v.p_2;
  * offline-inspection checkbox below it.
  */
 public final class ProjectSelectionSection {
-    public static final void render(app.account.Project project, boolean showPlaceholderCard, gi.a_2<th.m_2> onProjectSelectClick, boolean offlineInspectionChecked, gi.l_2<? super Boolean, th.m_2> onOfflineInspectionClick, boolean offlineInspectionEnabled, i0.i_2 composer, int changed) {
+    public static final void render(app.account.Project project, boolean showPlaceholderCard, gi.a_2<kotlin.Unit> onProjectSelectClick, boolean offlineInspectionChecked, gi.l_2<? super Boolean, kotlin.Unit> onOfflineInspectionClick, boolean offlineInspectionEnabled, i0.i_2 composer, int changed) {
         hi.j_2.e(onProjectSelectClick, "onProjectSelectClick");
         hi.j_2.e(onOfflineInspectionClick, "onOfflineInspectionClick");
         i0.j_2 composerImpl = composer.u(236888455);

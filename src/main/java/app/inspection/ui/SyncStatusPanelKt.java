@@ -38,7 +38,7 @@ import app.ui.text.LargeTextKt;
 
 import internal.FunctionBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.ComposerUtils;
 

@@ -23,7 +23,7 @@ import v.l1_2;
  * A full-width card with a title, optional subtitle and detail lines, and a click action.
  */
 public final class TitledActionCard {
-    public static final void render(u0.f modifier, String title, String subtitle, String detail, gi.a_2<th.m_2> onClick, i0.i_2 composer, int changed, int defaults) {
+    public static final void render(u0.f modifier, String title, String subtitle, String detail, gi.a_2<kotlin.Unit> onClick, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         hi.j_2.e(title, "title");
         i0.j_2 composerImpl = composer.u(1363292073);

@@ -36,7 +36,7 @@ import app.ui.text.TextStylesKt;
 import internal.FunctionBase;
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.ComposerUtils;
 

@@ -6,11 +6,11 @@ import gi.p_2;
  * Forwards an element id and checked state to the list-level toggle callback.
  */
 public final class ToggleHandler extends hi.k_2 implements p_2 {
-    public final p_2<String, Boolean, th.m_2> onToggle;
+    public final p_2<String, Boolean, kotlin.Unit> onToggle;
 
-    public ToggleHandler(p_2<? super String, ? super Boolean, th.m_2> onToggle) {
+    public ToggleHandler(p_2<? super String, ? super Boolean, kotlin.Unit> onToggle) {
         super(2);
-        this.onToggle = (p_2<String, Boolean, th.m_2>) onToggle;
+        this.onToggle = (p_2<String, Boolean, kotlin.Unit>) onToggle;
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.login.state.LoginStatus;
 
 import th.m_2;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * On a login failure, sets the login status to ERROR, then passes the exception to the parse error
@@ -23,7 +23,7 @@ import ti.j0_2;
  */
 public final class LoginErrorAction extends k_2 implements l_2 {
     public final LoginViewModel viewModel;
-    public final l_2<ParseException, m_2> onFailure;
+    public final l_2<ParseException, kotlin.Unit> onFailure;
 
     public LoginErrorAction(LoginViewModel viewModel, ParseErrorHandler parseErrorHandler) {
         super(1);
@@ -35,13 +35,13 @@ public final class LoginErrorAction extends k_2 implements l_2 {
     public final Object f0(Object p1) {
         ParseException ex = (ParseException) p1;
         j_2.e(ex, "ex");
-        j0_2 state = viewModel.uiState;
+        MutableStateFlow state = viewModel.uiState;
         // retry until the state flow accepts the updated copy
         while (true) {
             Object value = state.getValue();
             // Mask 11 leaves only the second slot explicit. The status becomes ERROR and every
             // other field keeps its current value.
-            if (state.b(value, LoginState.copy$default((LoginState) value, null, LoginStatus.ERROR, null, 11))) {
+            if (state.compareAndSet(value, LoginState.copy$default((LoginState) value, null, LoginStatus.ERROR, null, 11))) {
                 break;
             }
         }

@@ -14,7 +14,7 @@ import hi.k_2;
 
 import th.m_2;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * On a successful login, sets the status to AUTHENTICATED, then hands the user to the success
@@ -22,7 +22,7 @@ import ti.j0_2;
  */
 public final class LoginSuccessAction extends k_2 implements l_2 {
     public final LoginViewModel viewModel;
-    public final l_2<User, m_2> onSuccess;
+    public final l_2<User, kotlin.Unit> onSuccess;
 
     public LoginSuccessAction(LoginViewModel viewModel, LogUserHandler logUserHandler) {
         super(1);
@@ -34,13 +34,13 @@ public final class LoginSuccessAction extends k_2 implements l_2 {
     public final Object f0(Object p1) {
         User user = (User) p1;
         j_2.e(user, "user");
-        j0_2 state = viewModel.uiState;
+        MutableStateFlow state = viewModel.uiState;
         // retry until the state flow accepts the updated copy
         while (true) {
             Object value = state.getValue();
             // Same mask, 11, as the error path. Only the login status changes, and the other
             // fields are copied from the current value.
-            if (state.b(value, LoginState.copy$default((LoginState) value, null, LoginStatus.AUTHENTICATED, null, 11))) {
+            if (state.compareAndSet(value, LoginState.copy$default((LoginState) value, null, LoginStatus.AUTHENTICATED, null, 11))) {
                 break;
             }
         }

@@ -15,7 +15,7 @@ import app.login.state.LoginState;
 
 import th.m_2;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets the forgot-password status back to NONE, then passes the exception on to the error handler.
@@ -23,7 +23,7 @@ import ti.j0_2;
  */
 public final class ParseErrorAction extends k_2 implements l_2 {
     public final LoginViewModel viewModel;
-    public final l_2<ParseException, m_2> onFailure;
+    public final l_2<ParseException, kotlin.Unit> onFailure;
 
     public ParseErrorAction(LoginViewModel viewModel, ShowParseErrorHandler showParseErrorHandler) {
         super(1);
@@ -35,13 +35,13 @@ public final class ParseErrorAction extends k_2 implements l_2 {
     public final Object f0(Object p1) {
         ParseException ex = (ParseException) p1;
         j_2.e(ex, "ex");
-        j0_2 state = viewModel.uiState;
+        MutableStateFlow state = viewModel.uiState;
         // retry until the state flow accepts the updated copy
         while (true) {
             Object value = state.getValue();
             // Only the third field changes. Mask 7 keeps the defaults for the first three slots,
             // so the status given here is what takes effect.
-            if (state.b(value, LoginState.copy$default((LoginState) value, null, null, ForgotPasswordStatus.NONE, 7))) {
+            if (state.compareAndSet(value, LoginState.copy$default((LoginState) value, null, null, ForgotPasswordStatus.NONE, 7))) {
                 break;
             }
         }

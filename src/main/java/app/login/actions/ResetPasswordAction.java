@@ -11,7 +11,7 @@ import app.login.state.LoginState;
 
 import th.m_2;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Marks the forgot-password flow as reset. It runs with no arguments and touches only that one
@@ -27,13 +27,13 @@ public final class ResetPasswordAction extends k_2 implements a_2 {
 
     @Override
     public final Object E() {
-        j0_2 state = viewModel.uiState;
+        MutableStateFlow state = viewModel.uiState;
         // retry until the state flow accepts the updated copy
         while (true) {
             Object value = state.getValue();
             // Compare-and-set on the current value. If another writer changed the state in
             // between, the loop reads it again and retries.
-            if (state.b(value, LoginState.copy$default((LoginState) value, null, null, ForgotPasswordStatus.HAS_BEEN_RESET, 7))) {
+            if (state.compareAndSet(value, LoginState.copy$default((LoginState) value, null, null, ForgotPasswordStatus.HAS_BEEN_RESET, 7))) {
                 break;
             }
         }

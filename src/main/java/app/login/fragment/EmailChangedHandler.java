@@ -6,7 +6,7 @@ import at.fenrolio.housebook.features.login.presentation.LoginViewModel;
 import app.login.state.CredentialState;
 import app.login.state.LoginState;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Text-change callback storing the typed value as the username, leaving password and other state
@@ -27,13 +27,13 @@ public final class EmailChangedHandler extends hi.k_2 implements gi.l_2 {
         int i = LoginFragment.stable;
         LoginViewModel viewModel = fragment.getViewModel();
         // Atomically replace the username in the UI state
-        j0_2 uiState;
+        MutableStateFlow uiState;
         Object value;
         // Compare-and-set retry: if another update lands between read and write, the loop re-reads
         // and reapplies, so no concurrent change is lost.
         do {
             uiState = viewModel.uiState;
-        } while (!uiState.b(value = uiState.getValue(),
+        } while (!uiState.compareAndSet(value = uiState.getValue(),
                 LoginState.copy((LoginState) value, CredentialState.copy(((LoginState) uiState.getValue()).credentials, it, null, 2), null, null, 13)));
         return th.m_2.a;
     }

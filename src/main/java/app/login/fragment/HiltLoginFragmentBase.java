@@ -42,7 +42,7 @@ public abstract class HiltLoginFragmentBase extends androidx.fragment.app.m_2 im
     public final void E(Activity activity) {
         M = true;
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        h1.c_2.S(
+        dagger.hilt.internal.Preconditions.checkState(
             wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper must exist before injection so injected members can resolve the fragment
@@ -78,7 +78,7 @@ public abstract class HiltLoginFragmentBase extends androidx.fragment.app.m_2 im
     @Override
     public final LayoutInflater L(Bundle savedInstanceState) {
         LayoutInflater inflater = super.L(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class HiltLoginFragmentBase extends androidx.fragment.app.m_2 im
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.n();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = hh.a_2.a(super.n());
         }
     }

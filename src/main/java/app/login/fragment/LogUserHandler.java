@@ -22,7 +22,7 @@ public final class LogUserHandler extends hi.k_2 implements gi.l_2 {
         int i = LoginFragment.stable;
         LoginFragment loginFragment = this.fragment;
         loginFragment.getClass();
-        a1.j_2.e0(loginFragment, "LoginFragment", h1.c_2.L(new th.g_2<>("user", it)));
+        androidx.fragment.app.FragmentKt.setFragmentResult(loginFragment, "LoginFragment", h1.c_2.L(new kotlin.Pair<>("user", it)));
         return th.m_2.a;
     }
 }

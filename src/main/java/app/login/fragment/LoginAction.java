@@ -20,7 +20,7 @@ import com.parse.ParseUser;
 
 import java.util.Locale;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Logs in with the captured credentials; a blank username or password shows a toast and sends no
@@ -62,13 +62,13 @@ public final class LoginAction extends hi.k_2 implements gi.a_2 {
                 String username = credentialState.username;
                 hi.j_2.e(username, "username");
                 // Atomically mark the login as loading
-                j0_2 uiState;
+                MutableStateFlow uiState;
                 Object value;
                 // LOADING is set before the request so a quick callback's result is not replaced
                 // by the loading state.
                 do {
                     uiState = viewModel.uiState;
-                } while (!uiState.b(value = uiState.getValue(), LoginState.copy((LoginState) value, null, LoginStatus.LOADING, null, 11)));
+                } while (!uiState.compareAndSet(value = uiState.getValue(), LoginState.copy((LoginState) value, null, LoginStatus.LOADING, null, 11)));
                 String trimmed = pi.m_2.h1(username).toString();
                 Locale locale = Locale.ROOT;
                 hi.j_2.d(locale, "ROOT");

@@ -6,7 +6,7 @@ import at.fenrolio.housebook.features.login.presentation.LoginViewModel;
 import app.login.state.CredentialState;
 import app.login.state.LoginState;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Text-change callback storing the typed value as the password, leaving username and other state
@@ -27,13 +27,13 @@ public final class PasswordChangedHandler extends hi.k_2 implements gi.l_2 {
         int i = LoginFragment.stable;
         LoginViewModel viewModel = fragment.getViewModel();
         // Atomically replace the password in the UI state
-        j0_2 uiState;
+        MutableStateFlow uiState;
         Object value;
         // Compare-and-set retry loop; repeats until the state it read is still current when the
         // copy is written.
         do {
             uiState = viewModel.uiState;
-        } while (!uiState.b(value = uiState.getValue(),
+        } while (!uiState.compareAndSet(value = uiState.getValue(),
                 LoginState.copy((LoginState) value, CredentialState.copy(((LoginState) uiState.getValue()).credentials, null, it, 1), null, null, 13)));
         return th.m_2.a;
     }

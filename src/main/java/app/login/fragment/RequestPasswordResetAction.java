@@ -13,7 +13,7 @@ import com.parse.ParseUser;
 
 import java.util.Locale;
 
-import ti.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sends a password reset for the captured username after switching the reset status to LOADING.
@@ -40,13 +40,13 @@ public final class RequestPasswordResetAction extends hi.k_2 implements gi.a_2 {
         hi.j_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         ShowParseErrorHandler showParseErrorHandler = new ShowParseErrorHandler(loginFragment);
         // Atomically mark the password reset as loading
-        j0_2 uiState;
+        MutableStateFlow uiState;
         Object value;
         // The state is set to LOADING before the request starts, so a fast callback cannot be
         // overwritten by it.
         do {
             uiState = viewModel.uiState;
-        } while (!uiState.b(value = uiState.getValue(), LoginState.copy((LoginState) value, null, null, ForgotPasswordStatus.LOADING, 7)));
+        } while (!uiState.compareAndSet(value = uiState.getValue(), LoginState.copy((LoginState) value, null, null, ForgotPasswordStatus.LOADING, 7)));
         ResetPasswordAction resetPasswordAction = new ResetPasswordAction(viewModel);
         // The reset result goes to ResetPasswordAction; failures go through ParseErrorAction,
         // which shows the toast.

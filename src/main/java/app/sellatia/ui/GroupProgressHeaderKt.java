@@ -11,7 +11,7 @@ import foundation.ColumnPolicies;
 import foundation.RowPolicies;
 import foundation.SizeModifiers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.HashHelper;
 
@@ -145,7 +145,7 @@ public final class GroupProgressHeaderKt {
             composer4.reusing = false;
             h_2.f(0, rowMaterializer, TextBuilder.updateNode(composer4, rowMeasurePolicy, setMeasurePolicy, composer4, density2, setDensity, composer4, layoutDirection2, setLayoutDirection, composer4, viewConfiguration2, setViewConfiguration, composer4), composer4, 2058660585);
             ThemedTextKt.themedText(str, null, 0, composer4, $dirty2 & 14, 6);
-            SmallTextKt.smallText(AppComposeUtils.stringResource(at.fenrolio.housebook.R.string.d1_task_annotation_scan_entry_items_progress_text, new Object[]{pair.first, pair.second}, composer4), ThemeValues.secondary, null, composer4, 48, 4);
+            SmallTextKt.smallText(AppComposeUtils.stringResource(at.fenrolio.housebook.R.string.d1_task_annotation_scan_entry_items_progress_text, new Object[]{pair.getFirst(), pair.getSecond()}, composer4), ThemeValues.secondary, null, composer4, 48, 4);
             // Closes the row before the spacer and the bar, so those stack below it in the column
             // and not inside the row.
             HashHelper.endGroups(composer4, false, true, false, false);

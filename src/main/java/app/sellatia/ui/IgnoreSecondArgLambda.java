@@ -22,7 +22,7 @@ public final class IgnoreSecondArgLambda extends Lambda implements Function2 {
     public final Object invoke(Object index, Object annotation) {
         ((Number) index).intValue();
         // Throws if the annotation is null, even though its value is never used.
-        Intrinsics.e((SellaTia) annotation, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((SellaTia) annotation, "<anonymous parameter 1>");
         return Unit.INSTANCE;
     }
 }

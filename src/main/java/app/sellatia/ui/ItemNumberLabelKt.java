@@ -7,7 +7,7 @@ import foundation.Arrangements;
 import foundation.ColumnPolicies;
 import foundation.SizeModifiers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.HashHelper;
 

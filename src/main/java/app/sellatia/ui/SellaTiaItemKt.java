@@ -86,9 +86,9 @@ public final class SellaTiaItemKt {
             int changed,
             int changed1,
             int defaults) {
-        Intrinsics.e(taskId, "taskId");
-        Intrinsics.e(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
-        Intrinsics.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         ComposerImpl restartComposer = composer.u(1420984010);
         // Bits of the defaults mask mark optional parameters that fall back to their default value
         String actualRemarks = (defaults & 0x10) != 0 ? null : remarks;
@@ -102,7 +102,7 @@ public final class SellaTiaItemKt {
         boolean actualShowNumberEmphasized = (defaults & 0x1000) != 0 ? false : showNumberEmphasized;
         String actualThumbnailPath = (defaults & 0x2000) != 0 ? null : thumbnailPath;
         Pair<Integer, Integer> actualThumbnailSize = (defaults & 0x4000) != 0 ? null : thumbnailSize;
-        f0_2.b traceInfo = f0_2.a_5;
+        i0.f0_2$b traceInfo = f0_2.a_5;
         // The card takes 90 percent of the available width.
         Modifier cardModifier = l1_2.f(Modifier.Companion.i, 0.9F);
         restartComposer.f(511388516);
@@ -140,7 +140,7 @@ public final class SellaTiaItemKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.z()) {
                     innerComposer.e();
                 } else {
-                    f0_2.b innerTraceInfo = f0_2.a_5;
+                    i0.f0_2$b innerTraceInfo = f0_2.a_5;
                     // Outer row: optional number label beside the content column
                     innerComposer.f(693286680);
                     Modifier.Companion modifierBase = Modifier.Companion.i;

@@ -22,7 +22,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     * extras instead.
     */
    public final Object invoke() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+      ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)owner;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets the swipe-dialog dismissed flag in the view model state.
  */
-public final class DismissSwipeDialogAction extends Lambda implements Function0 {
+public final class DismissSwipeDialogAction extends Lambda implements gi.a_2 {
    public final SettingsFragment fragment;
 
    public DismissSwipeDialogAction(SettingsFragment fragment) {

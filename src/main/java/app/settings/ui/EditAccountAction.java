@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to startEditAccount on the fragment passed in. The fragment is read back from
  * receiver.
  */
-public final class EditAccountAction extends FunctionReferenceImpl implements Function0 {
+public final class EditAccountAction extends FunctionReferenceImpl implements gi.a_2 {
    public EditAccountAction(SettingsFragment fragment) {
       super(0, fragment, SettingsFragment.class, "startEditAccount", "startEditAccount()V", 0);
    }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to startEditAndroidHousebookSettings. It opens this app's system details page.
  */
-public final class EditSystemSettingsAction extends FunctionReferenceImpl implements Function0 {
+public final class EditSystemSettingsAction extends FunctionReferenceImpl implements gi.a_2 {
    public EditSystemSettingsAction(SettingsFragment fragment) {
       super(0, fragment, SettingsFragment.class, "startEditAndroidHousebookSettings", "startEditAndroidHousebookSettings()V", 0);
    }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FinishSettingsAction extends Lambda implements Function0 {
+public final class FinishSettingsAction extends Lambda implements gi.a_2 {
    public final SettingsFragment fragment;
 
    public FinishSettingsAction(SettingsFragment fragment) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoadSettingsAction extends Lambda implements Function0 {
+public final class LoadSettingsAction extends Lambda implements gi.a_2 {
    public final SettingsFragment fragment;
 
    public LoadSettingsAction(SettingsFragment fragment) {

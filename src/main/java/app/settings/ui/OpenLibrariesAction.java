@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to startLibs. It opens the library list activity that LibsBuilder names.
  */
-public final class OpenLibrariesAction extends FunctionReferenceImpl implements Function0 {
+public final class OpenLibrariesAction extends FunctionReferenceImpl implements gi.a_2 {
    public OpenLibrariesAction(SettingsFragment fragment) {
       super(0, fragment, SettingsFragment.class, "startLibs", "startLibs()V", 0);
    }

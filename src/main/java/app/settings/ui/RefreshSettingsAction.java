@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Only clears the dialog in the view model. Nothing else in the state changes.
  */
-public final class RefreshSettingsAction extends Lambda implements Function0 {
+public final class RefreshSettingsAction extends Lambda implements gi.a_2 {
    public final SettingsFragment fragment;
 
    public RefreshSettingsAction(SettingsFragment fragment) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Saves the group-task swipe dialog preference and mirrors the stored value into the view model
  * state.
  */
-public final class SwipeGroupTasksToggleHandler extends Lambda implements Function1 {
+public final class SwipeGroupTasksToggleHandler extends Lambda implements gi.l_2 {
    public final SettingsFragment fragment;
 
    public SwipeGroupTasksToggleHandler(SettingsFragment fragment) {

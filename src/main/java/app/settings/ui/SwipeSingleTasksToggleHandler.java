@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Saves the single-task swipe dialog preference and mirrors the stored value into the view model
  * state.
  */
-public final class SwipeSingleTasksToggleHandler extends Lambda implements Function1 {
+public final class SwipeSingleTasksToggleHandler extends Lambda implements gi.l_2 {
    public final SettingsFragment fragment;
 
    public SwipeSingleTasksToggleHandler(SettingsFragment fragment) {

@@ -27,7 +27,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     * reach the factory override in BaseHiltFragment.
     */
    public final Object invoke() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(lazy);
+      ViewModelStoreOwner owner = ((ViewModelStoreOwner) lazy.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)owner;

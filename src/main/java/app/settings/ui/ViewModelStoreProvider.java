@@ -17,7 +17,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
    public final Object invoke() {
       // Goes through the same lazy that the extras and factory producers use, so all three refer
       // to one owner.
-      return FragmentViewModelLazyKt.a(lazy).getViewModelStore();
+      return ((androidx.lifecycle.ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
    }
 
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.v_2;
 
 import app.dialogs.CombinedMessageDialog;
 
-import gi.Function0;
-import gi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import hi.Intrinsics;
 import hi.Lambda;
@@ -18,7 +18,7 @@ import i0.f0_2$b;
 import i0.i_2;
 import i0.j_2;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Swipe-to-fulfill flow: a non-empty task id in the state holds the dialog open and clearing it to
@@ -31,7 +31,7 @@ public interface FulfillTaskDialog {
         /**
          * Logs the dismissal and clears the pending task id without fulfilling it.
          */
-        public static final class DismissAction extends Lambda implements Function0 {
+        public static final class DismissAction extends Lambda implements gi.a_2 {
             public final String tag;
             public final UserLogUseCase logAsUserUseCase;
             public final FulfillTaskDialog dialog;
@@ -55,7 +55,7 @@ public interface FulfillTaskDialog {
          * Logs confirmation, runs the fulfil callback, then clears the pending id so the dialog
          * does not reappear.
          */
-        public static final class ConfirmAction extends Lambda implements Function0 {
+        public static final class ConfirmAction extends Lambda implements gi.a_2 {
             public final String tag;
             public final UserLogUseCase logAsUserUseCase;
             public final Function0<Unit> onFulfillTask;

@@ -23,7 +23,7 @@ public final class ActionButtonKt {
      * changed and 2 or 16 means it is the same. Each argument is only checked when its bits are
      * still zero.
      */
-    public static final void ActionButton(a_2<m_2> onClick, boolean enabled, i_2 composer, final int changed) {
+    public static final void ActionButton(a_2<kotlin.Unit> onClick, boolean enabled, i_2 composer, final int changed) {
         hi.j_2.e(onClick, "onClick");
         j_2 $this$ActionButton = composer.u(-1202399052);
         int $dirty = changed;

@@ -34,21 +34,21 @@ import notefield.TaskNoteInputFieldKt;
  */
 public final class AttachmentsSection extends k_2 implements q_2 {
     public final int $changed;
-    public final l_2<Integer, m_2> onDurationChange;
-    public final a_2<m_2> onClear;
-    public final l_2<Integer, m_2> onPriorityChange;
-    public final l_2<String, m_2> onNoteChange;
+    public final l_2<Integer, kotlin.Unit> onDurationChange;
+    public final a_2<kotlin.Unit> onClear;
+    public final l_2<Integer, kotlin.Unit> onPriorityChange;
+    public final l_2<String, kotlin.Unit> onNoteChange;
     public final AssignNewTaskUiState state;
     public final AppInfoProvider storage;
 
-    public AttachmentsSection(AssignNewTaskUiState assignNewTaskUiState, l_2<? super String, m_2> oneArgFunction, a_2<m_2> noArgFunction, int i, l_2<? super Integer, m_2> oneArgFunction2, l_2<? super Integer, m_2> oneArgFunction3, AppInfoProvider $this$injectedLazy$iv) {
+    public AttachmentsSection(AssignNewTaskUiState assignNewTaskUiState, l_2<? super String, kotlin.Unit> oneArgFunction, a_2<kotlin.Unit> noArgFunction, int i, l_2<? super Integer, kotlin.Unit> oneArgFunction2, l_2<? super Integer, kotlin.Unit> oneArgFunction3, AppInfoProvider $this$injectedLazy$iv) {
         super(3);
         this.state = assignNewTaskUiState;
-        this.onNoteChange = (l_2<String, m_2>) oneArgFunction;
+        this.onNoteChange = (l_2<String, kotlin.Unit>) oneArgFunction;
         this.onClear = noArgFunction;
         this.$changed = i;
-        this.onPriorityChange = (l_2<Integer, m_2>) oneArgFunction2;
-        this.onDurationChange = (l_2<Integer, m_2>) oneArgFunction3;
+        this.onPriorityChange = (l_2<Integer, kotlin.Unit>) oneArgFunction2;
+        this.onDurationChange = (l_2<Integer, kotlin.Unit>) oneArgFunction3;
         this.storage = $this$injectedLazy$iv;
     }
 
@@ -65,9 +65,9 @@ public final class AttachmentsSection extends k_2 implements q_2 {
         } else {
             f0_2$b marker = f0_2.a_5;
             String str = state.note;
-            l_2<String, m_2> oneArgFunction = onNoteChange;
+            l_2<String, kotlin.Unit> oneArgFunction = onNoteChange;
             $composer.f(1157296644);
-            final a_2<m_2> noArgFunction = onClear;
+            final a_2<kotlin.Unit> noArgFunction = onClear;
             boolean c = $composer.G(noArgFunction);
             Object rememberedValue$iv = $composer.h();
             Object obj = i_2.a_2.a;
@@ -95,7 +95,7 @@ public final class AttachmentsSection extends k_2 implements q_2 {
             }
             List<String> attachmentPaths = imagePaths;
             $composer.f(1157296644);
-            final l_2<Integer, m_2> oneArgFunction2 = onPriorityChange;
+            final l_2<Integer, kotlin.Unit> oneArgFunction2 = onPriorityChange;
             boolean c2 = $composer.G(oneArgFunction2);
             Object rememberedValue$iv2 = $composer.h();
             // Each wrapper uses the same remember pattern, and its group must stay in this order,
@@ -107,7 +107,7 @@ public final class AttachmentsSection extends k_2 implements q_2 {
             $composer.C();
             l_2 forwardPriorityChange = (l_2) rememberedValue$iv2;
             $composer.f(1157296644);
-            final l_2<Integer, m_2> oneArgFunction3 = onDurationChange;
+            final l_2<Integer, kotlin.Unit> oneArgFunction3 = onDurationChange;
             boolean c3 = $composer.G(oneArgFunction3);
             Object rememberedValue$iv3 = $composer.h();
             if (c3 || rememberedValue$iv3 == obj) {

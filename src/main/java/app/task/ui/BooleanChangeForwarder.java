@@ -10,17 +10,17 @@ import th.m_2;
  * Unboxes and reboxes the flag before forwarding, so a null argument throws.
  */
 public final class BooleanChangeForwarder extends k_2 implements l_2 {
-    public final l_2<Boolean, m_2> onChange;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onChange;
 
-    public BooleanChangeForwarder(l_2<? super Boolean, m_2> onChange) {
+    public BooleanChangeForwarder(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onChange) {
         super(1);
-        this.onChange = (l_2<Boolean, m_2>) onChange;
+        this.onChange = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onChange;
     }
 
     @Override
     public final Object f0(Object p1) {
         boolean it = ((Boolean) p1).booleanValue();
-        this.onChange.f0(Boolean.valueOf(it));
+        this.onChange.invoke(Boolean.valueOf(it));
         return m_2.a;
     }
 }

@@ -13,18 +13,18 @@ import th.m_2;
  * Hands the selected date and time to onChange after checking it is non-null.
  */
 public final class DateTimeSelectionForwarder extends k_2 implements l_2 {
-    public final l_2<DateTime, m_2> onChange;
+    public final kotlin.jvm.functions.Function1<DateTime, kotlin.Unit> onChange;
 
-    public DateTimeSelectionForwarder(l_2<? super DateTime, m_2> onChange) {
+    public DateTimeSelectionForwarder(kotlin.jvm.functions.Function1<? super DateTime, kotlin.Unit> onChange) {
         super(1);
-        this.onChange = (l_2<DateTime, m_2>) onChange;
+        this.onChange = (kotlin.jvm.functions.Function1<DateTime, kotlin.Unit>) onChange;
     }
 
     @Override
     public final Object f0(Object p1) {
         DateTime it = (DateTime) p1;
         j_2.e(it, "it");
-        this.onChange.f0(it);
+        this.onChange.invoke(it);
         return m_2.a;
     }
 }

@@ -10,11 +10,11 @@ import th.m_2;
  * Unboxes the integer and boxes it again before forwarding. A null argument throws there.
  */
 public final class IntChangeForwarder extends k_2 implements l_2 {
-    public final l_2<Integer, m_2> onChange;
+    public final l_2<Integer, kotlin.Unit> onChange;
 
-    public IntChangeForwarder(l_2<? super Integer, m_2> onChange) {
+    public IntChangeForwarder(l_2<? super Integer, kotlin.Unit> onChange) {
         super(1);
-        this.onChange = (l_2<Integer, m_2>) onChange;
+        this.onChange = (l_2<Integer, kotlin.Unit>) onChange;
     }
 
     @Override

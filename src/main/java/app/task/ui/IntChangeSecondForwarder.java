@@ -10,11 +10,11 @@ import th.m_2;
  * Same as IntChangeForwarder, kept as a separate type so it can be remembered in its own slot.
  */
 public final class IntChangeSecondForwarder extends k_2 implements l_2 {
-    public final l_2<Integer, m_2> onChange;
+    public final l_2<Integer, kotlin.Unit> onChange;
 
-    public IntChangeSecondForwarder(l_2<? super Integer, m_2> onChange) {
+    public IntChangeSecondForwarder(l_2<? super Integer, kotlin.Unit> onChange) {
         super(1);
-        this.onChange = (l_2<Integer, m_2>) onChange;
+        this.onChange = (l_2<Integer, kotlin.Unit>) onChange;
     }
 
     @Override

@@ -15,9 +15,9 @@ import th.m_2;
  * for null but otherwise ignored.
  */
 public final class NoteInputClearHandler extends k_2 implements l_2 {
-    public final a_2<m_2> onClick;
+    public final a_2<kotlin.Unit> onClick;
 
-    public NoteInputClearHandler(a_2<m_2> onClick) {
+    public NoteInputClearHandler(a_2<kotlin.Unit> onClick) {
         super(1);
         this.onClick = onClick;
     }

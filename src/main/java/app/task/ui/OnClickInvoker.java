@@ -10,9 +10,9 @@ import th.m_2;
  * Wraps a no-arg click so it can be remembered. It always returns the unit value.
  */
 public final class OnClickInvoker extends k_2 implements a_2 {
-    public final a_2<m_2> onClick;
+    public final a_2<kotlin.Unit> onClick;
 
-    public OnClickInvoker(a_2<m_2> onClick) {
+    public OnClickInvoker(a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

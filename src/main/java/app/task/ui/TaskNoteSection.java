@@ -23,10 +23,10 @@ import assigntask.AssignNewTaskUiState;
  * recompositions.
  */
 public final class TaskNoteSection extends k_2 implements q_2 {
-    public final a_2<m_2> onClick;
+    public final a_2<kotlin.Unit> onClick;
     public final AssignNewTaskUiState state;
 
-    public TaskNoteSection(a_2<m_2> onClick, int i, AssignNewTaskUiState assignNewTaskUiState) {
+    public TaskNoteSection(a_2<kotlin.Unit> onClick, int i, AssignNewTaskUiState assignNewTaskUiState) {
         super(3);
         this.onClick = onClick;
         this.state = assignNewTaskUiState;
@@ -43,7 +43,7 @@ public final class TaskNoteSection extends k_2 implements q_2 {
         } else {
             f0_2$b marker = f0_2.a_5;
             $composer.f(1157296644);
-            final a_2<m_2> noArgFunction = onClick;
+            final a_2<kotlin.Unit> noArgFunction = onClick;
             boolean c = $composer.G(noArgFunction);
             Object rememberedValue$iv = $composer.h();
             Object obj = i_2.a_2.a;

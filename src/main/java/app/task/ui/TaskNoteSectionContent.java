@@ -24,10 +24,10 @@ import assigntask.AssignNewTaskUiState;
  */
 public final class TaskNoteSectionContent extends k_2 implements q_2 {
     public final int $changed;
-    public final a_2<m_2> onClick;
+    public final a_2<kotlin.Unit> onClick;
     public final AssignNewTaskUiState state;
 
-    public TaskNoteSectionContent(a_2<m_2> onClick, int $changed, AssignNewTaskUiState assignNewTaskUiState) {
+    public TaskNoteSectionContent(a_2<kotlin.Unit> onClick, int $changed, AssignNewTaskUiState assignNewTaskUiState) {
         super(3);
         this.onClick = onClick;
         this.state = assignNewTaskUiState;

@@ -1,11 +1,11 @@
 package app.task.ui2;
 
-import gi.Function0;
-import gi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hi.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Preview callback bound to one image index; unlike the tap action, the callback must not be null.

@@ -1,12 +1,12 @@
 package app.task.ui2;
 
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hi.Lambda;
 
 import java.util.List;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts an index callback to an item callback over a fixed list.

@@ -1,11 +1,11 @@
 package app.task.ui2;
 
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hi.Intrinsics;
 import hi.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Default click handler that only checks its argument is not null.

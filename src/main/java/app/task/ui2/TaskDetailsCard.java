@@ -9,7 +9,7 @@ import app.ui.spacing.SectionDivider;
 import app.ui.text.TextStylesKt;
 import app.ui.text.ThemedTextKt;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hi.Lambda;
 
@@ -26,7 +26,7 @@ import m1.u_2;
 
 import o1.z_2$a;
 
-import th.Unit;
+import kotlin.Unit;
 
 import v.d_2$h;
 import v.l1_2;

@@ -3,9 +3,9 @@ package app.task.ui2;
 import app.ui.image.RemoteImageKt;
 import app.ui.layout.ColumnsLayoutKt;
 
-import gi.Function0;
-import gi.Function1;
-import gi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hi.Intrinsics;
 import hi.Lambda;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import s.t_2;
 
-import th.Unit;
+import kotlin.Unit;
 
 import v.l1_2;
 

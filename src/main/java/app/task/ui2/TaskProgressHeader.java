@@ -8,7 +8,7 @@ import app.ui.spacing.MediumSpacer;
 import app.ui.text.SmallTextKt;
 import app.ui.theme.PurplePalette;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hi.Intrinsics;
 import hi.Lambda;
@@ -26,8 +26,8 @@ import m1.u_2;
 
 import o1.z_2$a;
 
-import th.Pair;
-import th.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import v.d_2$h;
 import v.n;
@@ -105,7 +105,7 @@ public final class TaskProgressHeader {
             content.V(androidx.fragment.app.n.b(restartComposer, viewConfiguration, o1.g_2.a_2.g, restartComposer), restartComposer, 0);
             restartComposer.f(2058660585);
             // For pair (2, 5) the text reads "<label> (2/5)".
-            SmallTextKt.smallText(l9.a_2.N0(2131886141, restartComposer) + " (" + pair.first.intValue() + '/' + pair.second.intValue() + ')', PurplePalette.value, null, restartComposer, 48, 4);
+            SmallTextKt.smallText(l9.a_2.N0(2131886141, restartComposer) + " (" + pair.getFirst().intValue() + '/' + pair.getSecond().intValue() + ')', PurplePalette.value, null, restartComposer, 48, 4);
             MediumSpacer.show(restartComposer, 0);
             ChecklistProgressKt.ChildTaskProgressBar(pair, restartComposer, changedFlags & 14);
             // These closing calls balance the groups opened above; removing or reordering one

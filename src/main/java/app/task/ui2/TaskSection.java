@@ -3,9 +3,9 @@ package app.task.ui2;
 import app.account.TaskType;
 import app.section.TitledSection;
 
-import gi.Function1;
-import gi.Function2;
-import gi.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import hi.Intrinsics;
 import hi.Lambda;
@@ -18,8 +18,8 @@ import i0.j_2;
 
 import java.util.List;
 
-import th.Pair;
-import th.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import v.p_2;
 

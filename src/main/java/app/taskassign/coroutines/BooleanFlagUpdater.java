@@ -19,7 +19,7 @@ public final class BooleanFlagUpdater extends hi.k_2 implements gi.l_2 {
       boolean value = (Boolean) o;
       AssignNewTaskFragment fragment = this.fragment;
       AssignNewTaskViewModel viewModel = fragment.getViewModel();
-      ti.j0_2 state;
+      kotlinx.coroutines.flow.MutableStateFlow state;
       Object current;
       AssignNewTaskUiState updated;
       // Retries until no concurrent update has replaced the state between the read and the write.
@@ -29,7 +29,7 @@ public final class BooleanFlagUpdater extends hi.k_2 implements gi.l_2 {
          AssignNewTaskUiState it = (AssignNewTaskUiState) current;
          // The mask 7679 keeps every field except the boolean slot, which takes the new value.
          updated = AssignNewTaskUiState.copy(it, null, null, null, null, null, null, null, null, null, value, null, null, null, 7679);
-      } while(!state.b(current, updated));
+      } while(!state.compareAndSet(current, updated));
 
       return th.m_2.a;
    }

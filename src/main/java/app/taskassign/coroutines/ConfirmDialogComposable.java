@@ -27,7 +27,7 @@ public final class ConfirmDialogComposable extends hi.k_2 implements gi.p_2 {
          BackActionButtonState back = new BackActionButtonState(cancelAction);
          EmitDefaultEventAction emitDefaultEvent = new EmitDefaultEventAction(fragment);
          AddAnnotationActionButtonState addAnnotation = new AddAnnotationActionButtonState(null, emitDefaultEvent, 7);
-         ti.j0_2 state = fragment.getViewModel().state;
+         kotlinx.coroutines.flow.MutableStateFlow state = fragment.getViewModel().state;
          // Submit is enabled only once both a task type and a user are chosen; either one null
          // disables it.
          boolean enabled = ((AssignNewTaskUiState) state.getValue()).taskType != null && ((AssignNewTaskUiState) state.getValue()).user != null;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Fragment base that creates its injection component lazily and injects the fragment at most once,
@@ -16,16 +16,16 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.m_2 impleme
 
     public volatile dagger.hilt.android.internal.managers.f componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean injected = false;
 
     @Override
     public final void E(Activity activity) {
         this.M = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.fragmentContextWrapper;
         // A fragment may only be attached again to the same activity; a different one fails this
         // check.
-        h1.c_2.S(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || dagger.hilt.android.internal.managers.f.b(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -51,7 +51,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.m_2 impleme
     public final LayoutInflater L(Bundle bundle) {
         LayoutInflater inflater = super.L(bundle);
         // The inflater is wrapped so that views inflated here get the fragment-scoped context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.m_2 impleme
     public final void ensureContextWrapper() {
         if (this.fragmentContextWrapper == null) {
             Context context = super.n();
-            this.fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.hasParentContext = hh.a_2.a(super.n());
         }
     }

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class LoadTaskTypesAction extends hi.k_2 implements gi.a_2 {
    public final AssignNewTaskFragment fragment;
-   public final gi.l_2<List<SelectItem>, th.m_2> onTasksLoaded;
+   public final gi.l_2<List<SelectItem>, kotlin.Unit> onTasksLoaded;
 
    public LoadTaskTypesAction(AssignNewTaskFragment fragment, SelectItemListHandler onTasksLoaded) {
       super(0);
       this.fragment = fragment;
-      this.onTasksLoaded = (gi.l_2<List<SelectItem>, th.m_2>) (gi.l_2) onTasksLoaded;
+      this.onTasksLoaded = (gi.l_2<List<SelectItem>, kotlin.Unit>) (gi.l_2) onTasksLoaded;
    }
 
    @Override

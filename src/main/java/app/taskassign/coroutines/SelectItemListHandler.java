@@ -18,9 +18,9 @@ public final class SelectItemListHandler extends hi.k_2 implements gi.l_2 {
     public final Object f0(Object o) {
         List items = (List) o;
         hi.j_2.e(items, "it");
-        Bundle bundle = h1.c_2.L(new th.g_2<>("list", items));
+        Bundle bundle = h1.c_2.L(new kotlin.Pair<>("list", items));
         AssignNewTaskFragment fragment = this.fragment;
-        a1.j_2.e0(fragment, "WelneMexFragment", bundle);
+        androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "WelneMexFragment", bundle);
         return th.m_2.a;
     }
 }

@@ -18,11 +18,11 @@ public final class SendUiEventAction extends hi.k_2 implements gi.a_2 {
    @Override
    public final Object E() {
       AssignNewTaskViewModel viewModel = this.fragment.getViewModel();
-      ti.j0_2 state;
+      kotlinx.coroutines.flow.MutableStateFlow state;
       Object current;
       do {
          state = viewModel.state;
-      } while(!state.b(current = state.getValue(),
+      } while(!state.compareAndSet(current = state.getValue(),
             AssignNewTaskUiState.copy((AssignNewTaskUiState) current, null, null, null, null, null, null, null, null, null, false, null, null,
             new UiEvent(2), 4095)));
 

@@ -21,12 +21,12 @@ public final class SetSelectedIndexLambda extends hi.k_2 implements gi.l_2 {
         int index = ((Number) obj).intValue();
         int defaultValue = AssignNewTaskFragment.DEFAULT_VALUE;
         AssignNewTaskViewModel viewModel = this.fragment.getViewModel();
-        ti.j0_2 uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState;
         Object value;
         // Compare-and-set loop: replaces only the dialog state, keeping the other fields
         do {
             uiState = viewModel.uiState;
-        } while (!uiState.b(value = uiState.getValue(),
+        } while (!uiState.compareAndSet(value = uiState.getValue(),
                 AssignNewTaskUiState.copy$default((AssignNewTaskUiState) value, null, null, null, null, null, null, null, null, null, false, null, null,
                         new DialogState(true, Integer.valueOf(index)), 4095)));
         return th.m_2.a;

@@ -22,7 +22,7 @@ public final class TaskTypeSelectedHandler extends hi.k_2 implements gi.l_2 {
       int index = ((Number) o).intValue();
       AssignNewTaskFragment fragment = this.fragment;
       AssignNewTaskViewModel viewModel = fragment.getViewModel();
-      ti.j0_2 state = viewModel.state;
+      kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
       List<SellaTia> annotations = ((AssignNewTaskUiState) state.getValue()).annotations;
       // The survivors are computed once outside the loop, so a retry writes this same list again.
       ArrayList survivors = viewModel.annotationUpdater.removeAnnotationAt(annotations, index);
@@ -31,7 +31,7 @@ public final class TaskTypeSelectedHandler extends hi.k_2 implements gi.l_2 {
          Object current = state.getValue();
          AssignNewTaskUiState it = (AssignNewTaskUiState) current;
          // The mask 8127 replaces the annotations and resets the boolean slot to false.
-         if(state.b(current, AssignNewTaskUiState.copy(it, null, null, null, null, null, null, survivors, null, null, false, null, null, null, 8127))) {
+         if(state.compareAndSet(current, AssignNewTaskUiState.copy(it, null, null, null, null, null, null, survivors, null, null, false, null, null, null, 8127))) {
             return th.m_2.a;
          }
       }

@@ -1,6 +1,6 @@
 package app.taskassign.coroutines;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.domain.model.HousebookParseException;
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
 
@@ -11,11 +11,11 @@ import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskView
 public final class TaskUserLoadLambda extends hi.k_2 implements gi.l_2 {
 
     public final AssignNewTaskViewModel viewModel;
-    public final p_2 lifecycleOwner;
-    public final gi.l_2<HousebookParseException, th.m_2> onError;
-    public final gi.a_2<th.m_2> onSuccess;
+    public final LifecycleOwner lifecycleOwner;
+    public final gi.l_2<HousebookParseException, kotlin.Unit> onError;
+    public final gi.a_2<kotlin.Unit> onSuccess;
 
-    public TaskUserLoadLambda(AssignNewTaskViewModel vm, androidx.fragment.app.p0_2 lifecycleOwner, TaskUserLoadErrorLambda onError, TaskUserLoadSuccessLambda onSuccess) {
+    public TaskUserLoadLambda(AssignNewTaskViewModel vm, LifecycleOwner lifecycleOwner, TaskUserLoadErrorLambda onError, TaskUserLoadSuccessLambda onSuccess) {
         super(1);
         this.viewModel = vm;
         this.lifecycleOwner = lifecycleOwner;

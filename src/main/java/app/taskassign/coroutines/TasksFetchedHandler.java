@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class TasksFetchedHandler extends hi.k_2 implements gi.l_2 {
    public final AssignNewTaskFragment fragment;
-   public final gi.l_2<List<SelectItem>, th.m_2> onTasksLoaded;
+   public final gi.l_2<List<SelectItem>, kotlin.Unit> onTasksLoaded;
 
-   public TasksFetchedHandler(AssignNewTaskFragment fragment, gi.l_2<? super List<SelectItem>, th.m_2> onTasksLoaded) {
+   public TasksFetchedHandler(AssignNewTaskFragment fragment, gi.l_2<? super List<SelectItem>, kotlin.Unit> onTasksLoaded) {
       super(1);
       this.fragment = fragment;
-      this.onTasksLoaded = (gi.l_2<List<SelectItem>, th.m_2>) (gi.l_2) onTasksLoaded;
+      this.onTasksLoaded = (gi.l_2<List<SelectItem>, kotlin.Unit>) (gi.l_2) onTasksLoaded;
    }
 
    @Override

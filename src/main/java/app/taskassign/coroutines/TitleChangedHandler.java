@@ -20,7 +20,7 @@ public final class TitleChangedHandler extends hi.k_2 implements gi.l_2 {
       hi.j_2.e(title, "it");
       AssignNewTaskFragment fragment = this.fragment;
       AssignNewTaskViewModel viewModel = fragment.getViewModel();
-      ti.j0_2 state;
+      kotlinx.coroutines.flow.MutableStateFlow state;
 
       AssignNewTaskUiState updated;
       Object current;
@@ -30,7 +30,7 @@ public final class TitleChangedHandler extends hi.k_2 implements gi.l_2 {
          AssignNewTaskUiState it = (AssignNewTaskUiState) current;
          // The mask 8159 replaces the title and resets the boolean slot to false.
          updated = AssignNewTaskUiState.copy(it, null, null, null, null, null, title, null, null, null, false, null, null, null, 8159);
-      } while(!state.b(current, updated));
+      } while(!state.compareAndSet(current, updated));
 
       return th.m_2.a;
    }

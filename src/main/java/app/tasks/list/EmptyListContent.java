@@ -4,13 +4,13 @@ import i0.f0_2;
 import i0.f0_2$b;
 
 import divider.SectionDivider;
-import gi.Function3;
+import kotlin.jvm.functions.Function3;
 import hi.Intrinsics;
 import hi.Lambda;
 import l9.AppComposeUtils;
 import app.ui.text.LargeTextKt;
 import taskstate.FilterState;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Section body that shows a divider and a large empty-state text, but only while the filtered item

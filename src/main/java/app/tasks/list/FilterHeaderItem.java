@@ -14,7 +14,7 @@ import o1.z_2$a;
 import v.d_2$h;
 
 import a2.HashHelper;
-import gi.Function3;
+import kotlin.jvm.functions.Function3;
 import h1.ComposerUtils;
 import hi.Intrinsics;
 import hi.Lambda;
@@ -23,7 +23,7 @@ import notice.NoticeKt;
 import app.section.TitledSection;
 import taskstate.FilterState;
 import taskstate.TaskListState;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Header list item: an optional notice about active filters, followed by a titled section whose

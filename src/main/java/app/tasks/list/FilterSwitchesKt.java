@@ -17,14 +17,14 @@ import o1.z_2$a;
 import v.d_2$h;
 
 import a2.HashHelper;
-import gi.Function1;
-import gi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import h1.ComposerUtils;
 import hi.Intrinsics;
 import hi.Lambda;
 import l9.AppComposeUtils;
 import switchrow.SwitchRow;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that lays out a filter switch for today and, when a project is given, a second switch

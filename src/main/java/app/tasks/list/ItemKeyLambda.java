@@ -1,6 +1,6 @@
 package app.tasks.list;
 
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 import hi.Lambda;
 import taskstate.FilterState;
 

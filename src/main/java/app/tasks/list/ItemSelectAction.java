@@ -1,10 +1,10 @@
 package app.tasks.list;
 
 import app.account.Task2;
-import gi.Function0;
-import gi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import hi.Lambda;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Select handler for a regular task card that hands the captured task to the tap callback.

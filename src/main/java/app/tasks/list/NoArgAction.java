@@ -1,8 +1,8 @@
 package app.tasks.list;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 import hi.Lambda;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a callback so that it can be passed where a function returning Unit is expected.

@@ -1,8 +1,8 @@
 package app.tasks.list;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 import hi.Lambda;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Behaves exactly like NoArgAction; it simply runs the wrapped callback and returns Unit.

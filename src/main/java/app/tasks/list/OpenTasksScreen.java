@@ -60,7 +60,7 @@ public final class OpenTasksScreen {
       // filterActiveProject.
       final boolean filterTodayValue = ($default & 0x80) != 0 ? false : filterToday;
       final boolean filterActiveProjectValue = ($default & 0x200) != 0 ? false : filterActiveProject;
-      f0_2.b runtimeMarker = f0_2.a_5;
+      i0.f0_2$b runtimeMarker = f0_2.a_5;
       // Captured as an effectively final copy so the lambdas below can read the possibly defaulted
       // isLoading.
       final boolean loading = isLoading;
@@ -79,7 +79,7 @@ public final class OpenTasksScreen {
             if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.z()) {
                innerComposer.e();
             } else {
-               f0_2.b marker = f0_2.a_5;
+               i0.f0_2$b marker = f0_2.a_5;
                // Each handler is remembered under the same group key and rebuilt only when its
                // callback changes or nothing has been stored yet. Otherwise every recomposition
                // would hand a new lambda to the button.
@@ -135,7 +135,7 @@ public final class OpenTasksScreen {
             if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.z()) {
                innerComposer.e();
             } else {
-               f0_2.b marker = f0_2.a_5;
+               i0.f0_2$b marker = f0_2.a_5;
                boolean loadingValue = loading;
                Project project = selectedProject;
                boolean todayValue = filterTodayValue;
@@ -189,7 +189,7 @@ public final class OpenTasksScreen {
             if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.z()) {
                innerComposer.e();
             } else {
-               f0_2.b marker = f0_2.a_5;
+               i0.f0_2$b marker = f0_2.a_5;
                OpenTasksState state = openTasksState;
                OpenTasksFilterState filterState = openTasksFilterState;
                AppInfoProvider imageFileUseCase = getAbsoluteSellaTiaImageFileUseCase;

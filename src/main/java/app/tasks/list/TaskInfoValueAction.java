@@ -1,10 +1,10 @@
 package app.tasks.list;
 
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 import hi.Intrinsics;
 import hi.Lambda;
 import taskview.model.OpenTaskViewEntity;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss handler that ignores the received string and always reports the id of the captured item

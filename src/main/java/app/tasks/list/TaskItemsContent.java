@@ -13,15 +13,15 @@ import app.ui.tasks.ChildTaskGroupItemKt;
 import app.ui.tasks.QuestionnaireItemKt;
 import app.ui.tasks.TaskDatabaseItemKt;
 import daterange.FileStorage;
-import gi.Function1;
-import gi.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import h1.ComposerUtils;
 import hi.Intrinsics;
 import hi.Lambda;
 import taskstate.FilterState;
 import taskview.model.OpenTaskViewEntity;
-import th.Pair;
-import th.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Renders the list row at a given index, choosing a questionnaire, a child task group or a plain

@@ -22,15 +22,15 @@ import w.o0_2;
 
 import analytics.usecase.AppInfoProvider;
 import app.account.Task2;
-import gi.Function1;
-import gi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import h1.ComposerUtils;
 import hi.Intrinsics;
 import hi.Lambda;
 import l9.AppComposeUtils;
 import taskstate.FilterState;
 import taskstate.TaskListState;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Task list screen: a full-size background box holding a lazy column with a header followed by one

@@ -1,10 +1,10 @@
 package app.tasks.list;
 
 import app.account.Task2;
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 import hi.Intrinsics;
 import hi.Lambda;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for the child task group item; it ignores the received string and always passes the

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.ColumnScope;
 import functions.ThreeArgFunction;
 import lambdas.FunctionBase;

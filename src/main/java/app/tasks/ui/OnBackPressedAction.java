@@ -4,7 +4,7 @@ import internal.FunctionBase;
 
 import functions.NoArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a no-argument back callback so that one stable instance can be remembered across

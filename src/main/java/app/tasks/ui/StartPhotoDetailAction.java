@@ -6,7 +6,7 @@ import functions.OneArgFunction;
 
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a task id to the photo detail callback. A null id fails the parameter check before the

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.FunctionBase;
 import lambdas.Intrinsics;

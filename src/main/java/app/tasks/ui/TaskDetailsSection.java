@@ -1,8 +1,8 @@
 package app.tasks.ui;
 
 import composables.ComposableLambdas;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import lambdas.FunctionBase;

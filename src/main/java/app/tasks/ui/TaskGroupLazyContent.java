@@ -12,7 +12,7 @@ import functions.OneArgFunction;
 
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

@@ -29,7 +29,7 @@ import app.ui.appbar.DetailScreen;
 import internal.FunctionBase;
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.ComposerUtils;
 

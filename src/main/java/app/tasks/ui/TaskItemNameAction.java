@@ -6,7 +6,7 @@ import functions.OneArgFunction;
 
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.ProjectWithElements;
 

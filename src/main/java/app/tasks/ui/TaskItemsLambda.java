@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import analytics.usecase.AppInfoProvider;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 import lambdas.FunctionBase;

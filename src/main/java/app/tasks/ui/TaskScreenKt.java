@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.y2_2;
 import analytics.usecase.AppInfoProvider;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxLayout;
 import foundation.PaddingValues;
 import foundation.Sizing;

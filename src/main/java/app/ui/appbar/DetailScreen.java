@@ -31,7 +31,7 @@ import java.util.List;
 import m1.e0_2;
 
 import o1.g_2;
-import o1.z_2;
+import o1.z_2$a;
 
 import th.m_2;
 
@@ -193,7 +193,7 @@ public final class DetailScreen {
                         l_2 layoutDirection = (l_2) rowComposer.o(j1_2.k_3);
                         y2_2 viewConfiguration = (y2_2) rowComposer.o(j1_2.p_3);
                         g_2.b_5.getClass();
-                        z_2.a factory = g_2.a_2.b_5;
+                        z_2$a factory = g_2.a_2.b_5;
                         p0.a_2 content = m1.u_2.a(modifier);
                         // Row layout needs a node-building applier; any other applier fails here.
                         if (!(rowComposer.F() instanceof i0.d_2)) {
@@ -343,7 +343,7 @@ public final class DetailScreen {
                             l_2 layoutDirection = (l_2) navComposer.o(j1_2.k_3);
                             y2_2 viewConfiguration = (y2_2) navComposer.o(j1_2.p_3);
                             g_2.b_5.getClass();
-                            z_2.a factory = g_2.a_2.b_5;
+                            z_2$a factory = g_2.a_2.b_5;
                             p0.a_2 content = m1.u_2.a(modifier);
                             if (!(navComposer.F() instanceof i0.d_2)) {
                                 l9.a_2.l0();

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposerUtils;
 

@@ -2,7 +2,7 @@ package app.ui.button;
 
 import hi.FunctionBase;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Default click handler that does nothing and returns Unit.

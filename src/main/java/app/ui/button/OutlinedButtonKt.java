@@ -34,7 +34,7 @@ import p0.RestartableLambda;
 
 import s.ErrorResult;
 
-import th.Unit;
+import kotlin.Unit;
 
 import u.InteractionHolder;
 import u.MutableInteractionHolder;

@@ -2,7 +2,7 @@ package app.ui.button;
 
 import at.fenrolio.housebook.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposerUtils;
 

@@ -32,7 +32,7 @@ public final class ChecklistProgressKt {
         if ((((changed & 14) == 0 ? (restartComposer.G(childTaskProgress) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.z()) {
             restartComposer.e();
         } else {
-            f0_2.b runtimeEntry = f0_2.a_5;
+            i0.f0_2$b runtimeEntry = f0_2.a_5;
             // Ratio of the pair's first count to its second count.
             float progress = ((Number) childTaskProgress.getFirst()).floatValue() / ((Number) childTaskProgress.getSecond()).intValue();
             f modifier = l1_2.f(f.a_2.i, 1.0F);

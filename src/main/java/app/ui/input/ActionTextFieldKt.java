@@ -30,7 +30,7 @@ import v.l1_2;
  * icon and an optional keyboard action.
  */
 public final class ActionTextFieldKt {
-    public static final void actionTextField(u0.f modifier, final String value, final l_2<? super String, m_2> onChange, gi.a_2<m_2> onImeAction, i_2 composer, final int changed, final int defaults) {
+    public static final void actionTextField(u0.f modifier, final String value, final l_2<? super String, kotlin.Unit> onChange, gi.a_2<kotlin.Unit> onImeAction, i_2 composer, final int changed, final int defaults) {
         int i;
         u0.f modifier2;
         gi.a_2 imeAction;

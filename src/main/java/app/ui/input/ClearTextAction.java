@@ -10,11 +10,11 @@ import th.m_2;
  * Clears the text by reporting an empty string to onChange.
  */
 public final class ClearTextAction extends k_2 implements gi.a_2 {
-    public final l_2<String, m_2> onChange;
+    public final l_2<String, kotlin.Unit> onChange;
 
-    public ClearTextAction(l_2<? super String, m_2> onChange) {
+    public ClearTextAction(l_2<? super String, kotlin.Unit> onChange) {
         super(0);
-        this.onChange = (l_2<String, m_2>) onChange;
+        this.onChange = (l_2<String, kotlin.Unit>) onChange;
     }
 
     @Override

@@ -31,7 +31,7 @@ import x0.r_2;
 
 public final class DecoratedTextField {
 
-    public static final void DecoratedTextField(u0.f modifier, String value, l_2<? super String, m_2> onChange, String label, String placeholder, boolean enabled, int maxLines, int minLines, l_2<? super t0_2, m_2> onImeActionPerformed, boolean singleLine, r_2 focusRequester, i_2 composer, int changed, int changed1, int defaults) {
+    public static final void DecoratedTextField(u0.f modifier, String value, l_2<? super String, kotlin.Unit> onChange, String label, String placeholder, boolean enabled, int maxLines, int minLines, l_2<? super t0_2, kotlin.Unit> onImeActionPerformed, boolean singleLine, r_2 focusRequester, i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         j_2.e(value, "value");
         j_2.e(onChange, "onChange");

@@ -26,7 +26,7 @@ import th.m_2;
  * onImeActionPerformed and toggles single-line mode from multiLine.
  */
 public final class ImeTextFieldKt {
-    public static final void imeTextField(u0.f modifier, final String value, final l_2<? super String, m_2> onChange, final String labelText, final boolean multiLine, final gi.a_2<m_2> onImeActionPerformed, i_2 composer, final int changed, final int defaults) {
+    public static final void imeTextField(u0.f modifier, final String value, final l_2<? super String, kotlin.Unit> onChange, final String labelText, final boolean multiLine, final gi.a_2<kotlin.Unit> onImeActionPerformed, i_2 composer, final int changed, final int defaults) {
         int i;
         u0.f modifier2;
         j_2.e(value, "value");

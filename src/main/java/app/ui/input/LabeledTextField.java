@@ -22,7 +22,7 @@ import th.m_2;
 
 public final class LabeledTextField {
 
-    public static final void LabeledTextField(u0.f modifier, String value, l_2<? super String, m_2> onChange, String labelText, boolean enabled, gi.a_2<m_2> onImeActionPerformed, i_2 composer, int changed, int defaults) {
+    public static final void LabeledTextField(u0.f modifier, String value, l_2<? super String, kotlin.Unit> onChange, String labelText, boolean enabled, gi.a_2<kotlin.Unit> onImeActionPerformed, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j_2.e(value, "value");
         j_2.e(onChange, "onChange");

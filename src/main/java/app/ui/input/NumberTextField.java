@@ -18,7 +18,7 @@ import th.m_2;
 
 public final class NumberTextField {
 
-    public static final void NumberTextField(String value, l_2<? super String, m_2> onChange, u0.f modifier, boolean enabled, String label, boolean singleLine, l_2<? super String, ? extends Number> parseNumberUseCase, i_2 composer, int changed, int defaults) {
+    public static final void NumberTextField(String value, l_2<? super String, kotlin.Unit> onChange, u0.f modifier, boolean enabled, String label, boolean singleLine, l_2<? super String, ? extends Number> parseNumberUseCase, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j_2.e(onChange, "onChange");
         j_2.e(parseNumberUseCase, "parseNumberUseCase");

@@ -37,7 +37,7 @@ public final class OutlinedTextFieldKt {
      * Twelve parameters use 3-bit slots: ten in changed and the last two in changed1; defaults has
      * one bit per parameter, in the same order.
      */
-    public static final void outlinedTextField(final String value, final l_2<? super String, m_2> onChange, u0.f modifier, boolean enabled, String labelText, v0_2 keyboardOptions, u0_2 keyboardActions, w0_2 visualTransformation, boolean singleLine, gi.a_2<m_2> onImeActionPerformed, p_2<? super i_2, ? super Integer, m_2> trailingIcon, u.l_2 interactionSource, i_2 composer, final int changed, final int changed1, final int defaults) {
+    public static final void outlinedTextField(final String value, final l_2<? super String, kotlin.Unit> onChange, u0.f modifier, boolean enabled, String labelText, v0_2 keyboardOptions, u0_2 keyboardActions, w0_2 visualTransformation, boolean singleLine, gi.a_2<kotlin.Unit> onImeActionPerformed, p_2<? super i_2, ? super Integer, kotlin.Unit> trailingIcon, u.l_2 interactionSource, i_2 composer, final int changed, final int changed1, final int defaults) {
         int i;
         int i2;
         j_2.e(value, "value");

@@ -41,7 +41,7 @@ import p0.RestartableLambda;
 import s.AmendmentReadDao;
 import s.ErrorResult;
 
-import th.Unit;
+import kotlin.Unit;
 
 import u0.AlignmentTypes;
 import u0.AlignmentValues;
@@ -60,7 +60,7 @@ public final class ActionBarKt {
      * Lays out a full-width row holding a bordered, clickable surface that wraps content in a
      * padded column. onBack and onAction may be null when defaults bits 1 and 2 are set.
      */
-    public static final void ActionBar(ComposeModifier outerModifier, gi.NoArgFunction<Unit> onBack, gi.NoArgFunction<Unit> onAction, TwoArgFunction<? super Modifier, ? super Integer, Unit> content, Modifier composer2, final int changed, final int defaults) {
+    public static final void ActionBar(ComposeModifier outerModifier, kotlin.jvm.functions.Function0<Unit> onBack, kotlin.jvm.functions.Function0<Unit> onAction, kotlin.jvm.functions.Function2<? super Modifier, ? super Integer, Unit> content, Modifier composer2, final int changed, final int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter((Object) content, "content");
         ActiveComposer modifier = composer2.startRestartGroup(1649907229);
@@ -136,7 +136,7 @@ public final class ActionBarKt {
             Object element = modifier.rememberedValue();
             // The wrapper tolerates a null onBack and is rebuilt only when onBack changes.
             if (z || element == Modifier.Companion.Empty) {
-                gi.NoArgFunction action = onBack;
+                kotlin.jvm.functions.Function0 action = onBack;
                 final class ClickAction extends FunctionBase implements gi.NoArgFunction {
                     public ClickAction() {
                         super(0);
@@ -144,7 +144,7 @@ public final class ActionBarKt {
 
                     @Override
                     public final Object invoke() {
-                        gi.NoArgFunction<Unit> callback = action;
+                        kotlin.jvm.functions.Function0<Unit> callback = action;
                         if (callback != null) {
                             callback.invoke();
                         }
@@ -258,8 +258,8 @@ public final class ActionBarKt {
         ScopeUpdate scopeUpdate = modifier.endRestartGroup();
         if (scopeUpdate != null) {
             ComposeModifier modifierCopy = outerModifier;
-            gi.NoArgFunction onBackCopy = onBack;
-            gi.NoArgFunction onActionCopy = onAction;
+            kotlin.jvm.functions.Function0 onBackCopy = onBack;
+            kotlin.jvm.functions.Function0 onActionCopy = onAction;
             final class Restart extends FunctionBase implements TwoArgFunction {
                 public Restart() {
                     super(2);

@@ -42,7 +42,7 @@ import o1.UiNodeProps;
 
 import p0.RestartableLambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 import u0.ComposeModifier;
 
@@ -54,7 +54,7 @@ public final class ColumnsLayoutKt {
      * Places children masonry-style into columns of equal width, with columns defaulting to 3.
      * Each child goes into the currently shortest column.
      */
-    public static final void ColumnsLayout(ComposeModifier outerModifier, int columns, TwoArgFunction<? super Modifier, ? super Integer, Unit> content, Modifier composer2, final int changed, final int defaults) {
+    public static final void ColumnsLayout(ComposeModifier outerModifier, int columns, kotlin.jvm.functions.Function2<? super Modifier, ? super Integer, Unit> content, Modifier composer2, final int changed, final int defaults) {
         int flags;
         Intrinsics.checkNotNullParameter(content, "content");
         ActiveComposer composer = composer2.startRestartGroup(1195500712);

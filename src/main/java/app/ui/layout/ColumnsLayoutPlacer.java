@@ -10,7 +10,7 @@ import java.util.List;
 
 import m1.PlacedChild;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Places the measured children. It must run the same shortest-column choice as the measure step so

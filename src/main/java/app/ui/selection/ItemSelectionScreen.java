@@ -6,7 +6,7 @@ import androidx.fragment.app.SharedOutlines;
 
 import components.IconToggleButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.Columns;

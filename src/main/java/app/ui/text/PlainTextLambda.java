@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h1.c_2;
 
@@ -8,7 +8,7 @@ import hi.Lambda;
 
 import i0.Composer;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for plainText that holds the text and the original change mask.

@@ -4,7 +4,7 @@ import at.fenrolio.housebook.R;
 
 import d0.TextKt;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h1.c_2;
 
@@ -15,7 +15,7 @@ import i0.Composer;
 import i0.ComposerImpl;
 import i0.RecomposeScopeImpl;
 
-import th.Unit;
+import kotlin.Unit;
 
 import z0.Color;
 

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h1.c_2;
 
@@ -8,12 +8,10 @@ import hi.Lambda;
 
 import i0.Composer;
 
-import l9.a_2;
-
-import th.Unit;
+import kotlin.Unit;
 
 /**
- * Restart block that runs the a_2.k text call again with the captured text and change mask.
+ * Restart block that runs TextStylesKt.plainText again with the captured text and change mask.
  */
 public final class TextLambda extends Lambda implements Function2 {
 
@@ -32,7 +30,7 @@ public final class TextLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // "| 1" forces recomposition for this pass.
-        a_2.k(c_2.updateChangedFlags(this.changed | 1), composer, this.text);
+        TextStylesKt.plainText(c_2.updateChangedFlags(this.changed | 1), composer, this.text);
         return Unit.INSTANCE;
     }
 }

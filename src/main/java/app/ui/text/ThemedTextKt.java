@@ -3,7 +3,7 @@ package app.ui.text;
 import d0.Colors;
 import d0.ColorsKt;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h1.c_2;
 
@@ -14,7 +14,7 @@ import i0.Composer;
 import i0.ComposerImpl;
 import i0.RecomposeScopeImpl;
 
-import th.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 

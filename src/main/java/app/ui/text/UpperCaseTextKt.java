@@ -6,7 +6,7 @@ import d0.TextKt;
 
 import f2.TextAlign;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h1.c_2;
 
@@ -19,7 +19,7 @@ import i0.RecomposeScopeImpl;
 
 import java.util.Locale;
 
-import th.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 

@@ -7,7 +7,7 @@ import at.fenrolio.housebook.R;
 import d0.Colors;
 import d0.ColorsKt;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h1.c_2;
 
@@ -20,7 +20,7 @@ import i0.RecomposeScopeImpl;
 
 import l9.a_2;
 
-import th.Unit;
+import kotlin.Unit;
 
 import u0.Modifier;
 

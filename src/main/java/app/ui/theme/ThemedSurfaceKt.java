@@ -42,7 +42,7 @@ public final class ThemedSurfaceKt {
             if (hasDialogDefault != 0) {
                 hasDialog = false;
             }
-            f0_2.b runtimeEntry = f0_2.a_5;
+            i0.f0_2$b runtimeEntry = f0_2.a_5;
             final int contentFlags = flags;
             final boolean showDialog = hasDialog;
             j3_2.a(ThemeColorScheme.scheme, null, null, p0.b_2.b(restartComposer, 443075420, new Function2<i_2, Integer, Unit>() {
@@ -51,7 +51,7 @@ public final class ThemedSurfaceKt {
                     if ((innerChanged & 11) == 2 && innerComposer.z()) {
                         innerComposer.e();
                     } else {
-                        f0_2.b innerEntry = f0_2.a_5;
+                        i0.f0_2$b innerEntry = f0_2.a_5;
                         // Moves content's change bits from bits 6 to 9 down to 0 to 3 for its own
                         // call.
                         content.invoke(innerComposer, (contentFlags >> 6) & 14);

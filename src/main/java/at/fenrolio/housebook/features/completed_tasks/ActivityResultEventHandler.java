@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.completed_tasks;
 
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hi.Intrinsics;
 import hi.Lambda;
@@ -11,7 +11,7 @@ import me.SavedAmendmentEvent;
 
 import le.ActivityResultEvent;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Routes a screen event to the matching result launcher by its type.

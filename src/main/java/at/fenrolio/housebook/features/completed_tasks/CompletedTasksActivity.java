@@ -17,13 +17,13 @@ import at.fenrolio.housebook.features.completed_tasks.presentation.CompletedTask
 
 import com.evtanor.housebook.core.data.worker.FetchFulfilledTasksWorker;
 
-import gi.Function0;
-import gi.Function1;
-import gi.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hi.Intrinsics;
 import hi.Lambda;
-import hi.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import i0.Composer;
 import i0.f0_2;
@@ -56,11 +56,11 @@ import o5.CompletedTasksState;
 
 import app.account.Element;
 
-import r4.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.ui.theme.ThemedSurfaceKt;
 
-import th.Unit;
+import kotlin.Unit;
 
 import m5.BaseActivity;
 
@@ -123,10 +123,10 @@ public final class CompletedTasksActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("fetchFulfilledTasksUseCase");
             throw null;
         }
-        q4.p_2 workRequest = FetchFulfilledTasksWorker.Companion.createWorkRequest(elementId, null);
+        androidx.work.OneTimeWorkRequest workRequest = FetchFulfilledTasksWorker.Companion.createWorkRequest(elementId, null);
         Context context = workerIdHolder.context;
         WorkManagerImpl.getInstance(context).enqueue(workRequest);
-        UUID requestId = workRequest.a;
+        UUID requestId = workRequest.getId();
         Intrinsics.checkNotNullExpressionValue(requestId, "workerBuilder.id");
         // The id is kept on the holder because the observer below looks the work up by this id.
         workerIdHolder.workerId = requestId;

@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.completed_tasks;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hi.Intrinsics;
 import hi.Lambda;
@@ -24,7 +24,7 @@ import app.account.Element;
 
 import o5.CompletedTasksState;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Root screen content: collects the view model state and passes it with the actions to the screen.

@@ -2,7 +2,7 @@ package at.fenrolio.housebook.features.completed_tasks;
 
 import androidx.activity.ComponentActivity;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hi.Lambda;
 

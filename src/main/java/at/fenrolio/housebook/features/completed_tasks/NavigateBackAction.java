@@ -1,10 +1,10 @@
 package at.fenrolio.housebook.features.completed_tasks;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hi.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Back action that goes through the dispatcher so registered back callbacks still run.

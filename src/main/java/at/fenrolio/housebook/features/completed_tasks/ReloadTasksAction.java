@@ -1,12 +1,12 @@
 package at.fenrolio.housebook.features.completed_tasks;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hi.Lambda;
 
 import me.CompletedTasksArgs;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Retry action for the screen: starts a new fetch for the element passed in the launch arguments.

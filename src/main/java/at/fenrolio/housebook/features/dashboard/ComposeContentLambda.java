@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.dashboard;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hi.Lambda;
 
@@ -8,7 +8,7 @@ import i0.Composer;
 import i0.f0_2;
 import i0.f0_2$b;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content lambda that renders DashboardScreen with the fragment's state.

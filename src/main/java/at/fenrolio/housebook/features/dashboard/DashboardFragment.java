@@ -16,8 +16,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.q0_2;
-import androidx.lifecycle.k0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 
 import app.ui.appbar.DetailScreen;
 
@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import gi.p_2;
 
 import hi.j_2;
-import hi.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import i0.a3_2;
 import i0.b2_2;
@@ -86,9 +86,9 @@ public final class DashboardFragment extends HiltFragmentBase
      */
     
     // view model
-    public final k0_2 viewModelDelegate = q0_2.b(
+    public final Lazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            y_2.a(DashboardViewModel.class),
+            Reflection.getOrCreateKotlinClass(DashboardViewModel.class),
             new ViewModelStoreProvider(this),
             new DefaultStateProvider(this),
             new ViewModelFactoryProvider(this)
@@ -108,7 +108,7 @@ public final class DashboardFragment extends HiltFragmentBase
      */
     
     // Keep a reference to the camera permission request
-    public tj.i_2 cameraPermissionRequest;
+    public permissions.dispatcher.ktx.PermissionsRequester cameraPermissionRequest;
     
     /**
      * -------------------DASHBOARD CALLBACK BACK--------------------
@@ -295,9 +295,9 @@ public final class DashboardFragment extends HiltFragmentBase
             // One callback fills the three slots that hold the denied, never-ask and granted
             // handlers in the camera request, so the dashboard loads whatever the user answers.
             LoadDashboardCallback onRequestSuccess = new LoadDashboardCallback();
-            tj.i_2
+            permissions.dispatcher.ktx.PermissionsRequester
                     // request launcher instance
-                    postNotifications = v_2.B(
+                    postNotifications = permissions.dispatcher.ktx.ActivityExtensionsKt.constructPermissionsRequest(
                     activity,
                     new String[]{"android.permission.POST_NOTIFICATIONS"},
                     new NotificationRationaleHandler(DashboardFragment.this),
@@ -307,7 +307,7 @@ public final class DashboardFragment extends HiltFragmentBase
             );
             
             // request notification permission
-            postNotifications.a();
+            postNotifications.launch();
             // Return here so the dashboard loads once, from the callback, and not a second time
             // below.
             return;
@@ -328,7 +328,7 @@ public final class DashboardFragment extends HiltFragmentBase
         FragmentActivity activity = requireActivity();
         // Slot order matches the notification request: rationale, denied, never-ask, then the
         // granted action that launches the scan.
-        tj.i_2 permission = v_2.B(
+        permissions.dispatcher.ktx.PermissionsRequester permission = permissions.dispatcher.ktx.ActivityExtensionsKt.constructPermissionsRequest(
                 activity,
                 new String[]{"android.permission.CAMERA"},
                 new CameraRationaleHandler(DashboardFragment.this),
@@ -357,17 +357,17 @@ public final class DashboardFragment extends HiltFragmentBase
     
     /* proceed permission request */
     @Override
-    public final void showRationaleForCamera(@NotNull sj.a_2 request) {
+    public final void showRationaleForCamera(@NotNull permissions.dispatcher.PermissionRequest request) {
         j_2.e(request, "request");
         // No explanation is shown first; the request proceeds at once.
-        request.a();
+        request.proceed();
     }
     
     /* proceed permission request */
     @Override
-    public final void showRationaleForNotifications(@NotNull sj.a_2 request) {
+    public final void showRationaleForNotifications(@NotNull permissions.dispatcher.PermissionRequest request) {
         j_2.e(request, "request");
-        request.a();
+        request.proceed();
     }
     
     /**

@@ -3,9 +3,9 @@ package at.fenrolio.housebook.features.dashboard;
 import hi.Intrinsics;
 import hi.Lambda;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Kotlin-style no-argument callback that tells the fragment's listener that loading has finished.

@@ -13,9 +13,9 @@ import hi.Lambda;
 
 import tasks.ReloadProjectsTask;
 
-import th.Unit;
+import kotlin.Unit;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the stored projects actuality version to 4, ends the loading state, and triggers a project

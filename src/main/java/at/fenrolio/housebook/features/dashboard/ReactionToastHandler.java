@@ -6,12 +6,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.domain.model.HousebookParseException;
 
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hi.Intrinsics;
 import hi.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a HousebookParseException by showing its reaction message as a toast and then ending the

@@ -11,11 +11,11 @@ import i0.a3_2;
 
 import state.DashboardUiState;
 
-import th.Unit;
+import kotlin.Unit;
 
-import tj.PermissionsRequester;
+import permissions.dispatcher.ktx.PermissionsRequester;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback for the scan action. It starts the scanner through the permission flow unless a sync is

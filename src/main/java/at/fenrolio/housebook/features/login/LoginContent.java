@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.login;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i0.f0_2;
 import i0.f0_2$b;

@@ -18,8 +18,8 @@ import auth.GetAuthenticatedUserUseCase;
 
 import app.domain.LogoutUseCase;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import i0.f0_2;
 import i0.f0_2$b;
@@ -157,7 +157,7 @@ public final class LoginFragment extends HiltLoginFragmentBase {
                     int stable = LoginFragment.$stable;
                     LoginFragment fragment = LoginFragment.this;
                     fragment.getClass();
-                    a1.j_2.e0(fragment, "LoginFragment", h1.c_2.L(new Pair<>("user", user)));
+                    androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "LoginFragment", h1.c_2.L(new Pair<>("user", user)));
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package at.fenrolio.housebook.features.login;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

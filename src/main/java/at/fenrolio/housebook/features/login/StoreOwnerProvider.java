@@ -2,7 +2,7 @@ package at.fenrolio.housebook.features.login;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

@@ -2,7 +2,7 @@ package at.fenrolio.housebook.features.login;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
@@ -22,6 +22,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return FragmentViewModelLazyKt.a($storeOwner).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) $storeOwner.getValue()).getViewModelStore();
     }
 }

@@ -3,7 +3,7 @@ package at.fenrolio.housebook.features.open_tasks;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.open_tasks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.FunctionReferenceImpl;
 

@@ -30,8 +30,8 @@ import contracts.SettingsContract;
 
 import app.domain.UpdateAllProjectsUseCase;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import i0.f0_2;
 import i0.f0_2$b;

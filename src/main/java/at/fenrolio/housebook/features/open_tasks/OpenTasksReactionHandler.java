@@ -6,7 +6,7 @@ import gi.OneArgFunction;
 
 import app.domain.model.ErrorResult;
 
-import th.Unit;
+import kotlin.Unit;
 
 import hi.FunctionBase;
 import hi.Intrinsics;

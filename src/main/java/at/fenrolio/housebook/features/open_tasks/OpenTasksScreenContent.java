@@ -28,7 +28,7 @@ import analytics.usecase.UserLogUseCase;
 
 import app.task.dialog.FulfillTaskDialogActions;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the open tasks screen, built on the fragment it was created with; invoked

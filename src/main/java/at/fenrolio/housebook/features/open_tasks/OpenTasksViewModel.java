@@ -10,7 +10,7 @@ import auth.GetAuthenticatedUserUseCase;
 
 import datasource.TaskDataSource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 

@@ -2,7 +2,7 @@ package at.fenrolio.housebook.features.projects;
 
 import hi.FunctionBase;
 import gi.NoArgFunction;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing; used as the success callback of a project load.

@@ -14,7 +14,7 @@ import k6.SearchState;
 import hi.FunctionBase;
 import hi.Intrinsics;
 import gi.TwoArgFunction;
-import th.Unit;
+import kotlin.Unit;
 import app.inspection.ui.InspectionSearchBar;
 
 /**

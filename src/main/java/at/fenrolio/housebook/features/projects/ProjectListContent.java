@@ -22,7 +22,7 @@ import app.inspection.ui.ProjectSelectionSection;
 import welnemex.SelectItem;
 import hi.FunctionBase;
 import gi.TwoArgFunction;
-import th.Unit;
+import kotlin.Unit;
 import pi.StringUtils;
 
 /**

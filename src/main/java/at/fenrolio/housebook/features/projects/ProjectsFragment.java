@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
+import at.fenrolio.housebook.R;
 import at.fenrolio.housebook.features.projects.presentation.ProjectsViewModel;
 
 import app.gesture.GetAuthenticatedUserUseCase;
@@ -20,7 +21,7 @@ import d0.BackdropScaffolds;
 import d0.BackdropState;
 import d0.BackdropValue;
 
-import hi.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import i0.Composer;
 import i0.ComposerImpl;
@@ -65,9 +66,9 @@ import h6.PinFailureCallback;
 import h1.StaticHelpers;
 import uh.CollectionUtils;
 import pi.StringUtils;
-import u2.ViewModelScopes;
-import th.Pair;
-import th.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import ui.backdrop.BackdropScaffoldKt;
 import a2.ElementMapper;
 import app.projects.presentation.LoadProjectsContinuation;
@@ -438,7 +439,7 @@ public final class ProjectsFragment extends BaseFragment {
 			Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
 			viewModel.mutableLoading.k(Boolean.FALSE);
 			// Loads the projects in the view model scope; success runs the no-op action.
-			ElementMapper.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadProjectsContinuation(true, viewModel, onSuccess, null), 3);
+			ElementMapper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadProjectsContinuation(true, viewModel, onSuccess, null), 3);
 		} else {
 			Intrinsics.throwUninitializedPropertyAccessException("listener");
 			throw null;

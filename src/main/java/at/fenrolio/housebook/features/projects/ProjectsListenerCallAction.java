@@ -3,7 +3,7 @@ package at.fenrolio.housebook.features.projects;
 import hi.FunctionBase;
 import hi.Intrinsics;
 import gi.NoArgFunction;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation action that reports the end of loading to the host listener; it throws if no listener

@@ -7,7 +7,7 @@ import h6.SyncSuccessCallback;
 
 import hi.FunctionBase;
 import gi.NoArgFunction;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a sync for the fragment's context; its success and failure callbacks report back to this

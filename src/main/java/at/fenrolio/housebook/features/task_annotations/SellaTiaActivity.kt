@@ -47,8 +47,8 @@ import kotlinx.coroutines.flow.update
 import loading.LoadingIndicator
 import analytics.usecase.TimedLogUseCase
 import app.permissions.CameraStoragePermissionListener
-import rationale.PermissionRequest
-import requesters.PermissionsLauncher
+import permissions.dispatcher.PermissionRequest
+import permissions.dispatcher.ktx.PermissionsRequester as PermissionsLauncher
 import screens.TaskAnnotationContent
 import storage.ImageService
 import theme.AppTheme

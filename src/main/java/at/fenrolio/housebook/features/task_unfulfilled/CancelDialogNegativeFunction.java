@@ -1,10 +1,10 @@
 package at.fenrolio.housebook.features.task_unfulfilled;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hi.FunctionReferenceImpl;
 
-import th.Unit;
+import kotlin.Unit;
 
 public final class CancelDialogNegativeFunction extends FunctionReferenceImpl implements Function0 {
     public CancelDialogNegativeFunction(ObviTroActivity obviTroActivity) {

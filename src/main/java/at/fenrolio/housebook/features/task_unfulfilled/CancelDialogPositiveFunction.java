@@ -4,7 +4,7 @@ import a2.v_2;
 
 import at.fenrolio.housebook.features.task_unfulfilled.presentation.ObviTroViewModel;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hi.FunctionReferenceImpl;
 
@@ -14,7 +14,7 @@ import app.account.SellaTia;
 
 import app.tasks3.ObviTroState;
 
-import th.Unit;
+import kotlin.Unit;
 
 public final class CancelDialogPositiveFunction extends FunctionReferenceImpl implements Function0 {
     public CancelDialogPositiveFunction(ObviTroActivity obviTroActivity) {

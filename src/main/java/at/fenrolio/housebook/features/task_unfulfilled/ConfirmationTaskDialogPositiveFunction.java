@@ -6,7 +6,7 @@ import a2.v_2;
 
 import at.fenrolio.housebook.features.task_unfulfilled.presentation.ObviTroViewModel;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import brisatec.ErrorToastHandler;
 
@@ -19,7 +19,7 @@ import model.Task;
 
 import app.tasks3.ObviTroState;
 
-import th.Unit;
+import kotlin.Unit;
 
 public final class ConfirmationTaskDialogPositiveFunction extends FunctionReferenceImpl implements Function2 {
     public ConfirmationTaskDialogPositiveFunction(ObviTroActivity obviTroActivity) {

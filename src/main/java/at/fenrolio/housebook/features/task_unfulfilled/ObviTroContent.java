@@ -2,13 +2,13 @@ package at.fenrolio.housebook.features.task_unfulfilled;
 
 import args.TaskUnfulfilledArgs;
 
-import gi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hi.Lambda;
 
 import screen.TaskUnfulfilledScreenKt;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that builds the screen and gives it a fresh function reference for each activity

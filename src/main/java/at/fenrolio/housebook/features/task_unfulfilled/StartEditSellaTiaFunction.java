@@ -1,10 +1,10 @@
 package at.fenrolio.housebook.features.task_unfulfilled;
 
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hi.AdaptedFunctionReference;
 
-import th.Unit;
+import kotlin.Unit;
 
 public final class StartEditSellaTiaFunction extends AdaptedFunctionReference implements Function1 {
     public StartEditSellaTiaFunction(ObviTroActivity obviTroActivity) {

@@ -2,12 +2,12 @@ package at.fenrolio.housebook.features.task_unfulfilled;
 
 import android.content.Intent;
 
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hi.FunctionReferenceImpl;
 import hi.Intrinsics;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that binds startImagePreview on the given activity and takes one String

@@ -9,7 +9,7 @@ import app.amendments.TaskDao5;
 import app.amendments.TaskListDao;
 import app.amendments.TaskRepository;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import room.RoomDatabase;
 

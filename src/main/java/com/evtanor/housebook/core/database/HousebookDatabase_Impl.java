@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.InvalidationTracker;
 
 import app.amendments.ProjectDaoImpl;
-import app.amendments.QueuedAmendmentDao;
+import app.amendments.AmendmentReadDao;
 import app.amendments.QueuedTaskDao;
 import app.amendments.QueuedTaskDaoImpl;
 import app.amendments.RoomElementDao;
@@ -16,10 +16,10 @@ import app.amendments.TaskDao;
 import app.amendments.TaskDao2;
 import app.amendments.TaskDao3;
 import app.amendments.TaskDao5;
-import dao.TaskDaoOwner;
+import app.amendments.TaskDao4;
 import app.amendments.TaskListDao;
 import app.amendments.TaskRepository;
-import dao.TaskTypeDao;
+import app.amendments.TaskTypeDao;
 
 import e4.e_2;
 import e4.m_2;
@@ -43,13 +43,13 @@ public final class HousebookDatabase_Impl extends HousebookDatabase {
 
   public volatile ProjectDaoImpl projectDao;
 
-  public volatile QueuedAmendmentDao queuedAmendmentDao;
+  public volatile AmendmentReadDao queuedAmendmentDao;
 
   public volatile QueuedTaskDaoImpl taskDao5;
 
   public volatile QueuedTaskDao queuedTaskDao;
 
-  public volatile TaskDaoOwner taskDaoOwner;
+  public volatile TaskDao4 taskDaoOwner;
 
   public volatile RoomTaskTypeCategoryDao roomTaskTypeCategoryDao;
 
@@ -645,7 +645,7 @@ public final class HousebookDatabase_Impl extends HousebookDatabase {
     } else {
       synchronized(this) {
         if(queuedAmendmentDao == null) {
-          queuedAmendmentDao = new QueuedAmendmentDao(this);
+          queuedAmendmentDao = new AmendmentReadDao(this);
         }
         return queuedAmendmentDao;
       }
@@ -696,7 +696,7 @@ public final class HousebookDatabase_Impl extends HousebookDatabase {
     } else {
       synchronized(this) {
         if(taskDaoOwner == null) {
-          taskDaoOwner = new TaskDaoOwner(this);
+          taskDaoOwner = new TaskDao4(this);
         }
         return taskDaoOwner;
       }

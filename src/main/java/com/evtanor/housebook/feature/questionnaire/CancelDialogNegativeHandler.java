@@ -1,6 +1,6 @@
 package com.evtanor.housebook.feature.questionnaire;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionReferenceImpl;
 

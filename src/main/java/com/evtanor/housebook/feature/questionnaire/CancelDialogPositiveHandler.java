@@ -5,7 +5,7 @@ import collections.MutableCollectionsKt;
 
 import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionReferenceImpl;
 

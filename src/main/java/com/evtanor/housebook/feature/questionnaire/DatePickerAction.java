@@ -15,7 +15,7 @@ import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 
 import picker.DatePickerDialogFragment;
-import time.TimeZoneUtils;
+import org.joda.time.DateTimeUtils;
 
 /**
  * Bound reference to QuestionnaireActivity.showDatePicker for an item needing a date.
@@ -52,8 +52,8 @@ public final class DatePickerAction extends FunctionReferenceImpl implements Fun
         DateTime dateTime = new DateTime(currentTimeMillis).withTimeAtStartOfDay();
 
         // Move to UTC while keeping the local date fields
-        DateTimeZone targetZone = TimeZoneUtils.getZone(DateTimeZone.UTC);
-        DateTimeZone currentZone = TimeZoneUtils.getZone(dateTime.getZone());
+        DateTimeZone targetZone = DateTimeUtils.getZone(DateTimeZone.UTC);
+        DateTimeZone currentZone = DateTimeUtils.getZone(dateTime.getZone());
         if (targetZone != currentZone) {
             // Keeps the wall-clock fields while moving the instant: local midnight becomes 00:00
             // UTC on the same calendar date.

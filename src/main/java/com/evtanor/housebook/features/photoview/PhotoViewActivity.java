@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Patterns;
 
-import com.evtanor.housebook.features.barcodescan.R;
+import at.fenrolio.housebook.R;
 
 import base.BaseActivity;
 

@@ -7,7 +7,7 @@ import a2.ElementMapper;
 
 import g.FileStorage;
 
-import gi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hi.Intrinsics;
 
@@ -23,7 +23,7 @@ import app.domain.GetElementLocationUseCase;
 
 import app.data.repository.TaskRepository;
 
-import th.Unit;
+import kotlin.Unit;
 
 import app.task.dialog.FulfillTaskDialog;
 

@@ -17,7 +17,7 @@ import repository.ProjectRepository
 import repository.QueuedNewTaskRepository
 import app.data.repository.TaskTypeRepository
 import session.SessionStore
-import timezone.TimeZoneUtils
+import org.joda.time.DateTimeUtils as TimeZoneUtils
 import uistate.AssignNewTaskUiState
 import uistate.TaskDateField
 import app.media.AnnotationListEditor
@@ -96,18 +96,18 @@ class AssignNewTaskViewModel(
     fun updateDateTime(newDateTime: DateTime) {
         val old = state.value
 
-        val currentTime = DateTime(System.currentTimeMillis()).n()
+        val currentTime = DateTime(System.currentTimeMillis()).withTimeAtStartOfDay()
 
         // Current time with its local fields kept, moved into the UTC zone
-        val targetZone = TimeZoneUtils.getZone(DateTimeZone.i)
-        val currentZone = TimeZoneUtils.getZone(currentTime.c())
+        val targetZone = TimeZoneUtils.getZone(DateTimeZone.UTC)
+        val currentZone = TimeZoneUtils.getZone(currentTime.zone)
         val devicesDateTimeWithoutChronologyTransform =
             if (targetZone === currentZone) {
                 currentTime
             } else {
                 DateTime(
-                    currentZone.h(currentTime.i(), targetZone),
-                    currentTime.getChronology().K(targetZone)
+                    currentZone.getMillisKeepLocal(targetZone, currentTime.millis),
+                    currentTime.getChronology().withZone(targetZone)
                 )
             }
 
@@ -117,21 +117,21 @@ class AssignNewTaskViewModel(
             TaskDateField.FULFILLABLE_FROM -> {
                 // Both spans are taken from the old state before anything is written, so they
                 // still measure from the previous fulfillable-from date.
-                val daysFrom = Days.f(old.fulfillableFrom, old.fulfillableTo).d()
-                val daysTo = Days.f(old.fulfillableFrom, old.notifyDateTime).d()
+                val daysFrom = Days.daysBetween(old.fulfillableFrom, old.fulfillableTo).days
+                val daysTo = Days.daysBetween(old.fulfillableFrom, old.notifyDateTime).days
 
-                if (!newDateTime.d(devicesDateTimeWithoutChronologyTransform)) {
-                    val notifyDate = newDateTime.k(daysTo)
+                if (!newDateTime.isBefore(devicesDateTimeWithoutChronologyTransform)) {
+                    val notifyDate = newDateTime.plusDays(daysTo)
                     state.update {
                         it.copy(
                             fulfillableFrom = newDateTime,
                             // The shifted notify time is never set before the current time
-                            notifyDateTime = if (notifyDate.d(devicesDateTimeWithoutChronologyTransform)) {
+                            notifyDateTime = if (notifyDate.isBefore(devicesDateTimeWithoutChronologyTransform)) {
                                 devicesDateTimeWithoutChronologyTransform
                             } else {
                                 notifyDate
                             },
-                            fulfillableTo = newDateTime.k(daysFrom),
+                            fulfillableTo = newDateTime.plusDays(daysFrom),
                         )
                     }
                 }
@@ -140,7 +140,7 @@ class AssignNewTaskViewModel(
             TaskDateField.FULFILLABLE_TO -> {
                 // Input that fails this check is dropped silently; no error is raised and the
                 // state keeps its earlier value.
-                if (!newDateTime.d(old.fulfillableFrom)) {
+                if (!newDateTime.isBefore(old.fulfillableFrom)) {
                     state.update {
                         it.copy(
                             fulfillableTo = newDateTime,
@@ -152,12 +152,12 @@ class AssignNewTaskViewModel(
             TaskDateField.NOTIFY_AT -> {
                 // The notify time must be neither in the past nor after the fulfillable-from time
                 val isInPast =
-                    newDateTime.d(devicesDateTimeWithoutChronologyTransform)
+                    newDateTime.isBefore(devicesDateTimeWithoutChronologyTransform)
 
                 // When no fulfillable-from date is set yet, the current system time is the upper
                 // bound.
-                val fulfillableFromMillis = old.fulfillableFrom?.i() ?: System.currentTimeMillis()
-                val isAfterFulfillableFrom = newDateTime.i() > fulfillableFromMillis
+                val fulfillableFromMillis = old.fulfillableFrom?.millis ?: System.currentTimeMillis()
+                val isAfterFulfillableFrom = newDateTime.millis > fulfillableFromMillis
                 // Only input passing both checks is stored; anything else leaves notifyDateTime
                 // unchanged.
                 if (!isInPast && !isAfterFulfillableFrom) {
@@ -175,7 +175,7 @@ class AssignNewTaskViewModel(
     }
 
     fun setLoading(loading: Boolean) {
-        _loading.k(loading)
+        _loading.value = loading
     }
 
     fun updateFulfillableState(fulfillableState: TaskDateField) {

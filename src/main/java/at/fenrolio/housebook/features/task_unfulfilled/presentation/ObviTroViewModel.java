@@ -30,7 +30,7 @@ import app.tasks3.ObviTroState;
 
 import storage.FileStorage;
 
-import ti.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uh.EmptyList;
 

@@ -8,7 +8,7 @@ import analytics.usecase.WorkerLogUseCase
 import app.domain.model.AssignNewTaskParams
 import app.domain.model.HousebookParseException
 import com.parse.ParseUser
-import com.evtanor.housebook.core.data.R
+import at.fenrolio.housebook.R
 import mapper.toEntity
 import app.account.QueuedNewTask
 import app.account.Task2

@@ -8,7 +8,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
 import app.domain.LogoutUseCase
-import com.evtanor.housebook.R
+import at.fenrolio.housebook.R
 import entity.Task
 import app.domain.model.FetchFulfilledTasksParams
 import app.domain.model.FetchFulfilledTasksResource

@@ -17,6 +17,7 @@ import repository.QueuedNewTaskRepository
 import app.data.repository.TaskRepository
 import app.data.repository.TaskTypeRepository
 import app.domain.LogoutUseCase
+import at.fenrolio.housebook.R
 
 internal class JalviVexWorker(
     private val appContext: Context,

@@ -9,6 +9,7 @@ import app.domain.model.HousebookParseException
 import analytics.usecase.WorkerLogUseCase
 import repository.ProjectRepository
 import app.domain.LogoutUseCase
+import at.fenrolio.housebook.R
 import usecase.RefreshProjectUseCase
 import work.status.WorkConstraints
 

@@ -2,17 +2,17 @@ package com.evtanor.housebook.firebase.messaging.domain;
 
 import android.content.Intent;
 
-import arraymap.LookupMap;
+import androidx.collection.ArrayMap;
 
-import cloudmessaging.BaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.parse.ParseInstallation;
 
 import common.ElementMapper;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
-import messaging.RemoteMessage;
+
 
 import model.FirebaseMessageData;
 
@@ -24,30 +24,30 @@ import app.notification.NotificationHelper;
 import app.notification.ServiceNotification;
 import app.notification.SyncNotification;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.data.repository.TaskRepository;
 
 /**
  * The firebase messaging service
  */
-public final class FirebaseMessagingService extends BaseMessagingService {
+public final class FirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
 
     /**
      * Must be set before a message arrives; onMessageReceived dereferences it without a null
      * check.
      */
-    public JsonParser gson;
+    public Gson gson;
     public TaskRepository settings;
 
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         // Check if message contains a data payload.
-        if (!remoteMessage.b().isEmpty()) {
+        if (!remoteMessage.getData().isEmpty()) {
             final NotificationHelper notificationHelper;
             // A message with payload entries but no "data" key yields null here and is ignored
             // below.
-            final String data = (String) ((LookupMap) remoteMessage.b()).getOrDefault("data", null);
+            final String data = (String) ((ArrayMap) remoteMessage.getData()).getOrDefault("data", null);
 
             if (data == null) {
                 // Invalid message
@@ -56,7 +56,7 @@ public final class FirebaseMessagingService extends BaseMessagingService {
 
             // Parse the data packet
             final FirebaseMessageData parsedData =
-                    (FirebaseMessageData) this.gson.fromJson(data, new TypeToken<>(FirebaseMessageData.class));
+                    (FirebaseMessageData) this.gson.fromJson(data, TypeToken.get(FirebaseMessageData.class));
 
             // The empty string is always empty, so this block never runs and no notification is
             // shown; parsedData is never read.

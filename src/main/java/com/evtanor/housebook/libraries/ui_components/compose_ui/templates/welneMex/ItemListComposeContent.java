@@ -1,6 +1,6 @@
 package com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -39,6 +39,6 @@ public final class ItemListComposeContent extends FunctionBase implements TwoArg
             $composer.e();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

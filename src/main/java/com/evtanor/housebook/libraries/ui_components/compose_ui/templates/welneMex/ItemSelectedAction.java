@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import builders.ComposerUtils;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import extensions.Extensions;
 
@@ -76,7 +76,7 @@ public final class ItemSelectedAction extends FunctionBase implements OneArgFunc
                         pairs[0] = new Pair<>(bundleKey, it);
                         Bundle result = ComposerUtils.bundleOf(pairs);
                         Extensions.setFragmentResult(fragment, requestKey, result);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welne
 
 import common.ElementMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -43,6 +43,6 @@ public final class LaunchSelectionAction extends FunctionBase implements NoArgFu
         );
         // The keyboard is hidden right after launch, without waiting for the coroutine to finish.
         ElementMapper.hideKeyboard(this.fragment.a0());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

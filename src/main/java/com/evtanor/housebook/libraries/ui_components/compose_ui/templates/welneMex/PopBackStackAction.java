@@ -2,7 +2,7 @@ package com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welne
 
 import androidx.fragment.app.FragmentManager;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -25,6 +25,6 @@ public final class PopBackStackAction extends FunctionBase implements NoArgFunct
         FragmentManager fragmentManager = this.fragment.Y().O();
         // A null name with -1 targets only the topmost entry rather than a named state.
         fragmentManager.w(fragmentManager.new PopBackStackState(null, -1, 0), false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.v_2;
 
 import builders.ComposerUtils;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import extensions.Extensions;
 
@@ -47,7 +47,7 @@ public final class RefreshResultAction extends FunctionBase implements NoArgFunc
                     new Pair<>("onRefresh", refreshing)
             );
             Extensions.setFragmentResult(this.fragment, requestKey, result);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.v_2;
 
 import collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -85,6 +85,6 @@ public final class SearchFilterAction extends FunctionBase implements OneArgFunc
         }
 
         updateState.k(current);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

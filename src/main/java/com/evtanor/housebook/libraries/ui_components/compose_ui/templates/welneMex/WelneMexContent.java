@@ -1,6 +1,6 @@
 package com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -44,6 +44,6 @@ public final class WelneMexContent extends FunctionBase
             WelneMexFragment.showContent(this.fragment, item, $composer, $changed & 0xE | 0x40);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import welnemex.selectItemLazyList
 import ui.text.LargeText
 import textstyles.labelText
 import app.ui.theme.ThemedSurface
+import at.fenrolio.housebook.R
 import topbar.AppBar
 
 class WelneMexFragment : HiltBaseFragment() {

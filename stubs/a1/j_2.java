@@ -1,0 +1,28 @@
+// Stands in for androidx.room.CoroutinesRoom (its Companion's execute).
+package a1;
+
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** execute in a transaction */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object F(RoomDatabase db, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.Companion.execute(db, true, callable, continuation);
+    }
+
+    /** execute with a cancellation signal */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object G(RoomDatabase db, boolean inTransaction, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.Companion.execute(db, inTransaction, signal, callable, continuation);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a material-icons holder: a caches its built ImageVector (d1.c_2).
+package f0;
+
+public final class e_2 {
+    public static d1.c_2 a;
+
+    private e_2() {
+    }
+}

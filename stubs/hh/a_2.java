@@ -1,0 +1,15 @@
+// Stands in for dagger.hilt.android.flags.FragmentGetContextFix.
+package hh;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean a(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (made-up name lambdas.ComposableLambdas).
+package lambdas;
+
+public final class ComposableLambdas {
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static p0.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return p0.b_2.b(composer, key, block);
+    }
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static p0.ComposableLambdaImpl lambda(Object composer, int key, Object block) {
+        return p0.b_2.b(composer, key, block);
+    }
+    /** composableLambdaInstance(key, tracked, block) */
+    public static p0.ComposableLambdaImpl lambdaInstance(int key, Object block, boolean tracked) {
+        return p0.b_2.c(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Applier (made-up name runtime.Applier); the composer's applier (i0.d_2) implements it.
+package runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues (holds the real one; a Scaffold hands its content one).
+package v;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class v0_2 {
+    public final PaddingValues real;
+
+    public v0_2(PaddingValues real) {
+        this.real = real;
+    }
+
+    @Override public boolean equals(Object other) { return other instanceof v0_2 && ((v0_2) other).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}
