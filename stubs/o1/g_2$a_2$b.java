@@ -15,6 +15,6 @@ public final class g_2$a_2$b implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object node, Object value) {
-        return real.invoke((ComposeUiNode) node, value instanceof m1.e0_2 ? ((m1.e0_2) value).real : value);
+        return real.invoke((ComposeUiNode) node, l9.Jvm.real(value));
     }
 }

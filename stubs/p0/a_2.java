@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements gi.p_2, gi.q_2, gi.r_2, Function5, Function6 {
+public class a_2 implements gi.p_2, gi.q_2, gi.r_2, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     /** What is called: a real composable function or a first-commit lambda. */
     final Object target;
     /** true when target takes real composers, false when it takes the wrappers. */
@@ -47,6 +47,33 @@ public class a_2 implements gi.p_2, gi.q_2, gi.r_2, Function5, Function6 {
     }
 
     private static Method boxUpdater;
+
+    /** The arity of the lambda called (Kotlin checks it before casting a function object to FunctionN). */
+    @Override
+    public int getArity() {
+        if (target instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) target).getArity();
+        }
+        if (target instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return 2;
+        }
+        if (target instanceof Function6) {
+            return 6;
+        }
+        if (target instanceof Function5) {
+            return 5;
+        }
+        if (target instanceof Function4) {
+            return 4;
+        }
+        if (target instanceof Function3) {
+            return 3;
+        }
+        if (target instanceof Function2) {
+            return 2;
+        }
+        return target instanceof Function1 ? 1 : 0;
+    }
 
     private Object arg(Object value) {
         if (value instanceof i0.i_2 || value instanceof Composer) {

@@ -75,7 +75,7 @@ public final class AppInfoProvider {
         return formatDateTime;
     }
 
-    public final String describe() throws PackageManager.NameNotFoundException {
+    public final String describe() throws PackageManager.NameNotFoundException, InterruptedException, java.util.concurrent.ExecutionException {
         switch (this.kind) {
             case 5:
                 {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import d0.TextBuilder;
 import hi.Intrinsics;
-import mi.IntRange;
+import kotlin.ranges.IntRange;
 import pi.StringsKt;
 import uh.EmptyList;
 

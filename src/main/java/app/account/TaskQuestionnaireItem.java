@@ -3,7 +3,7 @@ package app.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import questionnaire.AnswerType;
+import app.input.AnswerType;
 
 import java.util.ArrayList;
 import java.util.Date;

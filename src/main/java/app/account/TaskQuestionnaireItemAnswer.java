@@ -142,7 +142,7 @@ public final class TaskQuestionnaireItemAnswer implements Parcelable {
             if (value == null) {
                 b = true;
             }
-            else if (value instanceof String && (pi.i_2.z0((CharSequence)value) || hi.j_2.a(value, ""))) {
+            else if (value instanceof String && (kotlin.text.StringsKt.isBlank((CharSequence)value) || hi.j_2.a(value, ""))) {
                 b = true;
             }
         }

@@ -225,12 +225,12 @@ public final class QueuedTaskDaoImpl implements TaskDao5 {
     }
 
     @Override
-    public final Object getAllTasksForAmendments(final kotlin.coroutines.Continuation taskQuery) {
+    public final Object insertAll(final kotlin.coroutines.Continuation taskQuery) {
         return j_2.F(database, new ClearTablesTask(this), taskQuery);
     }
 
     @Override
-    public final Object insertAll(final kotlin.coroutines.Continuation continuation) {
+    public final Object insertRequest(final kotlin.coroutines.Continuation continuation) {
         // Zero bind arguments; the query reads every queued row.
         final o_2 acquire = o_2.d(0, "SELECT * FROM queued_new_tasks");
         return j_2.G(database, false, new CancellationSignal(), new FulfillmentListLoader(this, acquire.query), continuation);

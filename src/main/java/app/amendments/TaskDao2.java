@@ -25,9 +25,9 @@ public interface TaskDao2 {
 
   ti.y_2 observeUsers(final String id);
 
-  Object loadTasks(final String projectId, final kotlin.coroutines.Continuation continuation);
+  Object loadUsers(final String projectId, final kotlin.coroutines.Continuation continuation);
 
-  Object saveTask(final TaskEntity entity, final kotlin.coroutines.Continuation continuation);
+  Object saveUser(final TaskEntity entity, final kotlin.coroutines.Continuation continuation);
 
   /**
    * Start and end are passed as longs; whether the range includes its ends is set by the

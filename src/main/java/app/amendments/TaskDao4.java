@@ -1550,7 +1550,7 @@ public final class TaskDao4 implements TaskDao2 {
      * Loads every task_view row for one project, with no ordering.
      */
     @Override
-    public final Object loadTasks(
+    public final Object loadUsers(
             final String tasks,
             final kotlin.coroutines.Continuation completion) {
         e4.o_2 sql =
@@ -1577,7 +1577,7 @@ public final class TaskDao4 implements TaskDao2 {
      * Stores the given task through a separate insert task.
      */
     @Override
-    public final Object saveTask(final TaskEntity task,
+    public final Object saveUser(final TaskEntity task,
                                  final kotlin.coroutines.Continuation completion) {
         return a1.j_2.F(
                 this.__db,

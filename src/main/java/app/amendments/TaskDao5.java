@@ -10,9 +10,9 @@ import zh.c_2;
  */
 public interface TaskDao5 {
 
-    Object getAllTasksForAmendments(kotlin.coroutines.Continuation tasks);
+    Object insertAll(kotlin.coroutines.Continuation tasks);
 
-    Object insertAll(kotlin.coroutines.Continuation request);
+    Object insertRequest(kotlin.coroutines.Continuation request);
 
     Object updateTask(QueuedNewTaskEntity queuedNewTaskEntity, kotlin.coroutines.Continuation continuation);
 

@@ -338,7 +338,7 @@ public final class AppComponent extends ComponentBase {
         case 4: // HousebookDatabase
         {
           // This local is unused; the migrations are read again below.
-          f4.a_2[] migrations = HousebookDatabase.MIGRATIONS;
+          androidx.room.migration.Migration[] migrations = HousebookDatabase.MIGRATIONS;
           e4.m_2.a_2 builder = e4.l_2.a(
                   component.appModule.a,
                   HousebookDatabase.class,

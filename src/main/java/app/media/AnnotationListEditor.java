@@ -121,7 +121,7 @@ public final class AnnotationListEditor {
                     } else {
                         h_2.V1(file, target, false, 6);
                     }
-                } catch (ei.a_2 e) {
+                } catch (kotlin.io.FileSystemException e) {
                     Intrinsics.checkNotNullParameter("copyToPicturesAppFolder: " + e.getMessage(), "message");
                 } catch (ei.j_2 e) {
                     Intrinsics.checkNotNullParameter("copyToPicturesAppFolder: " + e.getMessage(), "message");

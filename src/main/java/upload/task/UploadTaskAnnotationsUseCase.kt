@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class UploadTaskAnnotationsUseCase(val storage: AnnotationStorage, val logger: TimedLogUseCase) {
   suspend operator fun invoke(taskAnnotations: List<SellaTia>): List<UploadedSellaTia> {
-    logger.logStart(tag = "UploadTaskAnnotationsUseCase")
+    logger.logStart(null, "UploadTaskAnnotationsUseCase")
 
     val result =
         withContext(Dispatchers.IO) {
@@ -25,21 +25,21 @@ class UploadTaskAnnotationsUseCase(val storage: AnnotationStorage, val logger: T
                   // upload.
                   if (imageFilePath == null) {
                     UploadedSellaTia(
-                        annotation = annotation, uploadedImageFile = null)
+                        annotation, null)
                   } else {
                     // Each image gets its own logger so concurrent uploads time separately from
                     // the overall log.
-                    val imageUploadLogger = TimedLogUseCase(storage.kind, storage.startDate)
+                    val imageUploadLogger = TimedLogUseCase(storage.context, storage.logUseCase, logger.kind)
                     val imageService = storage.imageService
                     imageUploadLogger.logStart(
                         "size: ${imageService.getFile(imageFilePath).length() / 1024}kb; imageFilePath: $imageFilePath",
-                        tag = "UploadSellaTiaUseCase")
+                        "UploadSellaTiaUseCase")
                     val imageFile = imageService.getFile(imageFilePath)
                     val parseFile = ParseFile(imageFile)
                     // Blocking save, which is why the uploads run on Dispatchers.IO.
                     parseFile.save()
                     imageUploadLogger.logFinished()
-                    UploadedSellaTia(annotation = annotation, uploadedImageFile = parseFile)
+                    UploadedSellaTia(annotation, parseFile)
                   }
                 }
               }

@@ -5,7 +5,7 @@ import com.evtanor.housebook.core.data.worker.FetchFulfilledTasksWorker;
 import coroutines.ContinuationCallback;
 
 import suspend.ContinuationImpl;
-import suspend.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the worker call's state across its suspension points. result holds the value to resume

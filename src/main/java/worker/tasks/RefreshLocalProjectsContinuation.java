@@ -7,7 +7,7 @@ import java.util.List;
 import coroutines.ContinuationCallback;
 
 import suspend.ContinuationImpl;
-import suspend.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the worker call's state across its suspension points, including the project list.

@@ -27,12 +27,12 @@ class HbNetwork(private val connection: UploadTaskAnnotationsUseCase) : NetworkC
         return try {
             // ParseCloud.callFunction blocks the calling thread, so these calls must not run on
             // the main thread.
-            val map: HashMap<*, *> = ParseCloud.callFunction<HashMap<Any, Any?>>(
+            val map: HashMap<String, Any?> = ParseCloud.callFunction<HashMap<String, Any?>>(
                 "getProject",
                 params.getMap()
             )
 
-            ApiResult(GetProjectResource(data = map))
+            ApiResult(GetProjectResource(map))
         } catch (e: ParseException) {
             // Only ParseException is turned into an ApiResult error; any other exception
             // propagates to the caller.
@@ -54,7 +54,7 @@ class HbNetwork(private val connection: UploadTaskAnnotationsUseCase) : NetworkC
                 params
             )
 
-            ApiResult(FulfillNewTasksResource(data = map))
+            ApiResult(FulfillNewTasksResource(map))
         } catch (e: ParseException) {
             ApiResult(error = HousebookParseException(e))
         }
@@ -70,7 +70,7 @@ class HbNetwork(private val connection: UploadTaskAnnotationsUseCase) : NetworkC
             )
             // localPosition and localParentId are carried from the params, not the server reply,
             // so the caller can place the result locally.
-            ApiResult(FulfillTasksResource(data = map, localPosition = params.localPosition, localParentId = params.localParentId))
+            ApiResult(FulfillTasksResource(map, params.localPosition, params.localParentId))
         } catch (e: ParseException) {
             ApiResult(error = HousebookParseException(e))
         }
@@ -80,7 +80,7 @@ class HbNetwork(private val connection: UploadTaskAnnotationsUseCase) : NetworkC
         return try {
             ApiResult(
                 GetProjectsResource(
-                    data = ParseCloud.callFunction(
+                    ParseCloud.callFunction(
                         "getProjects",
                         HashMap<String, Any>()
                     )
@@ -95,7 +95,7 @@ class HbNetwork(private val connection: UploadTaskAnnotationsUseCase) : NetworkC
         return try {
             ApiResult(
                 GetPartiesDataResource(
-                    data = ParseCloud.callFunction(
+                    ParseCloud.callFunction(
                         "getPartiesData",
                         mapOf(
                             "organizationId" to params.organizationId
@@ -112,11 +112,11 @@ class HbNetwork(private val connection: UploadTaskAnnotationsUseCase) : NetworkC
         return try {
             ApiResult(
                 FetchFulfilledTasksResource(
-                    data = ParseCloud.callFunction<ArrayList<*>>(
+                    ParseCloud.callFunction<ArrayList<ParseObject>>(
                         "fetchFulfilledTasks",
                         params.getMap()
                     ),
-                    projectId = params.projectId
+                    params.projectId
                 )
             )
         } catch (e: ParseException) {
@@ -128,7 +128,7 @@ class HbNetwork(private val connection: UploadTaskAnnotationsUseCase) : NetworkC
         return try {
             ApiResult(
                 SaveAmendedTaskAnnotationsResource(
-                    data = ParseCloud.callFunction(
+                    ParseCloud.callFunction(
                         "saveAmendedTaskAnnotations", params.buildRequestBody(connection)
                     )
                 )
@@ -142,7 +142,7 @@ class HbNetwork(private val connection: UploadTaskAnnotationsUseCase) : NetworkC
         return try {
             ApiResult(
                 AssignNewTaskResource(
-                    data = ParseCloud.callFunction(
+                    ParseCloud.callFunction(
                         "createTask", params.buildRequestBody(connection)
                     )
                 )

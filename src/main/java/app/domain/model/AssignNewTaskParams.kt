@@ -49,24 +49,24 @@ data class AssignNewTaskParams(
         .let { requestParams ->
             fulfillableFrom?.let { fulfillableFrom ->
                 requestParams.plus(
-                    "fulfillableFrom" to DateTime(fulfillableFrom.time).n()
-                        .withZoneRetainFields(DateTimeZone.UTC).e()
+                    "fulfillableFrom" to DateTime(fulfillableFrom.time).toDateTime()
+                        .withZoneRetainFields(DateTimeZone.UTC).toDate()
                 )
             } ?: requestParams
         }
         .let { requestParams ->
             fulfillableTo?.let { fulfillableTo ->
                 requestParams.plus(
-                    "fulfillableTo" to DateTime(fulfillableTo.time).n()
-                        .withZoneRetainFields(DateTimeZone.UTC).e()
+                    "fulfillableTo" to DateTime(fulfillableTo.time).toDateTime()
+                        .withZoneRetainFields(DateTimeZone.UTC).toDate()
                 )
             } ?: requestParams
         }
         .let { requestParams ->
             notifyAt?.let { notifyAt ->
                 requestParams.plus(
-                    /* pair = */ "notifyAt" to DateTime(notifyAt.time).n()
-                        .withZoneRetainFields(DateTimeZone.UTC).e()
+                    /* pair = */ "notifyAt" to DateTime(notifyAt.time).toDateTime()
+                        .withZoneRetainFields(DateTimeZone.UTC).toDate()
                 )
             } ?: requestParams
         }

@@ -26,6 +26,6 @@ public final class AssignNewTaskParamsGetMapContinuation extends ContinuationImp
         // Setting the sign bit tells getMap that it is being resumed and should reuse this
         // continuation instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.params.getMap(null, this);
+        return this.params.buildRequestBody(null, this);
     }
 }

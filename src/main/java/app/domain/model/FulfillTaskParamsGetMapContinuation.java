@@ -26,6 +26,6 @@ public final class FulfillTaskParamsGetMapContinuation extends ContinuationImpl 
         this.result = obj;
         // Flags the call as a resumption so getMap continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.params.getMap(null, this);
+        return this.params.buildRequestBody(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class JalviVexParamsGetMapContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so getMap reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.params.getMap(null, this);
+        return this.params.buildRequestBody(null, this);
     }
 }

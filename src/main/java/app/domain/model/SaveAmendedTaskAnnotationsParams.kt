@@ -16,7 +16,7 @@ data class SaveAmendedTaskAnnotationsParams(
     /**
      * Uploads [annotations] and builds the parameters for saving the amended task annotations.
      */
-    suspend fun saveAnnotations(uploadTaskAnnotationsUseCase: UploadTaskAnnotationsUseCase): Map<String, Any> {
+    suspend fun buildRequestBody(uploadTaskAnnotationsUseCase: UploadTaskAnnotationsUseCase): Map<String, Any> {
         // Annotations are uploaded before the map is built, so the map carries the upload result,
         // not the raw list.
         val uploadedAnnotations = Logger.toArrayList(uploadTaskAnnotationsUseCase(annotations))

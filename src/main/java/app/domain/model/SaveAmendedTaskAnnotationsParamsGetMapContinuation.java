@@ -25,6 +25,6 @@ public final class SaveAmendedTaskAnnotationsParamsGetMapContinuation extends Co
         this.result = obj;
         // The sign bit tells getMap to resume with this continuation and not allocate a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.params.getMap(null, this);
+        return this.params.buildRequestBody(null, this);
     }
 }

@@ -46,9 +46,9 @@ public final class ScanStartOrToast extends Lambda implements Function0 {
     if (!isSyncing) {
       // The scanner is only reached through the permissions requester, so it never starts without
       // that permission flow running first.
-      PermissionsRequester requester = dashboardFragment.permissionsRequesterToStartScanner;
+      PermissionsRequester requester = dashboardFragment.cameraPermissionRequest;
       if (requester == null) {
-        Intrinsics.throwUninitializedPropertyAccessException("permissionsRequesterToStartScanner");
+        Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionRequest");
         // Unreachable, because the call above always throws.
         throw null;
       }

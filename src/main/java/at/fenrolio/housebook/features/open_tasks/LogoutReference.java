@@ -2,7 +2,7 @@ package at.fenrolio.housebook.features.open_tasks;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 

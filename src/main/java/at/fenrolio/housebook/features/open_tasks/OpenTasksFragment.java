@@ -38,7 +38,7 @@ import i0.f0_2$b;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ import navigation.ElementArgs;
 
 import projectstate.FilterState;
 
-import qi.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens an element screen by its id, but only after sync; otherwise it shows the wait toast and
@@ -29,12 +29,12 @@ import qi.b0_2;
  */
 public final class OpenElementCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public final ProjectsFragment this$0;
-    public final b0_2 $scope;
+    public final CoroutineScope $scope;
     public final a3_2<Boolean> $syncedState$delegate;
     public final a3_2<FilterState> $filterState$delegate;
     public final l0_2 $stateHolder;
 
-    public OpenElementCallback(l0_2 stateHolder, a3_2 syncedState, a3_2 filterState, ProjectsFragment projectsFragment, b0_2 scope) {
+    public OpenElementCallback(l0_2 stateHolder, a3_2 syncedState, a3_2 filterState, ProjectsFragment projectsFragment, CoroutineScope scope) {
         super(1);
         this.this$0 = projectsFragment;
         this.$scope = scope;

@@ -7,7 +7,7 @@ import i0.ComposerSupport;
 import i0.MutableState;
 import i0.State;
 
-import qi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import k6.ProjectsState;
 import k6.SearchState;

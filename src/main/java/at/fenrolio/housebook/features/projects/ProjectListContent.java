@@ -10,7 +10,7 @@ import i0.State;
 import java.util.ArrayList;
 import java.util.List;
 
-import qi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account.Project;
 import app.account.ProjectItem;

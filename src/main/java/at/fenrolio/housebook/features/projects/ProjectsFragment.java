@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import qi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import vi.CoroutineContextScope;
 

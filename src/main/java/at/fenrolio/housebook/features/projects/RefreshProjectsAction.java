@@ -8,18 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import qi.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Refresh action: starts the reveal continuation in the given scope and then asks for a refresh
  * with the fragment's context.
  */
 public final class RefreshProjectsAction extends Lambda<Unit> implements Function0<Unit> {
-    public final b0_2 $scope;
+    public final CoroutineScope $scope;
     public final ProjectsFragment this$0;
     public final l0_2 $stateHolder;
 
-    public RefreshProjectsAction(b0_2 scope, ProjectsFragment projectsFragment, l0_2 stateHolder) {
+    public RefreshProjectsAction(CoroutineScope scope, ProjectsFragment projectsFragment, l0_2 stateHolder) {
         super(0);
         this.$scope = scope;
         this.this$0 = projectsFragment;

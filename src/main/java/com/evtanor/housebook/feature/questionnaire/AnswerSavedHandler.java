@@ -4,7 +4,7 @@ import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireVie
 
 import event.UiEvent;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 

@@ -15,7 +15,7 @@ import args.TaskQuestionnaireArgs;
 
 import app.questionnaire.QuestionnaireActivityBase;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireViewModel;
@@ -28,7 +28,7 @@ import date.DateUtils;
 
 import dialog.DatePickerDialogFragment;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

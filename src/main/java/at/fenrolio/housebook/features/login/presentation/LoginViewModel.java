@@ -6,7 +6,7 @@ import auth.GetAuthenticatedUserUseCase;
 
 import app.domain.SignInUseCase;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import jvm.Intrinsics;
 

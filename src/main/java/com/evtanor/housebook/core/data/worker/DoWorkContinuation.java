@@ -1,9 +1,9 @@
 package com.evtanor.housebook.core.data.worker;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jvm.ContinuationImpl;
-import jvm.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.account.QueuedTask;
 

@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.domain.model.HousebookParseException;
 

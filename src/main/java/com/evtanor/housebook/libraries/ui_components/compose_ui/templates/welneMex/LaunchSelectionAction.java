@@ -4,7 +4,7 @@ import common.ElementMapper;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.NoArgFunction;
 

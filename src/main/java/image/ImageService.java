@@ -1,0 +1,30 @@
+package image;
+
+import android.content.Context;
+
+import java.io.File;
+
+import analytics.usecase.AppInfoProvider;
+
+/**
+ * Annotation images are stored in the app's files directory under their image file path, which
+ * appInfo resolves.
+ */
+public final class ImageService {
+    public final Context context;
+    public final AppInfoProvider preferences;
+    public final AppInfoProvider appInfo;
+    public final Object fileStorage;
+
+    public ImageService(Context context, AppInfoProvider preferences, AppInfoProvider appInfo, Object fileStorage) {
+        this.context = context;
+        this.preferences = preferences;
+        this.appInfo = appInfo;
+        this.fileStorage = fileStorage;
+    }
+
+    /** The stored image file for an image file path relative to the files directory. */
+    public final File getFile(String imageFilePath) {
+        return appInfo.resolveFileInFilesDir(imageFilePath);
+    }
+}

@@ -1,0 +1,82 @@
+package app.domain.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.parse.Parse;
+import com.parse.ParseUser;
+
+import java.util.Collections;
+import java.util.Map;
+
+import analytics.usecase.AppInfoProvider;
+import analytics.usecase.StateHolder;
+import analytics.usecase.TimedLogUseCase;
+import image.ImageService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import logs.Logger;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import upload.task.AnnotationStorage;
+import upload.task.UploadTaskAnnotationsUseCase;
+
+// App, the application that the manifest names, is not in the build yet.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class JalviVexParamsRequestBodyTest {
+
+    /** Completion of the first-commit continuation: records what the call resumes with. */
+    static final class Recorder implements Continuation<Object> {
+        Object resumedWith;
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            resumedWith = result;
+        }
+    }
+
+    @Test
+    public void buildsTheFulfilNewTaskRequestWithTheUsersRequestKey() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Parse.initialize(new Parse.Configuration.Builder(context)
+                .applicationId("test").server("http://localhost/").build());
+        ParseUser.enableAutomaticUser();
+        ParseUser.getCurrentUser().setObjectId("user7");
+
+        StateHolder logHolder = new StateHolder(new Logger());
+        ImageService imageService = new ImageService(context, new AppInfoProvider(context, 3),
+                new AppInfoProvider(context, 4), null);
+        UploadTaskAnnotationsUseCase upload = new UploadTaskAnnotationsUseCase(
+                new AnnotationStorage(context, imageService, logHolder),
+                new TimedLogUseCase(context, logHolder, 0));
+        JalviVexParams params = new JalviVexParams("type1", "element1", true, null, null, "req42");
+
+        Recorder recorder = new Recorder();
+        Object result = params.buildRequestBody(upload,
+                new JalviVexParamsGetMapContinuation(params, recorder));
+
+        // Nothing to upload, so the body comes back without suspending.
+        Map<?, ?> body = (Map<?, ?>) result;
+        assertEquals("type1", body.get("taskTypeId"));
+        assertEquals("element1", body.get("elementId"));
+        assertEquals(Boolean.TRUE, body.get("isUrgent"));
+        assertNull(body.get("note"));
+        assertEquals(Collections.emptyList(), body.get("annotations"));
+        assertEquals("fulfill-new-task-user7-req42", body.get("_requestKey"));
+        assertNull(recorder.resumedWith);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (made-up name layout.SizeKt): fillMaxWidth(fraction).
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static u0.f fillMaxWidth(Modifier modifier, float fraction) {
+        return v.l1_2.f(modifier, fraction);
+    }
+}
