@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import analytics.usecase.AppInfoProvider;
+import storage.FileStorage;
 
 /**
  * Annotation images are stored in the app's files directory under their image file path, which
@@ -14,9 +15,9 @@ public final class ImageService {
     public final Context context;
     public final AppInfoProvider preferences;
     public final AppInfoProvider appInfo;
-    public final Object fileStorage;
+    public final FileStorage fileStorage;
 
-    public ImageService(Context context, AppInfoProvider preferences, AppInfoProvider appInfo, Object fileStorage) {
+    public ImageService(Context context, AppInfoProvider preferences, AppInfoProvider appInfo, FileStorage fileStorage) {
         this.context = context;
         this.preferences = preferences;
         this.appInfo = appInfo;

@@ -21,7 +21,7 @@ class RefreshProjectUseCase @Inject constructor(
      * Returns null on success, otherwise the network error.
      */
     suspend operator fun invoke(project: Project): HousebookParseException? {
-        val (output, error) = network(
+        val (output, error) = network.fetchProject(
             GetProjectParams(projectId = project.id)
         )
 

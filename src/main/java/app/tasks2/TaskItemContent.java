@@ -102,9 +102,9 @@ public final class TaskItemContent extends FunctionBase implements FourArgFuncti
             density.startGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Center, density);
             density.startGroup(-1323940314);
-            Density density2 = (Density)density.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection)density.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration)density.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density2 = (Density)density.consume(androidx.compose.ui.platform.j1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection)density.consume(androidx.compose.ui.platform.j1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)density.consume(androidx.compose.ui.platform.j1_2.p_3);
             ComposeUiNode.INSTANCE.getClass();
             UiNodeFactory.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambdaImpl materializerOf2 = Materializer.materializerOf(paddingEnd);

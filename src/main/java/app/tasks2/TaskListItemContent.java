@@ -132,9 +132,9 @@ public final class TaskListItemContent extends FunctionBase implements ThreeArgF
                 Arrangement.Vertical top = Arrangement.Top;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(centerHorizontally, density);
                 density.startGroup(-1323940314);
-                Density density2 = (Density)density.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection)density.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration)density.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density2 = (Density)density.consume(androidx.compose.ui.platform.j1_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection)density.consume(androidx.compose.ui.platform.j1_2.k_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration)density.consume(androidx.compose.ui.platform.j1_2.p_3);
                 ComposeUiNode.INSTANCE.getClass();
                 UiNodeFactory.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                 ComposableLambdaImpl materializerOf = Materializer.materializerOf(modifier);

@@ -93,9 +93,9 @@ public final class SectionListKt {
         Arrangements.Vertical arrangement = Arrangements.Top;
         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(UiAlignment.Companion.Start, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composer2.consume(androidx.compose.ui.platform.j1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(androidx.compose.ui.platform.j1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(androidx.compose.ui.platform.j1_2.p_3);
         UiNode.companion.getClass();
         UiLayoutNode.Factory factory = UiNode.Companion.Constructor;
         ComposableBlock materializer = Materializers.materializerOf(columnModifier);

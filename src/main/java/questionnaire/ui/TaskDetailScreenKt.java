@@ -78,12 +78,12 @@ public final class TaskDetailScreenKt {
         composerImpl.startReplaceableGroup(733328855);
         m1.MeasurePolicy measurePolicy = v.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        i2.Density density = (i2.Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+        i2.Density density = (i2.Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e_4);
         // Captured separately so the restart block re-invokes with the resolved padding, not the
         // possibly defaulted original argument.
         v0_2 restartPadding = defaultPadding;
-        i2.LayoutDirection layoutDirection = (i2.LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        i2.LayoutDirection layoutDirection = (i2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.j1_2.p_3);
         z_2$a constructor = o1.ComposeUiNode.Companion.Constructor;
         p0.a_2 materializer = m1.LayoutKt.materializerOf(boxModifier);
         // Layout nodes can only be emitted into a UI applier; any other applier aborts composition

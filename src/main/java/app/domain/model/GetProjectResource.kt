@@ -33,8 +33,8 @@ data class GetProjectResource(val response: HashMap<String, Any?>) {
     fun toProject() = project.toProject(
         null,
         Organization(
-            id = organization.objectId,
-            name = organization.getString("name").toString()
+            organization.objectId,
+            organization.getString("name").toString()
         ),
         ProjectPermissions(
             permissions

@@ -20,17 +20,17 @@ data class GetProjectsResource(val response: ArrayList<ParseObject>) {
                 Address("", "", "", "", "", "")
             } else {
                 Address(
-                    id = address.objectId,
-                    countryCode = address.getString("countryCode"),
-                    zipCode = address.getString("zipCode"),
-                    city = address.getString("city"),
-                    street = address.getString("street"),
-                    streetNumber = address.getString("streetNumber")
+                    address.objectId,
+                    address.getString("countryCode"),
+                    address.getString("zipCode"),
+                    address.getString("city"),
+                    address.getString("street"),
+                    address.getString("streetNumber")
                 )
             },
             Organization(
-                id = organization.objectId,
-                name = organization.getString("name").toString()
+                organization.objectId,
+                organization.getString("name").toString()
             ),
             null,
             null

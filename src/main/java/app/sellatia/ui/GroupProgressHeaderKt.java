@@ -89,11 +89,11 @@ public final class GroupProgressHeaderKt {
             Arrangements.Vertical arrangement = Arrangements.Top;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(UiAlignment.Companion.Start, composer4);
             composer4.startReplaceableGroup(-1323940314);
-            LocalKey densityLocal = CompositionLocalsKt.LocalDensity;
+            LocalKey densityLocal = androidx.compose.ui.platform.j1_2.e_4;
             Density density = (Density) composer4.consume(densityLocal);
-            LocalKey layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            LocalKey layoutDirectionLocal = androidx.compose.ui.platform.j1_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composer4.consume(layoutDirectionLocal);
-            LocalKey viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            LocalKey viewConfigurationLocal = androidx.compose.ui.platform.j1_2.p_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer4.consume(viewConfigurationLocal);
             UiNode.companion.getClass();
             UiLayoutNode.Factory factory = UiNode.Companion.Constructor;

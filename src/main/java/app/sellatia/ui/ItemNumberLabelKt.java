@@ -81,9 +81,9 @@ public final class ItemNumberLabelKt {
             Arrangements.Vertical arrangement = Arrangements.Top;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(UiAlignment.Companion.Start, composer3);
             composer3.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer3.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer3.consume(androidx.compose.ui.platform.j1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(androidx.compose.ui.platform.j1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(androidx.compose.ui.platform.j1_2.p_3);
             UiNode.companion.getClass();
             UiLayoutNode.Factory factory = UiNode.Companion.Constructor;
             ComposableBlock materializer = Materializers.materializerOf(labelModifier);

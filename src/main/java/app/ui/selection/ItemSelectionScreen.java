@@ -72,9 +72,9 @@ public final class ItemSelectionScreen {
         Arrangement.Vertical arrangement = Arrangement.top;
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Alignment.Companion.start, composer);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.j1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.j1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.j1_2.p_3);
         ComposeUiNode.COMPANION.getClass();
         LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
         ComposableLambdaImpl layoutContent = Layouts.materializerOf(alphaModifier);

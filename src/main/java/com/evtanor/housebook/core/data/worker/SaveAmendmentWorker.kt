@@ -54,10 +54,10 @@ class SaveAmendmentWorker @AssistedInject constructor(
             taskId = queuedAmendmentEntity.taskId,
             amendedAt = queuedAmendmentEntity.amendedAt,
             annotations = queuedAmendmentEntity.annotationEntities.toAnnotations(),
-            requestKey = queuedAmendmentEntity.requestKey,
+            requestId = queuedAmendmentEntity.requestKey,
         )
 
-        val amendmentResponse = network.saveAmendment(request)
+        val amendmentResponse = network.saveAmendedTaskAnnotations(request)
         if (amendmentResponse.error != null) {
             onFailure(amendmentResponse.error)
             // Failure handling runs first, so the notification is cancelled and the queue entry

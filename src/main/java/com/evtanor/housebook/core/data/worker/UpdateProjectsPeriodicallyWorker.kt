@@ -39,7 +39,7 @@ class UpdateProjectsPeriodicallyWorker(
         notification = DailyUpdateNotification(context)
         notification.showText(text = notification.title, subtext = notification.defaultText)
 
-        val result = network.getProjects()
+        val result = network.fetchProjects()
         result.error?.let { error ->
             reportError(error)
 

@@ -46,7 +46,7 @@ class UpdateProjectsWorker(
 
         notification = SynchronizingNotification(context)
         notification.show()
-        val result = network.getProjects()
+        val result = network.fetchProjects()
         result.error?.let { error ->
             notification.showError()
             logAsWorkerUseCase.logFailure(error.code, error.message)

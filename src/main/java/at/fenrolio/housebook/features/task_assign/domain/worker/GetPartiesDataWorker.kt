@@ -30,7 +30,7 @@ class GetPartiesDataWorker(
         val getPartiesDataParams = GetPartiesDataParams(organizationId)
         logAsWorkerUseCase.logStart(getPartiesDataParams, "GetPartiesDataWorker")
 
-        val partiesResult = network.getParties(getPartiesDataParams)
+        val partiesResult = network.fetchParties(getPartiesDataParams)
 
         val error = partiesResult.error
         if (error != null) {

@@ -1,6 +1,7 @@
 package app.domain.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -22,6 +23,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import logs.Logger;
+import storage.FileStorage;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +35,7 @@ import upload.task.UploadTaskAnnotationsUseCase;
 // App, the application that the manifest names, is not in the build yet.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class JalviVexParamsRequestBodyTest {
+public class RequestParamsTest {
 
     /** Completion of the first-commit continuation: records what the call resumes with. */
     static final class Recorder implements Continuation<Object> {
@@ -49,8 +52,10 @@ public class JalviVexParamsRequestBodyTest {
         }
     }
 
-    @Test
-    public void buildsTheFulfilNewTaskRequestWithTheUsersRequestKey() {
+    private UploadTaskAnnotationsUseCase upload;
+
+    @Before
+    public void setUp() {
         Context context = ApplicationProvider.getApplicationContext();
         Parse.initialize(new Parse.Configuration.Builder(context)
                 .applicationId("test").server("http://localhost/").build());
@@ -59,10 +64,14 @@ public class JalviVexParamsRequestBodyTest {
 
         StateHolder logHolder = new StateHolder(new Logger());
         ImageService imageService = new ImageService(context, new AppInfoProvider(context, 3),
-                new AppInfoProvider(context, 4), null);
-        UploadTaskAnnotationsUseCase upload = new UploadTaskAnnotationsUseCase(
+                new AppInfoProvider(context, 4), new FileStorage(new AppInfoProvider(context, 3)));
+        upload = new UploadTaskAnnotationsUseCase(
                 new AnnotationStorage(context, imageService, logHolder),
                 new TimedLogUseCase(context, logHolder, 0));
+    }
+
+    @Test
+    public void buildsTheFulfilNewTaskRequestWithTheUsersRequestKey() {
         JalviVexParams params = new JalviVexParams("type1", "element1", true, null, null, "req42");
 
         Recorder recorder = new Recorder();
@@ -78,5 +87,19 @@ public class JalviVexParamsRequestBodyTest {
         assertEquals(Collections.emptyList(), body.get("annotations"));
         assertEquals("fulfill-new-task-user7-req42", body.get("_requestKey"));
         assertNull(recorder.resumedWith);
+    }
+
+    @Test
+    public void fulfilTaskRequestLeavesOutEmptyAnnotationsAndAnswers() {
+        FulfillTaskParams params = new FulfillTaskParams("task3", false, "ok", null,
+                Collections.emptyList(), "req9", 2, null);
+
+        Map<?, ?> body = (Map<?, ?>) params.buildRequestBody(upload,
+                new FulfillTaskParamsGetMapContinuation(params, new Recorder()));
+
+        assertEquals("fulfill-task-user7-req9", body.get("_requestKey"));
+        assertEquals("ok", body.get("note"));
+        assertFalse(body.containsKey("annotations"));
+        assertFalse(body.containsKey("questionnaireItemAnswers"));
     }
 }
