@@ -21,4 +21,17 @@ public final class Colors {
     public final long g() {
         return Jvm.<Long>call(PRIMARY, real);
     }
+
+    public final long primary() {
+        return g();
+    }
+
+    public final long onSurface() {
+        return Jvm.<Long>call(Jvm.method("androidx.compose.material.Colors", "getOnSurface-0d7_KjU"), real);
+    }
+
+    /** The outline colour: material Colors has none of its own, so it is onSurface, as material draws its outlines. */
+    public final long outline() {
+        return onSurface();
+    }
 }

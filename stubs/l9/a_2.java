@@ -77,4 +77,10 @@ public final class a_2 {
     public static f y0(Modifier modifier, float all) {
         return f.of(Jvm.call(PADDING_ALL, modifier, all));
     }
+
+    /** KeyboardActions(onAny): the action receives its scope as an app.gesture.t0_2. */
+    @SuppressWarnings("rawtypes")
+    public static app.gesture.u0_2 e(kotlin.jvm.functions.Function1 onAny) {
+        return app.gesture.u0_2.onAny(onAny);
+    }
 }

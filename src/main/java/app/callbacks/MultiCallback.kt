@@ -50,7 +50,7 @@ class MultiCallback(
         val tmp: Any
 ) : d_2<Any?, Any?, Throwable>, FragmentResultListener, c3.d_2.a_2, w8.b_2.a_2<Any?>, n.a_2<Any?, Any?>,
         Continuation<Any?, String>, OnCompleteListener<Any?>, ee.a_2.b_2, ArrowDrafterView.OnArrowSavedListener,
-        mb.d_2<Any?> {
+        mb.d_2<Any?>, ui.feedback.GravitySnapHelper.SnapHost {
 
 
     override fun onCancel() {

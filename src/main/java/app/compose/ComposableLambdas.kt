@@ -1,3 +1,6 @@
+@file:JvmName("ComposableLambdas")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.compose
 
 import androidx.compose.runtime.Composer
@@ -17,7 +20,7 @@ fun isReusable(current: RecomposeScope?, other: RecomposeScope?): Boolean {
         current == null -> true
         // Scopes that are not both RecomposeScopeImpl are never reusable unless current is null.
         current is RecomposeScopeImpl && other is RecomposeScopeImpl ->
-            if ((current.owner != null && current.anchor?.valid == true) && current != other && current.anchor != other.anchor) false else true
+            if (current.valid && current != other && current.anchor != other.anchor) false else true
         else -> false
     }
 }
@@ -44,9 +47,15 @@ fun rememberComposableLambda(
     return lambda
 }
 
+// The files' composer wrappers (i0.Composer and the names below it) remember on the real composer.
+fun rememberComposableLambda(composer: i0.Composer, key: Int, block: FunctionBase<*>) = rememberComposableLambda(i0.Composer.real(composer), key, block)
+
 /**
  * Not remembered, so every call returns a new instance.
  */
 fun composableLambda(key: Int, block: FunctionBase<*>, tracked: Boolean): ComposableLambdaImpl {
     return ComposableLambdaImpl(key, tracked).also { it.update(block) }
 }
+
+// The same, under the name some files call it by.
+fun composableLambdaInstance(key: Int, block: FunctionBase<*>, tracked: Boolean) = composableLambda(key, block, tracked)

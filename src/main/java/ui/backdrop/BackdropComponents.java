@@ -7,5 +7,5 @@ public final class BackdropComponents {
     /**
      * One shared lambda instance, which draws the given snapshot data with DataItemContent.
      */
-    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(1687222322, DataItemContent.INSTANCE, false);
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(1687222322, false, DataItemContent.INSTANCE);
 }

@@ -4,11 +4,11 @@ import androidx.compose.material.BackdropScaffoldState;
 import androidx.compose.material.BackdropValue;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import i0.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import lambdas.ComposableLambda;
+import p0.ComposableLambdaKt;
 
 import components.BackdropContentKt;
 
@@ -77,7 +77,7 @@ public final class BackdropScaffoldKt {
             } else if(($default & 1) != 0) {
                 // A defaulted state is remembered once as Concealed and then kept across
                 // recompositions.
-                state = androidx.compose.material.BackdropScaffoldKt.rememberBackdropScaffoldState(BackdropValue.Concealed, restartComposer);
+                state = material.BackdropScaffoldKt.rememberBackdropScaffoldState(BackdropValue.Concealed, restartComposer);
                 // Clearing the low bits treats the remembered state as uncertain for the calls
                 // below.
                 dirty &= -15;
@@ -87,7 +87,7 @@ public final class BackdropScaffoldKt {
             restartComposer.endDefaults();
             // The back layer colour follows the theme's primary colour, read each time this
             // composes.
-            final long backLayerColor = ((Colors)restartComposer.consume(ColorsKt.LocalColors)).getPrimary();
+            final long backLayerColor = ((d0.Colors)restartComposer.consume(d0.ColorsKt.LocalColors)).primary();
             ComposableLambda backLayer = ComposableLambdaKt.composableLambda(restartComposer, -621170782, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer, Integer changed) {
@@ -102,7 +102,7 @@ public final class BackdropScaffoldKt {
             // Shifting by 3 moves appBar from slot 1 to slot 0 and frontLayerContent from slot 3
             // to slot 2, as the library call's parameter order requires.
             int shifted = flags >> 3;
-            androidx.compose.material.BackdropScaffoldKt.BackdropScaffold(appBar, backLayer, frontLayerContent, null, state, false, 0.0F, 0.0F, false, false, backLayerColor, 0L, null, 0.0F, 0L, 0L, 0L, null, restartComposer,
+            material.BackdropScaffoldKt.BackdropScaffold(appBar, backLayer, frontLayerContent, null, state, false, 0.0F, 0.0F, false, false, backLayerColor, 0L, null, 0.0F, 0L, 0L, 0L, null, restartComposer,
                     shifted & 14 | 48
                             | shifted & 896
                             | flags << 12 & 57344, 0, 261096);

@@ -1,11 +1,11 @@
 package ui.backdrop;
 
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import material.IconButtonKt;
+import material.IconKt;
+import i0.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import p0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 

@@ -1,7 +1,7 @@
 package ui.backdrop;
 
 import androidx.compose.material.SnackbarData;
-import androidx.compose.material.SnackbarKt;
+import material.SnackbarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 

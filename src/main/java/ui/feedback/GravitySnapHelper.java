@@ -9,9 +9,7 @@ import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.o_2;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import app.callbacks.MultiCallback;
 import selector.SelectorFragment;
@@ -22,7 +20,7 @@ import selector.SnapPositionListener;
  * of a given child. The child chosen is dependent on the gravity passed in the
  * constructor.
  */
-public final class GravitySnapHelper extends SnapHelper {
+public final class GravitySnapHelper extends LinearSnapHelper {
 
     /**
      * Always START, END, TOP or BOTTOM, since the constructor throws for anything else; the final
@@ -34,9 +32,9 @@ public final class GravitySnapHelper extends SnapHelper {
 
     public boolean isRtl;
 
-    public p_2 verticalHelper;
+    public OrientationHelper verticalHelper;
 
-    public o_2 horizontalHelper;
+    public OrientationHelper horizontalHelper;
 
     /**
      * A null callback is allowed; the scroll listener is then never registered and no snapped
@@ -66,7 +64,7 @@ public final class GravitySnapHelper extends SnapHelper {
                                 == View.LAYOUT_DIRECTION_RTL;
             }
             if (callback != null) {
-                recyclerView.i(scrollListener);
+                recyclerView.addOnScrollListener(scrollListener);
             }
         }
         // Runs for a null view too, so detaching still reaches the base class.
@@ -79,7 +77,7 @@ public final class GravitySnapHelper extends SnapHelper {
         // manager check fails stays 0.
         int[] out = new int[2];
 
-        if (layoutManager.d()) {
+        if (layoutManager.canScrollHorizontally()) {
             if (gravity == GravityCompat.START) {
                 out[0] = distanceToEnd(targetView, getHorizontalHelper(layoutManager), false);
             } else {
@@ -90,7 +88,7 @@ public final class GravitySnapHelper extends SnapHelper {
             out[0] = 0;
         }
 
-        if (layoutManager.e()) {
+        if (layoutManager.canScrollVertically()) {
             if (gravity == Gravity.TOP) {
                 out[1] = distanceToEnd(targetView, getVerticalHelper(layoutManager), false);
             } else {
@@ -106,7 +104,7 @@ public final class GravitySnapHelper extends SnapHelper {
 
     @Nullable
     @Override
-    public View d(RecyclerView.LayoutManager layoutManager) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         // Only a LinearLayoutManager gets a snap target; any other layout manager yields null.
         if (layoutManager instanceof LinearLayoutManager) {
             if (gravity == Gravity.TOP) {
@@ -130,7 +128,7 @@ public final class GravitySnapHelper extends SnapHelper {
     private OrientationHelper getVerticalHelper(
             @NonNull RecyclerView.LayoutManager layoutManager) {
         if (verticalHelper == null) {
-            verticalHelper = new p_2(layoutManager);
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }
@@ -138,7 +136,7 @@ public final class GravitySnapHelper extends SnapHelper {
     private OrientationHelper getHorizontalHelper(
             @NonNull RecyclerView.LayoutManager layoutManager) {
         if (horizontalHelper == null) {
-            horizontalHelper = new o_2(layoutManager);
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }
@@ -152,7 +150,7 @@ public final class GravitySnapHelper extends SnapHelper {
             // If we are in RTL mode, GravityCompat.START is on the right.
             return distanceToEnd(targetView, helper, true);
         } else {
-            return helper.b(targetView) - helper.g();
+            return helper.getDecoratedEnd(targetView) - helper.getEndAfterPadding();
         }
     }
 
@@ -161,7 +159,7 @@ public final class GravitySnapHelper extends SnapHelper {
             // If we are in RTL mode, GravityCompat.END is on the left.
             return distanceToStart(targetView, helper, true);
         } else {
-            return helper.e(targetView) - helper.k();
+            return helper.getDecoratedStart(targetView) - helper.getStartAfterPadding();
         }
     }
 
@@ -172,26 +170,26 @@ public final class GravitySnapHelper extends SnapHelper {
      */
     public View findStartView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         if (layoutManager instanceof LinearLayoutManager) {
-            int firstChild = ((LinearLayoutManager) layoutManager).I0();
+            int firstChild = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
             if (firstChild == RecyclerView.NO_POSITION) {
                 return null;
             }
 
-            View child = layoutManager.q(firstChild);
+            View child = layoutManager.findViewByPosition(firstChild);
             float visibleWidthPercent;
             // RTL swaps which edge measurement forms the numerator.
             if (isRtl) {
-                visibleWidthPercent = (helper.b(child)) / (float) helper.c(child);
+                visibleWidthPercent = (helper.getDecoratedEnd(child)) / (float) helper.getDecoratedMeasurement(child);
             } else {
-                visibleWidthPercent = (helper.l() - helper.e(child))
-                        / (float) helper.c(child);
+                visibleWidthPercent = (helper.getTotalSpace() - helper.getDecoratedStart(child))
+                        / (float) helper.getDecoratedMeasurement(child);
             }
 
             // First completely visible item
             View firstCompletelyVisible = ((LinearLayoutManager) layoutManager)
-                    .K0(0, layoutManager.v(), true, false);
+                    .findViewByPosition(((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition());
             boolean endOfList = (firstCompletelyVisible != null
-                    ? RecyclerView.LayoutManager.E(firstCompletelyVisible)
+                    ? layoutManager.getPosition(firstCompletelyVisible)
                     : RecyclerView.NO_POSITION)
                     == 0;
             if (visibleWidthPercent > 0.5 && !endOfList) {
@@ -200,7 +198,7 @@ public final class GravitySnapHelper extends SnapHelper {
                 return null;
             } else {
                 // Return the previous item
-                return layoutManager.q(firstChild - 1);
+                return layoutManager.findViewByPosition(firstChild - 1);
             }
         }
 
@@ -213,34 +211,34 @@ public final class GravitySnapHelper extends SnapHelper {
      */
     public View findEndView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         if (layoutManager instanceof LinearLayoutManager) {
-            int lastChild = ((LinearLayoutManager) layoutManager).H0();
+            int lastChild = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
             if (lastChild == RecyclerView.NO_POSITION) {
                 return null;
             }
 
-            View child = layoutManager.q(lastChild);
+            View child = layoutManager.findViewByPosition(lastChild);
             float visibleWidthPercent;
             if (isRtl) {
                 visibleWidthPercent =
-                        (helper.l() - helper.e(child)) / (float) helper.c(child);
+                        (helper.getTotalSpace() - helper.getDecoratedStart(child)) / (float) helper.getDecoratedMeasurement(child);
             } else {
-                visibleWidthPercent = (helper.b(child)) / (float) helper.c(child);
+                visibleWidthPercent = (helper.getDecoratedEnd(child)) / (float) helper.getDecoratedMeasurement(child);
             }
 
             // Last completely visible item
             View lastCompletelyVisible = ((LinearLayoutManager) layoutManager)
-                    .K0(layoutManager.v() - 1, -1, true, false);
+                    .findViewByPosition(((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition());
             boolean endOfList = (lastCompletelyVisible != null
-                    ? RecyclerView.LayoutManager.E(lastCompletelyVisible)
+                    ? layoutManager.getPosition(lastCompletelyVisible)
                     : RecyclerView.NO_POSITION)
-                    == layoutManager.z() - 1;
+                    == layoutManager.getItemCount() - 1;
             if (visibleWidthPercent > 0.5 && !endOfList) {
                 return child;
             } else if (endOfList) {
                 return null;
             } else {
                 // Return the next item
-                return layoutManager.q(lastChild + 1);
+                return layoutManager.findViewByPosition(lastChild + 1);
             }
         }
 
@@ -260,15 +258,15 @@ public final class GravitySnapHelper extends SnapHelper {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                     if (gravity == GravityCompat.START || gravity == Gravity.TOP) {
                         // First completely visible item
-                        View firstView = linearLayoutManager.K0(0, linearLayoutManager.v(), true, false);
+                        View firstView = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
                         snappedPosition = firstView != null
-                                ? RecyclerView.LayoutManager.E(firstView)
+                                ? linearLayoutManager.getPosition(firstView)
                                 : RecyclerView.NO_POSITION;
                     } else if (gravity == GravityCompat.END || gravity == Gravity.BOTTOM) {
                         // Last completely visible item
-                        View lastView = linearLayoutManager.K0(linearLayoutManager.v() - 1, -1, true, false);
+                        View lastView = linearLayoutManager.findViewByPosition(linearLayoutManager.findLastCompletelyVisibleItemPosition());
                         snappedPosition = lastView != null
-                                ? RecyclerView.LayoutManager.E(lastView)
+                                ? linearLayoutManager.getPosition(lastView)
                                 : RecyclerView.NO_POSITION;
                     }
                 }
@@ -277,7 +275,7 @@ public final class GravitySnapHelper extends SnapHelper {
                 if (snappedPosition != RecyclerView.NO_POSITION) {
                     // Assumes the callback's payload is a SelectorFragment and its listener a
                     // SnapPositionListener; other types fail the casts at runtime.
-                    final SelectorFragment.PositionListener selectionListener = ((SelectorFragment) ((MultiCallback) callback).payload).positionListener;
+                    final SelectorFragment.PositionListener selectionListener = ((SelectorFragment) ((MultiCallback) callback).getTmp()).positionListener;
                     if (selectionListener != null) {
                         ((SnapPositionListener) selectionListener).onPositionSnapped(snappedPosition);
                     }

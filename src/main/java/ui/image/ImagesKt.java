@@ -44,13 +44,13 @@ import metrics.LayoutDirection;
 import node.LayoutNode;
 import node.UiNode;
 
-import asyncimage.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 import asyncimage.SubcomposeAsyncImageKt;
-import asyncimage.SubcomposeAsyncImageScope;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import foundation.Clickables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -243,7 +243,7 @@ public final class ImagesKt {
                 Object action = restartComposer.nextSlot();
                 // The click action is remembered and rebuilt only when onLoading or model changes,
                 // or on first composition.
-                if (invalid || action == Composer.Companion.EMPTY) {
+                if (invalid || action == Composer.Companion.Empty) {
                     OneArgFunction callback = resolvedOnLoading;
                     final class _$LoadingAction extends FunctionBase implements NoArgFunction {
                         public _$LoadingAction() {
@@ -344,7 +344,7 @@ public final class ImagesKt {
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(j1_2.k_3);
             y2_2 viewConfiguration = (y2_2) restartComposer.consume(j1_2.p_3);
             LayoutNode.Factory nodeFactory = UiNode.Companion.CONSTRUCTOR;
-            ComposableLambdaImpl materialized = LayoutContent.materializerOf(modifier);
+            p0.ComposableLambdaImpl materialized = LayoutContent.materializerOf(modifier);
             int contentFlags = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.applier instanceof Applier)) {
                 AppComposeUtils.invalidApplier();

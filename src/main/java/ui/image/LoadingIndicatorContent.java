@@ -8,7 +8,7 @@ import helpers.ComposerUtils;
 
 import runtime.FunctionBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

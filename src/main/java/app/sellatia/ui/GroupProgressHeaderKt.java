@@ -31,7 +31,7 @@ import layout.MeasurePolicy;
 import node.UiLayoutNode;
 import node.UiNode;
 
-import progress.ChildTaskProgressBarKt;
+import app.ui.checklist.ChecklistProgressKt;
 
 import runtime.Applier;
 import runtime.LocalKey;
@@ -45,7 +45,7 @@ import spacers.LargeSpacer;
 import app.ui.text.SmallTextKt;
 import app.ui.text.ThemedTextKt;
 
-import theme.ThemeValues;
+import app.ui.theme.AccentPalette;
 
 import ui.UiAlignment;
 import ui.UiBiasAlignment;
@@ -98,7 +98,7 @@ public final class GroupProgressHeaderKt {
             UiNode.companion.getClass();
             UiLayoutNode.Factory factory = UiNode.Companion.Constructor;
             ComposableBlock materializer = Materializers.materializerOf(modifierCompanion);
-            Applier applier = composer4.applier;
+            Applier applier = (Applier) composer4.applier;
             if (!(applier instanceof Applier)) {
                 AppComposeUtils.invalidApplier();
                 throw null;
@@ -145,14 +145,14 @@ public final class GroupProgressHeaderKt {
             composer4.reusing = false;
             h_2.f(0, rowMaterializer, TextBuilder.updateNode(composer4, rowMeasurePolicy, setMeasurePolicy, composer4, density2, setDensity, composer4, layoutDirection2, setLayoutDirection, composer4, viewConfiguration2, setViewConfiguration, composer4), composer4, 2058660585);
             ThemedTextKt.themedText(str, null, 0, composer4, $dirty2 & 14, 6);
-            SmallTextKt.smallText(AppComposeUtils.stringResource(at.fenrolio.housebook.R.string.d1_task_annotation_scan_entry_items_progress_text, new Object[]{pair.getFirst(), pair.getSecond()}, composer4), ThemeValues.secondary, null, composer4, 48, 4);
+            SmallTextKt.smallText(AppComposeUtils.stringResource(at.fenrolio.housebook.R.string.d1_task_annotation_scan_entry_items_progress_text, new Object[]{pair.getFirst(), pair.getSecond()}, composer4), AccentPalette.secondary, null, composer4, 48, 4);
             // Closes the row before the spacer and the bar, so those stack below it in the column
             // and not inside the row.
             HashHelper.endGroups(composer4, false, true, false, false);
             LargeSpacer.render(composer4, 0);
             // Shifting right by 3 moves pair's changed bits into the first argument slot of the
             // callee.
-            ChildTaskProgressBarKt.ChildTaskProgressBar(pair, composer4, ($dirty2 >> 3) & 14);
+            ChecklistProgressKt.ChildTaskProgressBar(pair, composer4, ($dirty2 >> 3) & 14);
             // These ends close the column's groups and node in the reverse of the order they were
             // opened; changing their count or order corrupts the slot table.
             composer4.end(false);

@@ -7,19 +7,19 @@ import app.account.User;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.RecomposeScopeImpl;
+import runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import u0.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import i2.LayoutDirection;
 
 import annotations.AnnotationList;
 
@@ -89,7 +89,7 @@ public final class SellaTiaItemKt {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         Intrinsics.checkNotNullParameter(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        ComposerImpl restartComposer = composer.u(1420984010);
+        ComposerImpl restartComposer = i0.i_2.of(composer).u(1420984010);
         // Bits of the defaults mask mark optional parameters that fall back to their default value
         String actualRemarks = (defaults & 0x10) != 0 ? null : remarks;
         String actualAdditionalInfo = (defaults & 0x20) != 0 ? null : additionalInfo;
@@ -111,7 +111,7 @@ public final class SellaTiaItemKt {
         // The handler is rebuilt only when onItemClick or taskId changed or nothing is cached yet,
         // so the button keeps the same lambda across recompositions and is not needlessly
         // invalidated.
-        if (handlerInvalid || clickHandler == Composer.Companion.a) {
+        if (handlerInvalid || clickHandler == i0.i_2.a_2.a) {
             final class ClickHandler extends Lambda implements Function0 {
                 public ClickHandler() {
                     super(0);
@@ -134,7 +134,7 @@ public final class SellaTiaItemKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                Composer innerComposer = (Composer) composerArg;
+                runtime.Composer innerComposer = (runtime.Composer) composerArg;
                 // When no argument changed and the composer allows skipping, the previous content
                 // is reused; the mask 0xb with value 2 means nothing is different.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.z()) {
@@ -144,15 +144,15 @@ public final class SellaTiaItemKt {
                     // Outer row: optional number label beside the content column
                     innerComposer.f(693286680);
                     Modifier.Companion modifierBase = Modifier.Companion.i;
-                    MeasurePolicy rowPolicy = c1_2.a(Arrangement.a, Alignment.Companion.f, innerComposer);
+                    m1.e0_2 rowPolicy = c1_2.a(v.d_2.a, u0.a_2.a_3.f, innerComposer);
                     innerComposer.f(-1323940314);
-                    ProvidableCompositionLocal densityLocal = j1_2.e_4;
+                    composition.LocalValue densityLocal = j1_2.e_4;
                     Density density = (Density) innerComposer.o(densityLocal);
-                    ProvidableCompositionLocal layoutDirectionLocal = j1_2.k_3;
+                    composition.LocalValue layoutDirectionLocal = j1_2.k_3;
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.o(layoutDirectionLocal);
-                    ProvidableCompositionLocal viewConfigurationLocal = j1_2.p_3;
+                    composition.LocalValue viewConfigurationLocal = j1_2.p_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.o(viewConfigurationLocal);
-                    Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
+                    Function0 nodeConstructor = o1.g_2.a_2.b_5;
                     p0.a_2 rowMaterializer = u_2.a(modifierBase);
                     // Layout nodes can only be emitted into a UI node applier; any other applier
                     // ends composition here with an error.
@@ -169,15 +169,15 @@ public final class SellaTiaItemKt {
                         innerComposer.r();
                     }
                     innerComposer.E();
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.e_4;
+                    Function2 setMeasurePolicy = o1.g_2.a_2.e_4;
                     // Each property is written to the node only when it differs from the last
                     // value, so pushing the same value again costs nothing.
                     h1.c_2.y1(innerComposer, rowPolicy, setMeasurePolicy);
-                    Function2 setDensity = ComposeUiNode.Companion.d_4;
+                    Function2 setDensity = o1.g_2.a_2.d_4;
                     h1.c_2.y1(innerComposer, density, setDensity);
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.f;
+                    Function2 setLayoutDirection = o1.g_2.a_2.f;
                     h1.c_2.y1(innerComposer, layoutDirection, setLayoutDirection);
-                    Function2 setViewConfiguration = ComposeUiNode.Companion.g;
+                    Function2 setViewConfiguration = o1.g_2.a_2.g;
                     rowMaterializer.V(a2.g_2.d(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                             innerComposer, 0);
                     innerComposer.f(2058660585);
@@ -195,7 +195,7 @@ public final class SellaTiaItemKt {
                     innerComposer.C();
                     // Content column
                     innerComposer.f(-483455358);
-                    MeasurePolicy columnPolicy = n.a(Alignment.Companion.i, innerComposer);
+                    m1.e0_2 columnPolicy = n.a(u0.a_2.a_3.i, innerComposer);
                     innerComposer.f(-1323940314);
                     Density columnDensity = (Density) innerComposer.o(densityLocal);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.o(layoutDirectionLocal);
@@ -220,10 +220,10 @@ public final class SellaTiaItemKt {
                     androidx.fragment.app.n.i(0, columnMaterializer, new SkippableUpdater<>(innerComposer), innerComposer,
                             2058660585);
                     // Header row: type icon, status and detail
-                    BiasAlignment.Vertical centerVertically = Alignment.Companion.g;
-                    Arrangement.Horizontal headerArrangement = Arrangement.f;
+                    Alignment.Vertical centerVertically = u0.a_2.a_3.g;
+                    Arrangement.Horizontal headerArrangement = v.d_2.f;
                     innerComposer.f(693286680);
-                    MeasurePolicy headerPolicy = c1_2.a(headerArrangement, centerVertically, innerComposer);
+                    m1.e0_2 headerPolicy = c1_2.a(headerArrangement, centerVertically, innerComposer);
                     innerComposer.f(-1323940314);
                     Density headerDensity = (Density) innerComposer.o(densityLocal);
                     LayoutDirection headerLayoutDirection = (LayoutDirection) innerComposer.o(layoutDirectionLocal);
@@ -255,7 +255,7 @@ public final class SellaTiaItemKt {
                     LargeSpacer.Spacer(innerComposer, 0);
                     innerComposer.f(-770958156);
                     if (status != null) {
-                        TextStylesKt.PrimaryText(status, null, 0L, 0, innerComposer, 0, 14);
+                        TextStylesKt.normalText(status, null, 0L, 0, innerComposer, 0, 14);
                         Unit unit = Unit.INSTANCE;
                     }
                     innerComposer.C();
@@ -268,7 +268,7 @@ public final class SellaTiaItemKt {
                     innerComposer.C();
                     innerComposer.f(-359335200);
                     if (detail != null) {
-                        TextStylesKt.PrimaryText(l9.a_2.O0(2131886166, new Object[]{detail}, innerComposer),
+                        TextStylesKt.normalText(l9.a_2.O0(2131886166, new Object[]{detail}, innerComposer),
                                 l1_2.f(modifierBase, 1.0F), 0L, 6, innerComposer, 48, 4);
                         Unit unit = Unit.INSTANCE;
                     }
@@ -280,7 +280,7 @@ public final class SellaTiaItemKt {
                     MediumSpacer.Spacer(innerComposer, 0);
                     innerComposer.f(-359334820);
                     if (actualRemarks != null) {
-                        TextStylesKt.PrimaryText(actualRemarks, l1_2.f(modifierBase, 1.0F), 0L, 0, innerComposer, 48, 12);
+                        TextStylesKt.normalText(actualRemarks, l1_2.f(modifierBase, 1.0F), 0L, 0, innerComposer, 48, 12);
                         LargeSpacer.Spacer(innerComposer, 0);
                         Unit unit = Unit.INSTANCE;
                     }
@@ -291,12 +291,12 @@ public final class SellaTiaItemKt {
                     if (actualAdditionalInfo != null || actualAmendedAt != null) {
                         innerComposer.f(-359334596);
                         if (actualAdditionalInfo != null) {
-                            ThemedTextKt.ThemedText(actualAdditionalInfo, l1_2.f(modifierBase, 1.0F), 0, innerComposer, 48, 4);
+                            ThemedTextKt.themedText(actualAdditionalInfo, l1_2.f(modifierBase, 1.0F), 0, innerComposer, 48, 4);
                             Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.C();
                         if (actualAmendedAt != null) {
-                            TextStylesKt.SecondaryText(actualAmendedAt, l1_2.f(modifierBase, 1.0F), 0L, 0, innerComposer, 48, 12);
+                            TextStylesKt.labelText(actualAmendedAt, l1_2.f(modifierBase, 1.0F), 0L, 0, innerComposer, 48, 12);
                             Unit unit = Unit.INSTANCE;
                         }
                     }
@@ -313,12 +313,12 @@ public final class SellaTiaItemKt {
                     if (actualNoteLabel != null || actualNoteText != null) {
                         innerComposer.f(-359334115);
                         if (actualNoteLabel != null) {
-                            ThemedTextKt.ThemedText(actualNoteLabel, l1_2.f(modifierBase, 1.0F), 0, innerComposer, 48, 4);
+                            ThemedTextKt.themedText(actualNoteLabel, l1_2.f(modifierBase, 1.0F), 0, innerComposer, 48, 4);
                             Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.C();
                         if (actualNoteText != null) {
-                            TextStylesKt.SecondaryText(actualNoteText, l1_2.f(modifierBase, 1.0F), 0L, 0, innerComposer, 48, 12);
+                            TextStylesKt.labelText(actualNoteText, l1_2.f(modifierBase, 1.0F), 0L, 0, innerComposer, 48, 12);
                             Unit unit = Unit.INSTANCE;
                         }
                     }
@@ -332,21 +332,21 @@ public final class SellaTiaItemKt {
                             // The shift moves the thumbnail path and size change bits down to the
                             // first two slots of ActionBar.
                             int shiftedFlags = changed1 >> 9;
-                            ActionBarKt.ActionBar(actualThumbnailPath, actualThumbnailSize, innerComposer,
+                            GroupProgressHeaderKt.GroupProgressHeader(actualThumbnailPath, actualThumbnailSize, innerComposer,
                                     shiftedFlags & 0x70 | shiftedFlags & 0xe);
                         }
                     }
                     innerComposer.C();
                     innerComposer.f(-359333732);
                     if (actualFulfillment != null) {
-                        User user = actualFulfillment.user;
+                        User user = actualFulfillment.fulfilledBy;
                         String summary;
                         // A missing user or name gives an empty prefix, so only the comment part
                         // may show, for example ": "late"".
-                        if (user == null || (summary = user.getName()) == null) {
+                        if (user == null || (summary = user.fullName()) == null) {
                             summary = "";
                         }
-                        String comment = actualFulfillment.comment;
+                        String comment = actualFulfillment.note;
                         if (comment != null) {
                             // With user "Ann" and comment "late" the summary reads Ann: "late";
                             // without a comment only the name is shown, which may be empty.
@@ -381,7 +381,7 @@ public final class SellaTiaItemKt {
                     innerComposer.f(-1737508551);
                     if (actualReplacementAllowed) {
                         LargeSpacer.Spacer(innerComposer, 0);
-                        SmallTextKt.SmallText(l9.a_2.N0(2131886164, innerComposer), AccentPalette.SECONDARY, null,
+                        SmallTextKt.smallText(l9.a_2.N0(2131886164, innerComposer), AccentPalette.secondary, null,
                                 innerComposer, 48, 4);
                     }
                     innerComposer.C();
@@ -412,7 +412,7 @@ public final class SellaTiaItemKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer retryComposer = (Composer) composerArg;
+                    Composer retryComposer = i0.i_2.real(composerArg);
                     ((Number) changedArg).intValue();
                     // The changed flags are forced to include bit 1 so the replay does not skip
                     // itself as an unchanged call.

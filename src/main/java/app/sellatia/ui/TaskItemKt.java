@@ -19,7 +19,7 @@ import runtime.Tracing;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import swipe.SwipeDismissContentKt;
+import app.previewui.PreviewComposables;
 
 import analytics.usecase.AppInfoProvider;
 
@@ -170,7 +170,7 @@ public final class TaskItemKt {
                     // carry over.
                     int shiftedChanged = $changed >> 3;
                     int shiftedChanged2 = $changed2 >> 3;
-                    TaskItemContentKt.TaskItemContent(taskId, title, subtitle, detail, caption3, hint3, status3, dateText3, userName3, fulfilment3, checked3, itemCount3, collapsed3, body3, pair2, getAbsoluteSellaTiaImageFileUseCase, onItemClick, composer5,
+                    SellaTiaItemKt.SellaTiaItem(taskId, title, subtitle, detail, caption3, hint3, status3, dateText3, userName3, fulfilment3, checked3, itemCount3, collapsed3, body3, pair2, getAbsoluteSellaTiaImageFileUseCase, onItemClick, composer5.getReal(),
                             shiftedChanged & 14 | 1073741824 | shiftedChanged & 112 | shiftedChanged & 896 | shiftedChanged & 7168 | shiftedChanged & 57344 | shiftedChanged & 458752
                             | shiftedChanged & 3670016 | shiftedChanged & 29360128 | shiftedChanged & 234881024,
                             shiftedChanged2 & 14 | 262144 | shiftedChanged2 & 112 | shiftedChanged2 & 896 | shiftedChanged2 & 7168 | 57344 & shiftedChanged2 | shiftedChanged2 & 3670016, 0);
@@ -178,7 +178,7 @@ public final class TaskItemKt {
                 return Unit.INSTANCE;
             }
         }
-        SwipeDismissContentKt.SwipeDismissContent(function0, ComposableBlocks.composableLambda(composer4, -317116658, new TaskItemBody()), composer4, 48, 0);
+        PreviewComposables.SwipeDismissContent(function0, ComposableBlocks.composableLambda(composer4, -317116658, new TaskItemBody()), composer4, 48, 0);
         RestartScope endRestartGroup = composer4.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartTaskItem extends Lambda implements Function2 {

@@ -112,7 +112,7 @@ public final class OutlinedButtonKt {
             // receiving the same lambda instance across recompositions.
             boolean z = modifier.changed(onClick);
             Object element = modifier.rememberedValue();
-            Modifier.Companion.EmptyMarker empty = Modifier.Companion.Empty;
+            Object empty = Modifier.Companion.Empty;
             if (z || element == empty) {
                 gi.NoArgFunction action = onClick;
                 final class ClickAction extends FunctionBase implements gi.NoArgFunction {

@@ -8,7 +8,7 @@ import i0.f0_2;
 import i0.f0_2$b;
 import i0.i_2;
 
-import icons.FieldIcon;
+import ui.icons.NumbersIconKt;
 
 import th.m_2;
 
@@ -26,7 +26,7 @@ public final class ComposableSingletonLambda extends k_2 implements p_2 {
             composer.e();
         } else {
             f0_2$b key = f0_2.a_5;
-            FieldIcon.fieldIcon(null, false, composer, 0, 3);
+            NumbersIconKt.NumbersIcon(null, false, composer, 0, 3);
         }
         return m_2.a;
     }

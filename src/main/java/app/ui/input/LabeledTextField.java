@@ -119,7 +119,7 @@ public final class LabeledTextField {
                 restartGroup.J0(valueCallback);
             }
             restartGroup.S(false);
-            OutlinedTextField.outlinedTextField(value, (l_2) valueCallback, paddedModifier, false, labelText, keyboardOptions, keyboardActions, null, disabled, null, null, null, restartGroup,
+            OutlinedTextFieldKt.outlinedTextField(value, (l_2) valueCallback, paddedModifier, false, labelText, keyboardOptions, keyboardActions, null, disabled, null, null, null, restartGroup,
                     dirty >> 3 & 0xe | 0x30000 | dirty << 3 & 0xe000, 0, 3720);
         }
         b2_2 scope = restartGroup.V();

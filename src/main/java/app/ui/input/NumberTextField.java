@@ -132,7 +132,7 @@ public final class NumberTextField {
                 restartGroup.J0(normalizeCallback);
             }
             restartGroup.S(false);
-            OutlinedTextField.outlinedTextField(displayedValue, onValueChange2, modifier2, enabled2, label2, keyboardOptions, null, null, singleLine2, (gi.a_2) normalizeCallback, ComposableSingletons.contentLambda, null, restartGroup,
+            OutlinedTextFieldKt.outlinedTextField(displayedValue, onValueChange2, modifier2, enabled2, label2, keyboardOptions, null, null, singleLine2, (gi.a_2) normalizeCallback, ComposableSingletons.contentLambda, null, restartGroup,
                     dirty & 0x380 | 0x30000 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 9 & 0xe000000, 6, 2240);
         }
         b2_2 scope = restartGroup.V();

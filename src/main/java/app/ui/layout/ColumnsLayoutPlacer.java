@@ -22,10 +22,10 @@ public final class ColumnsLayoutPlacer extends FunctionBase implements OneArgFun
     public final int columnWidth;
 
     public ColumnsLayoutPlacer(int columnCount, int columnWidth, ArrayList placeables) {
+        super(1);
         this.columnCount = columnCount;
         this.placeables = placeables;
         this.columnWidth = columnWidth;
-        super(1);
     }
 
     @Override

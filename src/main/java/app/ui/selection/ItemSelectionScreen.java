@@ -77,7 +77,7 @@ public final class ItemSelectionScreen {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.j1_2.p_3);
         ComposeUiNode.COMPANION.getClass();
         LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
-        ComposableLambdaImpl layoutContent = Layouts.materializerOf(alphaModifier);
+        p0.ComposableLambdaImpl layoutContent = Layouts.materializerOf(alphaModifier);
         if (!(composer.applier instanceof Applier)) {
             AppComposeUtils.invalidApplier();
             throw null;

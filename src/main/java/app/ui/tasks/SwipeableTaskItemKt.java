@@ -76,7 +76,7 @@ public final class SwipeableTaskItemKt {
         int shiftedChanged = $changed << 9;
         // Nulls and false fill the fields a plain task item does not show; the last number selects
         // which parameters take their defaults.
-        TaskItemKt.TaskItem(getAbsoluteSellaTiaImageFileUseCase, id, kind, label, assignedByName, null, taskTypeName, taskTypeCategoryName, null, null, null, false, null, false, null, null, onSwipeEnd, (Function1) clickHandler, composer, (shiftedChanged & 0x1c00) | 8, shiftedChanged & 0x380000, 65312);
+        TaskItemKt.TaskItem(getAbsoluteSellaTiaImageFileUseCase, id, kind, label, assignedByName, null, taskTypeName, taskTypeCategoryName, null, null, null, false, null, false, null, null, onSwipeEnd, (Function1) clickHandler, i0.i_2.of(composer), (shiftedChanged & 0x1c00) | 8, shiftedChanged & 0x380000, 65312);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed

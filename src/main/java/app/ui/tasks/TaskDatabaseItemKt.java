@@ -80,7 +80,7 @@ public final class TaskDatabaseItemKt {
             }
             // A missing element leaves both its name and description null.
             String elementName = elementEntity != null ? elementEntity.name : null;
-            String elementDescription = elementEntity != null ? elementEntity.description : null;
+            String elementDescription = elementEntity != null ? elementEntity.code : null;
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(onItemClick);
             Object clickHandler = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class TaskDatabaseItemKt {
             composer.endReplaceableGroup();
             // onDismiss becomes the swipe callback of the task item; the change bits are shifted
             // to match TaskItem's parameter order.
-            TaskItemKt.TaskItem(getAbsoluteSellaTiaImageFileUseCase, id, kind, label2, assignedByName, projectName, taskTypeName, taskTypeCategoryName, elementName, elementDescription, null, false, null, false, null, null, onDismiss, (Function1) clickHandler, composer, (($changed << 6) & 0x1c00) | 8, ($changed << 9) & 0x380000, 64512);
+            TaskItemKt.TaskItem(getAbsoluteSellaTiaImageFileUseCase, id, kind, label2, assignedByName, projectName, taskTypeName, taskTypeCategoryName, elementName, elementDescription, null, false, null, false, null, null, onDismiss, (Function1) clickHandler, i0.i_2.of(composer), (($changed << 6) & 0x1c00) | 8, ($changed << 9) & 0x380000, 64512);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1948350264);
@@ -121,7 +121,7 @@ public final class TaskDatabaseItemKt {
                 taskTypeCategoryName = null;
             }
             String elementName = elementEntity != null ? elementEntity.name : null;
-            String elementDescription = elementEntity != null ? elementEntity.description : null;
+            String elementDescription = elementEntity != null ? elementEntity.code : null;
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(onItemClick);
             Object clickHandler = composer.rememberedValue();

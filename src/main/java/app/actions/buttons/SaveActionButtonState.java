@@ -1,0 +1,15 @@
+package app.actions.buttons;
+
+import buttons.ExtraActionButtonState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Labelled save button of a section bar, enabled or not, running the given action.
+ */
+public final class SaveActionButtonState extends ExtraActionButtonState {
+    public SaveActionButtonState(int labelResource, boolean isEnabled, Function0<Unit> action) {
+        super(labelResource, isEnabled, action);
+    }
+}
