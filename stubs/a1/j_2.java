@@ -25,4 +25,13 @@ public final class j_2 {
     public static Object G(RoomDatabase db, boolean inTransaction, CancellationSignal signal, Callable callable, Continuation continuation) {
         return CoroutinesRoom.Companion.execute(db, inTransaction, signal, callable, continuation);
     }
+
+    /** rememberSaveable(inputs, saver, key = default, init) of androidx.compose.runtime.saveable.RememberSaveableKt */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object b0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+                            Object composer, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null,
+                (kotlin.jvm.functions.Function0<Object>) init, l9.Jvm.composer(composer), 0, defaults);
+    }
 }

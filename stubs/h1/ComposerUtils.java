@@ -1,5 +1,5 @@
 // Stands in for Compose helpers under the made-up name h1.ComposerUtils: set = Updater.set,
-// updateChangedFlags (runtime), dimensionResource, toTextUnit = a Dp value as sp, coerceIn.
+// updateChangedFlags (runtime), dimensionResource, toTextUnit = a Dp value as sp, coerceIn, background = Modifier.background(color).
 package h1;
 
 public final class ComposerUtils {
@@ -21,5 +21,10 @@ public final class ComposerUtils {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Modifier.background(color) with the rectangle shape. */
+    public static u0.f background(androidx.compose.ui.Modifier modifier, long color) {
+        return h1.c_2.I(modifier, color);
     }
 }

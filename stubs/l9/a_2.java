@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers: stringResource (N0, O0), invalidApplier (l0), foundation-layout padding (y0..B0), PaddingValues() (h), MutableStateFlow (g), a size check (H).
+// Stands in for R8-merged helpers: stringResource (N0, O0), invalidApplier (l0), foundation-layout padding (x0..B0), PaddingValues() (h), MutableStateFlow (g), a size check (H), a date text (c0).
 package l9;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -82,5 +82,15 @@ public final class a_2 {
     @SuppressWarnings("rawtypes")
     public static app.gesture.u0_2 e(kotlin.jvm.functions.Function1 onAny) {
         return app.gesture.u0_2.onAny(onAny);
+    }
+
+    /** padding(paddingValues) */
+    public static f x0(Modifier modifier, v.v0_2 paddingValues) {
+        return f.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues.real));
+    }
+
+    /** A date as the app shows it (short date and time of the default locale). */
+    public static String c0(java.util.Date date) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(date);
     }
 }

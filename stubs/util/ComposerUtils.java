@@ -1,4 +1,5 @@
-// Stands in for Compose helpers under the made-up name util.ComposerUtils: updateChangedFlags (runtime).
+// Stands in for Compose helpers under the made-up name util.ComposerUtils: updateChangedFlags, set = Updater.set, also as
+// setNodeValue (runtime), dimensionResource (ui).
 package util;
 
 public final class ComposerUtils {
@@ -17,5 +18,10 @@ public final class ComposerUtils {
     /** dimensionResource(id) */
     public static float dimensionResource(int id, Object composer) {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, i0.i_2.real(composer), 0);
+    }
+
+    /** Updater.set, under the name some files call it by. */
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
     }
 }

@@ -28,4 +28,11 @@ public final class ImageService {
     public final File getFile(String imageFilePath) {
         return appInfo.resolveFileInFilesDir(imageFilePath);
     }
+
+    /** Deletes the stored image file of each image file path. */
+    public final void deleteImages(java.util.List<String> imageFilePaths) {
+        for (String imageFilePath : imageFilePaths) {
+            fileStorage.deleteFile(imageFilePath);
+        }
+    }
 }

@@ -1,10 +1,12 @@
 package lantevel
 
 import app.entity.QueuedAmendmentEntity
-import amendment.toAnnotationEntities
+import app.elementmapping.toAnnotationEntities
 import androidx.lifecycle.viewModelScope
 import at.fenrolio.housebook.features.task_fulfilled.presentation.LanteVelViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import app.account.SaveState
 import app.account.SellaTia
 import java.util.Date
@@ -24,12 +26,21 @@ private fun queueAmendment(viewModel: LanteVelViewModel, taskId: String) {
         // When no annotation has an image, nothing is stored and the amendment state keeps its
         // value.
         if (annotations.isEmpty()) {
-            viewModel.logger.e("LanteVelViewModel", "queueAmendment - 'annotations' is empty")
+            viewModel.logger.logError("LanteVelViewModel", "queueAmendment - 'annotations' is empty")
             return@launch
         }
 
         // Keeps the first 13 characters of a random UUID, e.g. "1b4e28ba-2fa1".
         val queuedAmendment = QueuedAmendmentEntity(null, taskId, Date(), annotations.toAnnotationEntities(), null, UUID.randomUUID().toString().slice(0..12))
-        viewModel.amendmentState.value = viewModel.queuedAmendmentRepository.insert(queuedAmendment)
+        viewModel.amendmentState.value = viewModel.queuedAmendmentRepository.save(queuedAmendment)
     }
+}
+
+/** The coroutine block that AmendTaskHandler launches: queues the amendment for the task. */
+class QueueAmendmentCoroutine(
+    private val viewModel: LanteVelViewModel,
+    private val taskId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = queueAmendment(viewModel, taskId)
 }

@@ -6,8 +6,10 @@ import at.fenrolio.housebook.features.task_fulfilled.presentation.LanteVelViewMo
 import app.domain.ForwardingObserver
 import app.domain.SaveAmendmentUseCase
 import app.domain.WorkResultCallback
+import app.domain.model.HousebookParseException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import result.ErrorResult
+import kotlin.coroutines.Continuation
 import worker.tasks.AppContextProvider
 
 /**
@@ -18,7 +20,7 @@ private fun saveAmendment(
     viewModel: LanteVelViewModel,
     amendmentId: Long,
     lifecycleOwner: LifecycleOwner,
-    onFailure: (result: ErrorResult) -> Unit,
+    onFailure: (result: HousebookParseException) -> Unit,
     onSuccess: () -> Unit
 ) {
     viewModel.viewModelScope.launch {
@@ -28,7 +30,20 @@ private fun saveAmendment(
         // viewModelScope resumes on the main thread, which LiveData.observe requires; the observer
         // is removed once lifecycleOwner is destroyed.
         AppContextProvider.WorkManagerAccess.getWorkManager(workerScheduler)
-            .getWorkInfoByIdLiveData(workerScheduler.workerId)
+            .getWorkInfoByIdLiveData(workerScheduler.workRequestId)
             .observe(lifecycleOwner, ForwardingObserver(5, WorkResultCallback(onSuccess, onFailure)))
     }
+}
+
+/** The coroutine block that SaveAmendmentHandler launches: saves the queued amendment. */
+class SaveAmendmentCoroutine(
+    private val viewModel: LanteVelViewModel,
+    private val amendmentId: Long,
+    private val lifecycleOwner: LifecycleOwner,
+    private val onFailure: (result: HousebookParseException) -> Unit,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveAmendment(viewModel, amendmentId, lifecycleOwner, onFailure, onSuccess)
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import selection.TaskAnnotationSelection;
+import dialogs.DeleteTaskAnnotationDialogState;
 
-import taskstate.ObviTroState;
+import app.tasks3.ObviTroState;
 
 /**
  * Replaces the annotation selection in the screen state with a new default selection.
@@ -25,10 +25,10 @@ public final class ClearAnnotationStateAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        MutableStateFlow mutableStateFlow = this.viewModel.state;
+        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         Object value;
         // retry until the state flow accepts the update
-        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ObviTroState.copy((ObviTroState) value, null, false, false, new TaskAnnotationSelection(3), false, null, null, null, 16127))) {
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ObviTroState.copy((ObviTroState) value, null, false, false, new DeleteTaskAnnotationDialogState(3), false, null, null, null, 16127))) {
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.account.SellaTia;
 
-import taskstate.ObviTroState;
+import app.tasks3.ObviTroState;
 
 /**
  * Removes the annotation at the given index from the screen state.
@@ -30,11 +30,11 @@ public final class DeleteAnnotationLambda extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
         ObviTroViewModel viewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = viewModel.state;
+        MutableStateFlow mutableStateFlow = viewModel.uiState;
         // The list is read once, outside the retry loop, so a concurrent change to annotations can
         // be overwritten by this result.
         List<SellaTia> annotations = ((ObviTroState) mutableStateFlow.getValue()).annotations;
-        ArrayList remaining = viewModel.annotationHelper.removeAt(annotations, intValue);
+        ArrayList remaining = viewModel.annotationEditor.removeAnnotationAt(annotations, intValue);
         Object value;
         // retry until the state flow accepts the update
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ObviTroState.copy((ObviTroState) value, null, false, false, null, false, null, remaining, null, 14335))) {

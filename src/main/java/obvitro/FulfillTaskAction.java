@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.account.Task2;
 
-import taskstate.ObviTroState;
+import app.tasks3.ObviTroState;
 
 /**
  * Action for the fulfil button. Tasks that need an app update go straight to onFulfilled; any
@@ -38,7 +38,7 @@ public final class FulfillTaskAction extends Lambda implements Function0 {
         if (Intrinsics.areEqual(task != null ? task.requiresAppUpdate : null, Boolean.TRUE)) {
             this.onFulfilled.invoke();
         } else {
-            MutableStateFlow mutableStateFlow = this.viewModel.state;
+            MutableStateFlow mutableStateFlow = this.viewModel.uiState;
             Object value;
             // retry until the state flow accepts the update
             while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ObviTroState.copy((ObviTroState) value, null, false, true, null, false, null, null, null, 16319))) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import taskstate.ObviTroState;
+import app.tasks3.ObviTroState;
 
 /**
  * Writes edited note text into the screen state.
@@ -34,7 +34,7 @@ public final class NoteChangedLambda extends Lambda implements Function1 {
         do {
             // The flow is read on each pass; it yields the same object each time, so only the
             // value and copy change on retry.
-            mutableStateFlow = viewModel.state;
+            mutableStateFlow = viewModel.uiState;
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ObviTroState.copy((ObviTroState) value, null, false, false, null, false, it2, null, null, 15359)));
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ import app.account.TaskType;
 
 import app.task.ui2.TaskSection;
 
-import taskstate.ObviTroState;
+import app.tasks3.ObviTroState;
 
 import textinput.TextInputField;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import taskstate.ObviTroState;
+import app.tasks3.ObviTroState;
 
 /**
  * Resets one flag in the screen state to false.
@@ -23,7 +23,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableStateFlow mutableStateFlow = this.viewModel.state;
+        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         Object value;
         // retry until the state flow accepts the update
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ObviTroState.copy((ObviTroState) value, null, false, false, null, false, null, null, null, 16255))) {

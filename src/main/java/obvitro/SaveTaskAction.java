@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.account.Task2;
 
-import taskstate.ObviTroState;
+import app.tasks3.ObviTroState;
 
 /**
  * Save action that passes the current task and the urgency captured when this action was created.

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import selection.TaskAnnotationSelection;
+import dialogs.DeleteTaskAnnotationDialogState;
 
-import taskstate.ObviTroState;
+import app.tasks3.ObviTroState;
 
 /**
  * Marks the annotation at the given index as selected in the screen state.
@@ -26,10 +26,10 @@ public final class SelectAnnotationLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         Integer num = ((Number) index).intValue();
-        MutableStateFlow mutableStateFlow = this.viewModel.state;
+        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         Object value;
         // retry until the state flow accepts the update
-        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ObviTroState.copy((ObviTroState) value, null, false, false, new TaskAnnotationSelection(true, num), false, null, null, null, 16127))) {
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ObviTroState.copy((ObviTroState) value, null, false, false, new DeleteTaskAnnotationDialogState(true, num), false, null, null, null, 16127))) {
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import taskstate.ObviTroState;
+import app.tasks3.ObviTroState;
 
 /**
  * Writes the switch value into the urgency field of the screen state.
@@ -24,7 +24,7 @@ public final class SetUrgentLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         boolean booleanValue = (Boolean) p1;
-        MutableStateFlow mutableStateFlow = this.viewModel.state;
+        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         Object value;
         // retry until the state flow accepts the update
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ObviTroState.copy((ObviTroState) value, null, false, false, null, booleanValue, null, null, null, 15871))) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.y2_2;
 
 import button.ActionButtonKt;
-import button.SecondaryButtonKt;
+import button.TextButtonContentKt;
 
 import d0.t1_2;
 
@@ -127,7 +127,7 @@ public final class SettingsAccountSection {
         it.S(false);
         String email;
         if (user != null) {
-            email = user.email;
+            email = user.username;
         } else {
             email = null;
         }
@@ -239,7 +239,7 @@ public final class SettingsAccountSection {
             it.J0(libsAction);
         }
         it.S(false);
-        SecondaryButtonKt.SecondaryButton(libsLabel, null, (gi.a_2) libsAction, 0L, null, it, 0, 26);
+        TextButtonContentKt.TextButtonContent(libsLabel, null, (gi.a_2) libsAction, 0L, null, it, 0, 26);
         // These closing calls end, in reverse order, the groups opened for the outer column and
         // for this function.
         it.S(false);

@@ -18,7 +18,7 @@ import i0.b2_2;
 import i0.f0_2;
 import i0.f0_2$b;
 
-import settingsstate.SettingsState;
+import app.settings.state.SettingsState;
 
 import th.m_2;
 
@@ -219,7 +219,7 @@ public final class SettingsScreen {
                     0.0F, 0L, 0L, 0L, 0L, 0L, p0.b_2.b(it, 1634165562, new ScaffoldContent()), it, 384, 12582912, 131067);
             // The dialog is emitted after the scaffold only while the state asks for it; hiding it
             // is up to onLogoutDialogDismiss or onLogoutConfirm updating the state.
-            if (state.showLogoutDialog) {
+            if (state.showingLogoutDialog) {
                 // onLogoutDialogDismiss moves from bits 4-6 of the second word to 7-9;
                 // onLogoutConfirm moves from bits 28-30 to 10-12.
                 ConfirmDialogKt.showConfirmDialog(l9.a_2.N0(2131888619, it), l9.a_2.N0(2131888618, it), onLogoutDialogDismiss, onLogoutConfirm, it, dirty3 << 3 & 0x380 | dirty >> 18 & 0x1c00, 0);

@@ -121,4 +121,9 @@ public class m_2 extends Fragment {
     public final void d0(Bundle args) {
         setArguments(args);
     }
+
+    /** getViewLifecycleOwner() */
+    public final androidx.lifecycle.LifecycleOwner v() {
+        return getViewLifecycleOwner();
+    }
 }

@@ -74,7 +74,7 @@ import worker.WorkerContextImpl;
  */
 public final class AppComponent extends ComponentBase {
 
-  public final kh.a_2 appModule;
+  public final modules.AppModule appModule;
 
   public final AppComponent self;
 
@@ -129,7 +129,7 @@ public final class AppComponent extends ComponentBase {
    * reads are set. Every field is assigned before any get() can be called from here, because the
    * wrappers build lazily.
    */
-  public AppComponent(kh.a_2 appModuleParam) {
+  public AppComponent(modules.AppModule appModuleParam) {
     this.self = this;
     this.appModule = appModuleParam;
     // Fields wrapped with nh.a_2 are shared by every consumer of this component: repositories, the

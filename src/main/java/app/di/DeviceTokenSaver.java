@@ -7,7 +7,7 @@ import functions.OneArgFunction;
 import runtime.FunctionBase;
 import runtime.Intrinsics;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Device token request callback function

@@ -22,7 +22,7 @@ class DeleteOldProjectsUseCase(
      * @param currentServerProjectIds The project IDs currently returned from the server
      */
     suspend fun call(currentServerProjectIds: Array<String>) {
-        logger.logStart("DeleteOldProjectsUseCase")
+        logger.logStart(null, "DeleteOldProjectsUseCase")
 
         // Nothing is deleted and no delete log is written when every local project is still on the
         // server.
@@ -32,9 +32,9 @@ class DeleteOldProjectsUseCase(
             }
             .forEach { projectId ->
                 // Delete files
-                getProjectFileNames(projectId).map { fileStorage.deleteFile(it) }
-                taskRepository.deleteAll(projectId)
-                elementRepository.deleteProject(projectId)
+                getAllImageUrlsForProjectId(projectId).map { fileStorage.deleteFile(it) }
+                taskRepository.getByKey(projectId)
+                elementRepository.fetchByName(projectId)
                 projectRepository.remove(projectId)
             }
 
@@ -45,7 +45,7 @@ class DeleteOldProjectsUseCase(
      * Returns the project IDs for local projects that are no longer available on the server
      */
     private suspend fun getOldProjectIds(currentServerProjectIds: Array<String>): List<String> {
-        val localProjectNames = projectRepository.getAllNames()
+        val localProjectNames = projectRepository.getIds()
         // Set difference: local names absent from the server list. An empty server list marks
         // every local project as old.
         val oldProjects = localProjectNames.minus(currentServerProjectIds.toList())
@@ -55,10 +55,10 @@ class DeleteOldProjectsUseCase(
     /**
      * Returns the filenames, under which the given projects images and media are stored
      */
-    private suspend fun getProjectFileNames(projectId: String): List<String> {
+    suspend fun getAllImageUrlsForProjectId(projectId: String): List<String> {
         // Both image lists come from the same task list. Tasks without fulfillment annotations or
         // image URLs add no names.
-        val tasks = taskRepository.getStream(projectId)
+        val tasks = taskRepository.getForProject(projectId)
         val imageNames = tasks
             .mapNotNull { it.task.task.fulfillment?.annotations }
             .flatten()

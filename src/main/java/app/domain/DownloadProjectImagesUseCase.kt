@@ -13,11 +13,11 @@ class DownloadProjectImagesUseCase(
      * Downloads images task by task in order. One failing download stops the rest, and logFinished
      * is then never reached.
      */
-    suspend fun downloadImages(projectId: String) {
-        logger.logStart("DownloadProjectImagesUseCase", listOf("projectId" to projectId))
+    suspend fun call(projectId: String) {
+        logger.logStart(listOf("projectId" to projectId), "DownloadProjectImagesUseCase")
         // A project with no tasks only logs its start and finish.
-        projectRepository.getStreamForProject(projectId).forEach {
-            imageDownloader(it.task.task)
+        projectRepository.getTasks(projectId).forEach {
+            imageDownloader.call(it.task.task)
         }
         logger.logFinished()
     }

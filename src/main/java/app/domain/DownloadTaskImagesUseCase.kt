@@ -14,7 +14,7 @@ class DownloadTaskImagesUseCase(
 ) {
     suspend fun call(task: Task2) {
         val tag = "DownloadTaskImagesUseCase"
-        logger.logStart(context = listOf("taskId" to task.taskId), tag = tag)
+        logger.logStart(listOf("taskId" to task.taskId), tag)
 
         val fulfillmentImageUrls = task.imageUrls
         // A missing fulfillment or annotation list yields no URLs, and annotations without an

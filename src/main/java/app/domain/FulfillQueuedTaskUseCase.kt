@@ -14,7 +14,7 @@ class FulfillQueuedTaskUseCase(
     private val queuedTaskRepository: ProjectRepository,
     private val taskRepository: TaskRepository,
 ) {
-    suspend operator fun invoke(tmpId: Long, onFailure: (HousebookParseException) -> Unit, onSuccess: suspend (TaskEntity) -> Unit): ListenableWorker.Result {
+    suspend fun call(tmpId: Long, onFailure: (HousebookParseException) -> Unit, onSuccess: suspend (TaskEntity) -> Unit): ListenableWorker.Result {
         val queuedTask = getQueuedTask(tmpId)
         // Position is sent one lower than stored; a null position stays null.
         val queuedTaskModel = FulfillTaskParams(queuedTask.task.taskId, queuedTask.isUrgent, queuedTask.note, queuedTask.annotations, queuedTask.questionnaireItemAnswers, queuedTask.requestKey, queuedTask.task.position?.minus(1), queuedTask.task.parentId)
@@ -23,7 +23,7 @@ class FulfillQueuedTaskUseCase(
         // Success needs both no error and non-null data; an error with data still takes the
         // failure branch.
         val handleResult: ListenableWorker.Result = if (networkResource.error == null && null != networkResource.data) {
-            val mergedTask = networkResource.data.task.toTask(
+            val mergedTask = networkResource.data.response.toTask(
                 position = networkResource.data.position,
                 parentId = networkResource.data.parentId
             )
@@ -36,7 +36,7 @@ class FulfillQueuedTaskUseCase(
             ListenableWorker.Result.Success()
         } else if (networkResource.error == null) {
             // neither an error nor data came back
-            HousebookParseException(-30, null).toWorkerResult()
+            HousebookParseException(-30, null).workerResult
         } else {
             val cleanError = networkResource.error
             // a retry would not help for these errors, so the queued task is dropped
@@ -48,7 +48,7 @@ class FulfillQueuedTaskUseCase(
             // onFailure runs for every error, whether or not the queued task was kept.
             onFailure.invoke(cleanError)
 
-            cleanError.toWorkerResult()
+            cleanError.workerResult
         }
 
         return handleResult

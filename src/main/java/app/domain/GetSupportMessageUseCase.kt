@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Build
 import app.data.repository.ProjectRepository
 import app.data.repository.TimeRepository
-import app.util.TypefaceFactory
 import com.google.gson.GsonBuilder
 
 class GetSupportMessageUseCase(
@@ -17,14 +16,14 @@ class GetSupportMessageUseCase(
 ) {
 
     suspend operator fun invoke(): String {
-        val queuedAmendments = queuedAmendmentRepository.loadUnsaved()
-        val queuedSync = queuedTaskRepository.loadUnsaved()
+        val queuedAmendments = queuedAmendmentRepository.getAll()
+        val queuedSync = queuedTaskRepository.getAll()
 
         val elements = listOf(
             "App Version -- ${appVersionSource.describe()} (${context.packageManager?.getPackageInfo(context.packageName, 0)?.versionCode ?: -1})",
             "OS Version -- ${System.getProperty("os.version")} (${Build.VERSION.INCREMENTAL})",
             "OS API Level -- ${Build.VERSION.SDK_INT}",
-            "Device -- ${TypefaceFactory.manufacturer()} (${Build.DEVICE})",
+            "Device -- ${Build.MANUFACTURER} (${Build.DEVICE})",
             "Model / Product -- ${Build.MODEL } /${Build.PRODUCT}"
         )
 

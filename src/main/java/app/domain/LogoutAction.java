@@ -10,7 +10,7 @@ public final class LogoutAction extends Lambda implements Function0 {
 
     public final Function0<Unit> onDone;
 
-    public LogoutAction(final LogoutUseCase useCase, final CompletionCallback onDone) {
+    public LogoutAction(final LogoutUseCase useCase, final Function0<Unit> onDone) {
         super(0);
         this.useCase = useCase;
         this.onDone = onDone;

@@ -28,4 +28,10 @@ public final class LogoutUseCase {
         this.userRepository = userRepository;
         this.analytics = analytics;
     }
+
+    /** Signs the user out of the Parse server, as LogoutAction does before it reports done. */
+    public final void invoke() {
+        com.parse.ParseUser.logOut();
+        components.logInfo("LogoutUseCase", "Logging out");
+    }
 }

@@ -29,8 +29,8 @@ class PinProjectUseCase @Inject constructor(
             )
         }
 
-        val fulfilledTaskWorkerRequest = FetchFulfilledTasksWorker.create(projectId = projectId)
-        projectDataFetcher.downloadImages(projectId)
+        val fulfilledTaskWorkerRequest = FetchFulfilledTasksWorker.WorkRequestFactory.createRequest(null, projectId)
+        projectDataFetcher.call(projectId)
         workManager.enqueue(fulfilledTaskWorkerRequest)
         return this
     }

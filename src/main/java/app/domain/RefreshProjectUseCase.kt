@@ -22,11 +22,11 @@ class RefreshProjectUseCase @Inject constructor(
      */
     suspend operator fun invoke(project: Project): HousebookParseException? {
         val (output, error) = network.fetchProject(
-            GetProjectParams(projectId = project.id)
+            GetProjectParams(project.id)
         )
 
         if (error != null || output == null) {
-            logger("RefreshProjectUseCase", "Unsuccessful: ${error?.message} (${error?.code})")
+            logger.logError("RefreshProjectUseCase", "Unsuccessful: ${error?.message} (${error?.code})")
             return error
         }
 

@@ -15,7 +15,7 @@ import work.status.WorkStatusChecker
 class StartWorkersForQueuedAmendmentsUseCase(
     private val appContext: Context,
     private val logger: TimedLogUseCase,
-    private val workerScheduler: WorkerScheduler,
+    private val workerScheduler: SaveAmendmentUseCase,
     private val queuedAmendmentRepository: TimeRepository,
 ) {
 
@@ -23,7 +23,7 @@ class StartWorkersForQueuedAmendmentsUseCase(
         val workManager = WorkManager.getInstance(appContext)
         // Only amendments whose worker is still active reach this loop. The id check skips those
         // without an id.
-        getAmendmentsForProject(workManager).forEach { queuedAmendment ->
+        getStartedQueuedAmendments(workManager).forEach { queuedAmendment ->
             val queuedAmendmentId = queuedAmendment.id
             // The worker is already running, so show its in-progress notification
             if (queuedAmendmentId != null) {
@@ -33,7 +33,7 @@ class StartWorkersForQueuedAmendmentsUseCase(
                     "queuedAmendmentId" to queuedAmendmentId
                 )
                 AmendmentWorkers.uploadInProgress(
-                    SaveAmendmentNotification(appContext, queuedAmendmentId),
+                    SaveAmendmentNotification(appContext, queuedAmendmentId.toLong()),
                     appContext,
                     queuedAmendmentId
                 )
@@ -49,7 +49,7 @@ class StartWorkersForQueuedAmendmentsUseCase(
                     "StartWorkersForQueuedAmendmentsUseCase",
                     "Starting worker for queuedAmendment", "queuedAmendmentId" to queuedAmendmentId
                 )
-                workerScheduler.startWorker(queuedAmendmentId)
+                workerScheduler.enqueueSave(queuedAmendmentId.toLong())
             }
     }
 
@@ -59,7 +59,7 @@ class StartWorkersForQueuedAmendmentsUseCase(
      */
     private suspend fun getNotStartedQueuedAmendments(workManager: WorkManager): List<QueuedAmendmentEntity> {
         val allQueuedAmendments = queuedAmendmentRepository.getAll()
-        val activeWorkers = getAmendmentsForProject(workManager = workManager)
+        val activeWorkers = getStartedQueuedAmendments(workManager = workManager)
         // Entities without an id are dropped by the caller, so no worker is started for them.
         return allQueuedAmendments.minus(activeWorkers.toSet())
     }
@@ -67,7 +67,7 @@ class StartWorkersForQueuedAmendmentsUseCase(
     /**
      * Returns the queued amendments whose worker is still active
      */
-    private suspend fun getAmendmentsForProject(workManager: WorkManager): List<QueuedAmendmentEntity> {
+    suspend fun getStartedQueuedAmendments(workManager: WorkManager): List<QueuedAmendmentEntity> {
         val allQueuedAmendments = queuedAmendmentRepository.getAll()
         return allQueuedAmendments.filter {
             val uuid = it.workerUuid

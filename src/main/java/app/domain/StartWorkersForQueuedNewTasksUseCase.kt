@@ -22,7 +22,7 @@ class StartWorkersForQueuedNewTasksUseCase(
      */
     suspend fun call() {
         val workManager = WorkManager.getInstance(context)
-        val queuedNewTasks = getNewTasksForTag(workManager)
+        val queuedNewTasks = getStartedQueuedNewTasks(workManager)
         queuedNewTasks.forEach {
             // The id doubles as the notification id, so entries without one are skipped.
             if (it.id == null) return@forEach
@@ -45,10 +45,10 @@ class StartWorkersForQueuedNewTasksUseCase(
     private suspend fun getNotStartedQueuedNewTasks(workManager: WorkManager): List<QueuedNewTask> {
         // The set difference depends on QueuedNewTask equality. Tasks with no worker UUID or with
         // inactive work remain in the result.
-        return queuedNewTaskRepository.getAll() - getNewTasksForTag(workManager).toSet()
+        return queuedNewTaskRepository.getAll() - getStartedQueuedNewTasks(workManager).toSet()
     }
 
-    private suspend fun getNewTasksForTag(workManager: WorkManager): List<QueuedNewTask> {
+    suspend fun getStartedQueuedNewTasks(workManager: WorkManager): List<QueuedNewTask> {
         return queuedNewTaskRepository.getAll().filter {
             // A task counts as running only if it has a worker UUID and that work is reported
             // active.

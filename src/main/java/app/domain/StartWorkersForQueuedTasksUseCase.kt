@@ -21,7 +21,7 @@ class StartWorkersForQueuedTasksUseCase(
      */
     suspend fun call() {
         val workManager = WorkManager.getInstance(context)
-        val queuedTasks = getTasksForTag(workManager)
+        val queuedTasks = getStartedQueuedTasks(workManager)
 
         queuedTasks.forEach {
             // Entries without an id are skipped because the id is also used as the notification
@@ -47,10 +47,10 @@ class StartWorkersForQueuedTasksUseCase(
     private suspend fun getNotStartedQueuedTasks(workManager: WorkManager): List<QueuedTask> {
         // The set difference relies on QueuedTask equality. Tasks lacking a worker UUID or active
         // work stay in the result.
-        return queuedTaskRepository.getAll() - getTasksForTag(workManager).toSet()
+        return queuedTaskRepository.getAll() - getStartedQueuedTasks(workManager).toSet()
     }
 
-    private suspend fun getTasksForTag(workManager: WorkManager): List<QueuedTask> {
+    suspend fun getStartedQueuedTasks(workManager: WorkManager): List<QueuedTask> {
         return queuedTaskRepository.getAll().filter {
             val id = it.workerUuid
             (id != null) && WorkStatusChecker.isWorkActive(id, workManager)

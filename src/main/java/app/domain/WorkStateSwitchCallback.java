@@ -16,7 +16,7 @@ public final class WorkStateSwitchCallback extends Lambda implements Function1 {
     public final Function0<Unit> onSuccess;
     public final Function1<HousebookParseException, Unit> onError;
 
-    public WorkStateSwitchCallback(final SuccessCallback onSuccess, final CompletionCallback onError) {
+    public WorkStateSwitchCallback(final Function0<Unit> onSuccess, final Function1<HousebookParseException, Unit> onError) {
         super(1);
         this.onSuccess = onSuccess;
         this.onError = onError;

@@ -7,7 +7,7 @@ import app.notification2.AppNotificationChannel;
 import app.notification2.FulfillTaskChannel;
 import at.fenrolio.housebook.R;
 import hi.Intrinsics;
-import v2.NotificationPayload;
+import v2.j_2;
 
 /**
  * Notification for creating one task. The id depends on the task id, so each task gets its own
@@ -79,7 +79,7 @@ public final class CreateTaskNotification implements NotificationHelper {
     }
 
     @Override
-    public NotificationPayload createNotification(String title, String text) {
+    public j_2 createNotification(String title, String text) {
         return NotificationHelper.AmendmentWorkersCompanion.createNotification(this, title, text);
     }
 

@@ -7,7 +7,7 @@ import app.notification2.AppNotificationChannel;
 import app.notification2.DailyUpdateChannel;
 import at.fenrolio.housebook.R;
 import hi.Intrinsics;
-import v2.NotificationPayload;
+import v2.j_2;
 
 /**
  * Daily update notification. Its id comes from the creation time, so each instance gets its own
@@ -80,7 +80,7 @@ public final class DailyUpdateNotification implements NotificationHelper {
     }
 
     @Override
-    public NotificationPayload createNotification(String title, String text) {
+    public j_2 createNotification(String title, String text) {
         return NotificationHelper.AmendmentWorkersCompanion.createNotification(this, title, text);
     }
 

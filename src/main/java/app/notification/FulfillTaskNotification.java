@@ -7,7 +7,7 @@ import app.notification2.AppNotificationChannel;
 import app.notification2.FulfillTaskChannel;
 import at.fenrolio.housebook.R;
 import hi.Intrinsics;
-import v2.NotificationPayload;
+import v2.j_2;
 
 /**
  * Notification for fulfilling one task. It shares its channel type with task creation but uses a
@@ -45,7 +45,7 @@ public final class FulfillTaskNotification implements NotificationHelper {
     }
 
     @Override
-    public NotificationPayload createNotification(String title, String text) {
+    public j_2 createNotification(String title, String text) {
         return NotificationHelper.AmendmentWorkersCompanion.createNotification(this, title, text);
     }
 

@@ -6,7 +6,8 @@ import android.content.Context
 import android.content.Intent
 import app.notification2.AppNotificationChannel
 import app.notifier.Notifier
-import app.work.h_2
+import app.notifier.buildNotification
+import androidx.work.ForegroundInfo
 import at.fenrolio.housebook.R
 import v2.j_2
 
@@ -18,23 +19,42 @@ interface NotificationHelper {
 
     val context: Context
 
-    fun getNotificationId(): Int
+    fun getNotificationId(): Int = getId()
 
-    fun getNotificationTitle(): String
+    fun getId(): Int
 
-    fun getNotificationText(): String
+    fun getNotificationTitle(): String = getTitle()
 
-    fun getChannel(): AppNotificationChannel
+    fun getTitle(): String
 
-    fun getNotifier(): Notifier
+    fun getNotificationText(): String = getSubtext()
 
-    fun buildNotification(title: String, text: String?): j_2
+    fun getSubtext(): String
 
-    fun setLaunchIntent(intent: Intent)
+    fun getChannel(): AppNotificationChannel = getHelper()
 
-    fun showNotification(title: String?, text: String?)
+    fun getHelper(): AppNotificationChannel
 
-    fun clearNotification()
+    fun getNotifier(): Notifier = createHelper()
+
+    fun createHelper(): Notifier
+
+    fun buildNotification(title: String, text: String?): j_2 = createNotification(title, text)
+
+    fun createNotification(title: String, text: String?): j_2
+
+    fun setLaunchIntent(intent: Intent) = handleIntent(intent)
+
+    fun handleIntent(intent: Intent)
+
+    fun showNotification(title: String?, text: String?) = post(title, text)
+
+    fun post(title: String?, text: String?)
+
+    // The implementers' show(): clearIfNotActive shows it again once it is no longer active.
+    fun clearNotification() = show()
+
+    fun show()
 
     /**
      * Extension functions declared here are only callable where this companion's members are in
@@ -44,12 +64,13 @@ interface NotificationHelper {
 
         // Uses getNotificationId(), the same id the show methods post under.
         fun NotificationHelper.createForegroundInfo(text: String?) =
-            h_2(
+            ForegroundInfo(
                 getNotificationId(),
-                0,
-                buildNotification(getNotificationTitle(), text).a()
+                buildNotification(getNotificationTitle(), text).a(),
+                0
             )
 
+        @JvmName("dismiss")
         fun NotificationHelper.cancelById() {
             context.getSystemService(Context.NOTIFICATION_SERVICE).let {
                 (it as NotificationManager).cancel(getNotificationId())
@@ -70,10 +91,12 @@ interface NotificationHelper {
             clearNotification()
         }
 
+        @JvmName("getDefaultText")
         fun NotificationHelper.getWaitingForNetworkText(): String =
             context.getString(R.string.notification_waitingForNetworkText)
 
         // Built silent and auto-cancelled, so it makes no sound and goes away when tapped.
+        @JvmName("createNotification")
         fun NotificationHelper.buildDefaultNotification(title: String, text: String?) =
             getNotifier().buildNotification(
                 channel = getChannel(),
@@ -85,6 +108,7 @@ interface NotificationHelper {
                 isExpandable = false
             )
 
+        @JvmName("handleIntent")
         fun NotificationHelper.showActivityNotification(intent: Intent) {
             // The channel is created before posting because on Android 8 and later a notification
             // on a missing channel is not shown.
@@ -118,6 +142,7 @@ interface NotificationHelper {
         }
 
         // autoCancel is false, so the notification stays after it is tapped.
+        @JvmName("show")
         fun NotificationHelper.showSilentNotification(title: String, text: String?) {
             getChannel().createChannel(context)
             val notification = getNotifier().buildNotification(
@@ -130,6 +155,7 @@ interface NotificationHelper {
             getNotifier().postNotification(getNotificationId(), notification)
         }
 
+        @JvmName("post")
         fun NotificationHelper.showPlainNotification(title: String, text: String?) {
             getChannel().createChannel(context)
             // Uses the implementer's buildNotification rather than the notifier defaults.

@@ -7,7 +7,7 @@ import app.notification2.AppNotificationChannel;
 import app.notification2.SynchronizationChannel;
 import at.fenrolio.housebook.R;
 import hi.Intrinsics;
-import v2.NotificationPayload;
+import v2.j_2;
 
 /**
  * Offline inspection notification with the fixed id 5001. Every instance replaces the one already
@@ -48,7 +48,7 @@ public final class OfflineNotification implements NotificationHelper {
     }
 
     @Override
-    public NotificationPayload createNotification(String title, String text) {
+    public j_2 createNotification(String title, String text) {
         return NotificationHelper.AmendmentWorkersCompanion.createNotification(this, title, text);
     }
 

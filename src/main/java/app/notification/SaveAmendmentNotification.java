@@ -7,7 +7,7 @@ import app.notification2.AppNotificationChannel;
 import app.notification2.SaveAmendmentChannel;
 import at.fenrolio.housebook.R;
 import hi.Intrinsics;
-import v2.NotificationPayload;
+import v2.j_2;
 
 /**
  * Notification for saving an amendment to one task. The id carries the "3001" prefix, so it stays
@@ -44,7 +44,7 @@ public final class SaveAmendmentNotification implements NotificationHelper {
     }
 
     @Override
-    public NotificationPayload createNotification(String title, String text) {
+    public j_2 createNotification(String title, String text) {
         return NotificationHelper.AmendmentWorkersCompanion.createNotification(this, title, text);
     }
 

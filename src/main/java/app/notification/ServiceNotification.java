@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.notification2.AppNotificationChannel;
-import app.notification2.ServiceChannel;
+import app.notification2.TaskAssignmentChannel;
 import hi.Intrinsics;
-import v2.NotificationPayload;
+import v2.j_2;
 
 /**
  * Service-channel notification with an empty title and subtext. Its id comes from the creation
@@ -14,7 +14,7 @@ import v2.NotificationPayload;
  */
 public final class ServiceNotification implements NotificationHelper {
     public final Context context;
-    public final ServiceChannel helper;
+    public final TaskAssignmentChannel helper;
     public final long createdAt;
     public final String subtext;
     public final String title;
@@ -25,7 +25,7 @@ public final class ServiceNotification implements NotificationHelper {
         Intrinsics.e(context, "context");
         this.context = context;
         this.createdAt = currentTimeMillis;
-        this.helper = new ServiceChannel(context);
+        this.helper = new TaskAssignmentChannel(context);
         this.title = "";
         this.subtext = "";
     }
@@ -68,7 +68,7 @@ public final class ServiceNotification implements NotificationHelper {
     }
 
     @Override
-    public NotificationPayload createNotification(String title, String text) {
+    public j_2 createNotification(String title, String text) {
         return NotificationHelper.AmendmentWorkersCompanion.createNotification(this, title, text);
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.notification2.AppNotificationChannel;
 import app.notification2.GeneralChannel;
 import hi.Intrinsics;
-import v2.NotificationPayload;
+import v2.j_2;
 
 /**
  * General-channel notification with an empty title and subtext. Its id is the creation time cut to
@@ -67,7 +67,7 @@ public final class SyncNotification implements NotificationHelper {
     }
 
     @Override
-    public NotificationPayload createNotification(String title, String text) {
+    public j_2 createNotification(String title, String text) {
         return NotificationHelper.AmendmentWorkersCompanion.createNotification(this, title, text);
     }
 

@@ -7,7 +7,7 @@ import app.notification2.AppNotificationChannel;
 import app.notification2.SynchronizationChannel;
 import at.fenrolio.housebook.R;
 import hi.Intrinsics;
-import v2.NotificationPayload;
+import v2.j_2;
 
 import java.util.Arrays;
 
@@ -51,7 +51,7 @@ public final class SynchronizingNotification implements NotificationHelper {
     }
 
     @Override
-    public NotificationPayload createNotification(String title, String text) {
+    public j_2 createNotification(String title, String text) {
         return NotificationHelper.AmendmentWorkersCompanion.createNotification(this, title, text);
     }
 
@@ -108,11 +108,11 @@ public final class SynchronizingNotification implements NotificationHelper {
         Intrinsics.e(title, "title");
         SynchronizationChannel helper = this.helper;
         // The channel is created before the notification is built and posted.
-        AppNotificationChannel.DefaultImpls.createChannel(helper, context);
+        AppNotificationChannel.ChannelCreator.createChannel(helper, context);
 
         // The progress value and max go to the builder together with fixed flags and a mask of
         // 576.
-        NotificationPayload builder = app.media.NotificationHelper.buildNotification(createHelper(), this.helper, title, format, true,
+        j_2 builder = app.media.NotificationHelper.buildNotificationWithDefaults(createHelper(), this.helper, title, format, true,
                 progress, max, false, true, false, 576);
         // Posting under getId() means each progress update replaces the same 1001 notification.
         int id = getId();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.m_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import at.fenrolio.housebook.features.open_tasks.OpenTasksFragment;
@@ -24,7 +24,7 @@ import viewmodels.ViewModelFactoryProvider;
 /**
  * Hilt base fragment for {@link OpenTasksFragment}; injects the fragment once when it is attached.
  */
-public abstract class HiltFragment extends Fragment implements GeneratedComponentManager<Object>
+public abstract class HiltFragment extends m_2 implements GeneratedComponentManager<Object>
 {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -228,7 +228,7 @@ public final class PreviewComposables {
             f0_2$b composerState = f0_2.a_5;
             f fillWidth = l1_2.e(f.a_2.i);
             f paddedModifier = l9.a_2.y0(fillWidth, 40);
-            v.d_2.d_3 verticalArrangement = v.d_2.b;
+            v.d_2.b verticalArrangement = v.d_2.e;
             u0.b_2.b_3 alignment = u0.a_2.a_3.g;
             composerImpl.f(693286680);
             e0_2 columnMeasurePolicy = c1_2.a(verticalArrangement, alignment, composerImpl);

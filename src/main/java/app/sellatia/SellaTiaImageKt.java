@@ -19,7 +19,7 @@ import app.account.SellaTia;
 
 import analytics.usecase.AppInfoProvider;
 
-import image.AppImageKt;
+import ui.image.ImagesKt;
 
 import java.io.File;
 
@@ -87,20 +87,20 @@ public final class SellaTiaImageKt {
         if (imageUrl == null) {
             imageUrl = null;
         }
-        String imagePath = sellaTia.imagePath;
+        String imagePath = sellaTia.imageFilePath;
         // Checking the path first means an annotation holding both a path and a URL shows the
         // local file.
         if (imagePath != null) {
             composerImpl.f(685229494);
-            File file = getAbsoluteSellaTiaImageFileUseCase.getImageFile(imagePath);
+            File file = getAbsoluteSellaTiaImageFileUseCase.resolveFileInFilesDir(imagePath);
             // Both width and height are 100, so the image is a square.
             float size = 100;
-            AppImageKt.FileImage(file, l1_2.h(l1_2.k(defaultModifier, size), size), null, null, composerImpl, 56, 12);
+            ImagesKt.FileImage(file, l1_2.h(l1_2.k(defaultModifier, size), size), null, null, composerImpl, 56, 12);
             composerImpl.S(false);
         } else if (imageUrl != null) {
             composerImpl.f(685229793);
             float size = 100;
-            AppImageKt.UrlImage(imageUrl, l1_2.h(l1_2.k(defaultModifier, size), size), null, null, null, composerImpl, 48, 28);
+            ImagesKt.UrlImage(imageUrl, l1_2.h(l1_2.k(defaultModifier, size), size), null, null, null, composerImpl, 48, 28);
             composerImpl.S(false);
         } else {
             // This group is opened and closed even when there is nothing to show, so the group

@@ -66,7 +66,7 @@ public final class SellaTiaItems extends Lambda implements Function4 {
             // The index must be within taskAnnotations; the item count comes from the same list's
             // size.
             SellaTia sellaTia = this.taskAnnotations.get(integer_int);
-            AppInfoProvider appInfoProvider_1 = uiState.dateFormatter;
+            AppInfoProvider appInfoProvider_1 = uiState.formatDateToTextUseCase;
 
             Integer boxedIndex = integer_int;
             modifier.f(511388516);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.y2_2;
 import app.account.Element;
 import app.account.ElementType;
 import app.account.Project;
-import app.section.TitledSectionKt;
+import app.section.TitledSection;
 import app.ui.label.LabeledTextKt;
 import app.ui.spacer.MediumSpacerKt;
 import app.ui.spacer.SectionDividerKt;
@@ -166,7 +166,7 @@ public final class TaskDetailsScreenKt {
                     // The tasks divider and heading appear only if at least one count is positive.
                     if (primaryTaskCount > 0 || secondaryTaskCount > 0) {
                         SectionDividerKt.SectionDivider(sectionComposer, 0);
-                        l9.a_2.k(0, sectionComposer, l9.a_2.N0(2131886386, sectionComposer));
+                        h1.c_2.j(0, sectionComposer, l9.a_2.N0(2131886386, sectionComposer));
                     }
                     sectionComposer.C();
                     sectionComposer.f(2134152494);
@@ -177,7 +177,7 @@ public final class TaskDetailsScreenKt {
                         String format = String.format(l9.a_2.N0(2131886377, sectionComposer),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(primaryTaskCount)}, 1));
                         hi.j_2.d(format, "format(format, *args)");
-                        ThemedTextKt.ThemedText(format, null, 0, sectionComposer, 0, 6);
+                        ThemedTextKt.themedText(format, null, 0, sectionComposer, 0, 6);
                     }
                     sectionComposer.C();
                     sectionComposer.f(2076798406);
@@ -186,7 +186,7 @@ public final class TaskDetailsScreenKt {
                         String format2 = String.format(l9.a_2.N0(2131886385, sectionComposer),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(secondaryTaskCount)}, 1));
                         hi.j_2.d(format2, "format(format, *args)");
-                        ThemedTextKt.ThemedText(format2, null, 0, sectionComposer, 0, 6);
+                        ThemedTextKt.themedText(format2, null, 0, sectionComposer, 0, 6);
                     }
                     sectionComposer.C();
                     // These closing calls unwind the node and group calls opened before the column
@@ -199,7 +199,7 @@ public final class TaskDetailsScreenKt {
                 return m_2.a;
             }
         }
-        TitledSectionKt.TitledSection(l9.a_2.N0(2131886381, startedComposer), false, p0.b_2.b(startedComposer, -1804732703, new SectionContent()), startedComposer, 384, 2);
+        TitledSection.TitledSection(l9.a_2.N0(2131886381, startedComposer), false, p0.b_2.b(startedComposer, -1804732703, new SectionContent()), startedComposer, 384, 2);
         b2_2 recomposeScope = startedComposer.V();
         if (recomposeScope != null) {
             final class Restart extends k_2 implements gi.p_2 {

@@ -4,7 +4,7 @@ import d0.t1_2;
 
 import app.account.Element;
 import app.account.Project;
-import app.section.TitledSectionKt;
+import app.section.TitledSection;
 import app.ui.button.TextButtonContentKt;
 import app.ui.spacer.LargeSpacerKt;
 
@@ -72,7 +72,7 @@ public final class TasksScreenKt {
                 return m_2.a;
             }
         }
-        TitledSectionKt.TitledSection(l9.a_2.N0(2131886386, startedComposer), false, p0.b_2.b(startedComposer, 1616605986, new SectionContent()), startedComposer, 432, 0);
+        TitledSection.TitledSection(l9.a_2.N0(2131886386, startedComposer), false, p0.b_2.b(startedComposer, 1616605986, new SectionContent()), startedComposer, 432, 0);
         b2_2 recomposeScope = startedComposer.V();
         if (recomposeScope != null) {
             final class Restart extends k_2 implements gi.p_2 {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps onAssignTaskTap so it can be remembered by the composer. It throws on a null id before the
  * callback runs.
  */
-public final class AssignTaskHandler extends Lambda implements Function1 {
+public final class AssignTaskHandler extends Lambda implements Function1, functions.OneArgFunction {
     public final Function1<String, Unit> $onAssignTaskTap;
 
     public AssignTaskHandler(Function1<? super String, Unit> oneArgFunction) {

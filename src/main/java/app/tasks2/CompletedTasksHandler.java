@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps onCompletedTasksTap so it can be remembered by the composer. A null element throws before
  * the callback is reached.
  */
-public final class CompletedTasksHandler extends Lambda implements Function1 {
+public final class CompletedTasksHandler extends Lambda implements Function1, functions.OneArgFunction {
     public final Function1<Element, Unit> $onCompletedTasksTap;
 
     public CompletedTasksHandler(Function1<? super Element, Unit> oneArgFunction) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps startNewTask so it can be remembered as a single Function1. It rejects a null element
  * before forwarding it.
  */
-public final class StartNewTaskHandler extends Lambda implements Function1 {
+public final class StartNewTaskHandler extends Lambda implements Function1, functions.OneArgFunction {
     public final Function1<Element, Unit> $startNewTask;
 
     public StartNewTaskHandler(Function1<? super Element, Unit> oneArgFunction) {

@@ -2,8 +2,8 @@ package app.tasks2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import compose.ComposerUtils;
-import imagefiles.GetAbsoluteTaskAnnotationImageFileUseCase;
+import util.ComposerUtils;
+import analytics.usecase.AppInfoProvider;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ final public class TaskGroupItemKt {
 										   String code,
 										   String groupName,
 										   Pair<Integer, Integer> childTaskProgress,
-										   GetAbsoluteTaskAnnotationImageFileUseCase getAbsoluteSellaTiaImageFileUseCase,
+										   AppInfoProvider getAbsoluteSellaTiaImageFileUseCase,
 										   Function1<? super String, Unit> onItemClick,
 										   Composer composer,
 										   final int changed
@@ -83,7 +83,7 @@ final public class TaskGroupItemKt {
 					String str2 = code;
 					String str3 = groupName;
 					Pair group = childTaskProgress;
-					GetAbsoluteTaskAnnotationImageFileUseCase appInfoProvider = getAbsoluteSellaTiaImageFileUseCase;
+					AppInfoProvider appInfoProvider = getAbsoluteSellaTiaImageFileUseCase;
 					Function1<? super String, Unit> stringUnitFunction = onItemClick;
 					// Recomposes this row with its original arguments. Bit 1 is forced on in the
 					// changed flags.

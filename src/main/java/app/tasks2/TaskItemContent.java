@@ -7,9 +7,9 @@ import app.account.Task2;
 import app.account.User;
 import analytics.usecase.AppInfoProvider;
 import app.compose.ComposableLambdaImpl;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.tasks.SwipeableTaskItemKt;
-import app.taskitems.QuestionnaireTaskItemKt;
+import app.ui.tasks.QuestionnaireItemKt;
 
 import storage.FileStorage;
 
@@ -24,8 +24,8 @@ import unit.LayoutDirection;
 
 import java.util.List;
 
-import taskview.ProjectWithElements;
-import taskview.TaskAnnotations;
+import tasks.ProjectWithElements;
+import tasks.TaskAnnotations;
 
 import measure.MeasurePolicy;
 import measure.Materializer;
@@ -61,17 +61,17 @@ public final class TaskItemContent extends FunctionBase implements FourArgFuncti
 {
     public final AppInfoProvider $absoluteImageUseCase;
     public final FileStorage $imageUrlResolver;
-    public final OneArgFunction<String, Unit> $onTaskDismiss;
+    public final kotlin.jvm.functions.Function1<String, Unit> $onTaskDismiss;
     public final OneArgFunction<ProjectWithElements, Unit> $onTaskSelected;
     public final List<ProjectWithElements> $tasks;
     public final int $$changed;
 
-    public TaskItemContent(final List<ProjectWithElements> $tasks, final FileStorage $imageUrlResolver, final AppInfoProvider $absoluteImageUseCase, final OneArgFunction<? super String, Unit> $onTaskDismiss, final int $$changed, final OneArgFunction<? super ProjectWithElements, Unit> $onTaskSelected) {
+    public TaskItemContent(final List<ProjectWithElements> $tasks, final FileStorage $imageUrlResolver, final AppInfoProvider $absoluteImageUseCase, final kotlin.jvm.functions.Function1<? super String, Unit> $onTaskDismiss, final int $$changed, final OneArgFunction<? super ProjectWithElements, Unit> $onTaskSelected) {
         super(4);
         this.$tasks = $tasks;
         this.$imageUrlResolver = $imageUrlResolver;
         this.$absoluteImageUseCase = $absoluteImageUseCase;
-        this.$onTaskDismiss = (OneArgFunction<String, Unit>)$onTaskDismiss;
+        this.$onTaskDismiss = (kotlin.jvm.functions.Function1<String, Unit>)$onTaskDismiss;
         this.$$changed = $$changed;
         this.$onTaskSelected = (OneArgFunction<ProjectWithElements, Unit>)$onTaskSelected;
     }
@@ -98,7 +98,7 @@ public final class TaskItemContent extends FunctionBase implements FourArgFuncti
             Modifier paddingEnd = AppComposeUtils.padding(ColumnScopeInstance.weight(Modifier.Companion.Empty, 1.0f), 0.0f, 0.0f, 0.0f, ComposerUtils.dimensionResource(at.fenrolio.housebook.R.dimen.spacing_tiny, density), 7);
             Arrangement.Horizontal start = Arrangement.Start;
             AppInfoProvider appInfoProvider = this.$absoluteImageUseCase;
-            OneArgFunction<String, Unit> oneArgFunction = this.$onTaskDismiss;
+            kotlin.jvm.functions.Function1<String, Unit> oneArgFunction = this.$onTaskDismiss;
             density.startGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Center, density);
             density.startGroup(-1323940314);
@@ -107,7 +107,7 @@ public final class TaskItemContent extends FunctionBase implements FourArgFuncti
             ViewConfiguration viewConfiguration = (ViewConfiguration)density.consume(androidx.compose.ui.platform.j1_2.p_3);
             ComposeUiNode.INSTANCE.getClass();
             UiNodeFactory.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableLambdaImpl materializerOf2 = Materializer.materializerOf(paddingEnd);
+            p0.ComposableLambdaImpl materializerOf2 = Materializer.materializerOf(paddingEnd);
             // If the helper ever returns, throw null raises a NullPointerException, so this path
             // never continues.
             if (!(density.getApplier() instanceof Applier)) {
@@ -143,7 +143,7 @@ public final class TaskItemContent extends FunctionBase implements FourArgFuncti
             // even when it has a group name.
             if (b) {
                 density.startGroup(-121922842);
-                QuestionnaireTaskItemKt.QuestionnaireTaskItem(
+                QuestionnaireItemKt.QuestionnaireItem(
                     imageUrlResolver.resolveImageUrl(task2),
                     appInfoProvider,
                     taskView.task.task,
@@ -154,7 +154,7 @@ public final class TaskItemContent extends FunctionBase implements FourArgFuncti
                 );
                 density.endGroup();
             }
-            else if (taskGroupName == null || StringUtils.isBlank(taskGroupName)) {
+            else if (taskGroupName == null || StringsKt.isBlank(taskGroupName)) {
                 density.startGroup(-121922324);
                 SwipeableTaskItemKt.SwipeableTaskItem(
                     imageUrlResolver.resolveImageUrl(task2),
@@ -162,7 +162,7 @@ public final class TaskItemContent extends FunctionBase implements FourArgFuncti
                     taskView.task,
                     oneArgFunction,
                     new TaskTapAction(taskView, oneArgFunction2),
-                    density, (this.$$changed << 9 & 0x1C00) | 0x240
+                    i0.i_2.real(density), (this.$$changed << 9 & 0x1C00) | 0x240
                 );
                 density.endGroup();
             }
@@ -190,7 +190,7 @@ public final class TaskItemContent extends FunctionBase implements FourArgFuncti
                     pair,
                     appInfoProvider,
                     new TaskSelectLambda(taskView, oneArgFunction2),
-                    density, 262144
+                    i0.i_2.real(density), 262144
                 );
                 density.endGroup();
             }

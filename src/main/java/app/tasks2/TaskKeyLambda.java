@@ -5,7 +5,7 @@ import java.util.List;
 import internal.FunctionBase;
 import functions.OneArgFunction;
 
-import taskview.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 /**
  * Supplies the key for each lazy list index: the task id at that position.

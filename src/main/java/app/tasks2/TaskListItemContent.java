@@ -24,7 +24,7 @@ import unit.LayoutDirection;
 
 import java.util.List;
 
-import taskview.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 import measure.MeasurePolicy;
 import measure.Materializer;
@@ -137,7 +137,7 @@ public final class TaskListItemContent extends FunctionBase implements ThreeArgF
                 ViewConfiguration viewConfiguration = (ViewConfiguration)density.consume(androidx.compose.ui.platform.j1_2.p_3);
                 ComposeUiNode.INSTANCE.getClass();
                 UiNodeFactory.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-                ComposableLambdaImpl materializerOf = Materializer.materializerOf(modifier);
+                p0.ComposableLambdaImpl materializerOf = Materializer.materializerOf(modifier);
                 // If the helper ever returns, throw null raises a NullPointerException, so this
                 // path never continues.
                 if (!(density.getApplier() instanceof Applier)) {

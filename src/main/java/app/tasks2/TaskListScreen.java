@@ -15,7 +15,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import taskview.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class TaskListScreen
         final OneArgFunction<? super Element, Unit> $onNewTaskTap,
         final OneArgFunction<? super String, Unit> $onAssignTaskTap,
         final OneArgFunction<? super Element, Unit> $onCompletedTasksTap,
-        final OneArgFunction<? super String, Unit> $onTaskDismiss,
+        final kotlin.jvm.functions.Function1<? super String, Unit> $onTaskDismiss,
         final Composer $composer, final int $$changed,
         final int $$changed1, final int $default
                                    ) {

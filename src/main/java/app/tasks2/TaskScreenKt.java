@@ -9,9 +9,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.ui.appbar.DetailScreen;
 import app.actions.buttons.BackActionButtonState;
-import compose.ComposerUtils;
-import elements.ElementState;
-import imagefiles.GetAbsoluteTaskAnnotationImageFileUseCase;
+import util.ComposerUtils;
+import taskstate.ElementState;
+import analytics.usecase.AppInfoProvider;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import material.Scaffolds;
-import taskitems.ProjectWithElements;
-import ui.AppComposeUtils;
-import usecase.GetTaskCompletionDateRangeUseCase;
+import tasks.ProjectWithElements;
+import composeutils.AppComposeUtils;
+import storage.FileStorage;
 
 final public class TaskScreenKt {
 	/**
@@ -33,8 +33,8 @@ final public class TaskScreenKt {
 	 * except the composer is checked for null on entry.
 	 */
 	public static final void taskScreen(ElementState elementState,
-										GetAbsoluteTaskAnnotationImageFileUseCase getAbsoluteSellaTiaImageFileUseCase,
-										final GetTaskCompletionDateRangeUseCase getTaskCompletionDateRangeUseCase,
+										AppInfoProvider getAbsoluteSellaTiaImageFileUseCase,
+										final FileStorage getTaskCompletionDateRangeUseCase,
 										Function0<Unit> onQueuedItemPress,
 										Function1<? super String, Unit> onTaskGroupSelected,
 										Function1<? super String, Unit> onTaskQuestionnaireSelected,
@@ -110,7 +110,7 @@ final public class TaskScreenKt {
 					// the null third argument.
 					int i = (int) 4;
 					final BackActionButtonState state = new BackActionButtonState((Function0) rememberedValue);
-					DetailScreen.showScreen(str, state, null, composerTmp, 0, i);
+					DetailScreen.showScreen(str, state, null, i0.i_2.of(composerTmp), 0, i);
 				}
 				return Unit.INSTANCE;
 			}
@@ -138,9 +138,9 @@ final public class TaskScreenKt {
 					Modifier modifier = AppComposeUtils.padding(Modifier.Companion, scaffoldPadding);
 					final Element selectedTeam = elementState.element;
 					final Project project = elementState.project;
-					final List<ProjectWithElements> projectWithElementsList = elementState.projectsWithElements;
-					final GetAbsoluteTaskAnnotationImageFileUseCase appInfoProvider = getAbsoluteSellaTiaImageFileUseCase;
-					GetTaskCompletionDateRangeUseCase method = getTaskCompletionDateRangeUseCase;
+					final List<ProjectWithElements> projectWithElementsList = elementState.taskList;
+					final AppInfoProvider appInfoProvider = getAbsoluteSellaTiaImageFileUseCase;
+					FileStorage method = getTaskCompletionDateRangeUseCase;
 					Function0<Unit> noArgFunction = onQueuedItemPress;
 					Function1<? super String, Unit> oneArgFunction = onTaskGroupSelected;
 					Function1<? super String, Unit> oneArgFunction2 = onTaskQuestionnaireSelected;
@@ -212,7 +212,7 @@ final public class TaskScreenKt {
 					Function1 completedTaskHandlerCast = (Function1) completedTaskHandler;
 					// The first changed mask is a fixed value. Only bits 0xe of changedDefault are
 					// passed through as the second mask.
-					TaskContentKt.taskContent(modifier, appInfoProvider, method, selectedTeam, project, projectWithElementsList, (Function1) taskSelectionHandlerCast, (Function1) startTaskHandlerCast, (Function1) assignTaskHandlerCast, (Function1) completedTaskHandlerCast, onTaskDismiss, listComposer, 299584, changedDefault & 0xe, 0);
+					TaskListScreen.TaskListContent(u0.f.of(modifier), appInfoProvider, method, selectedTeam, project, projectWithElementsList, (functions.OneArgFunction) taskSelectionHandlerCast, (functions.OneArgFunction) startTaskHandlerCast, (functions.OneArgFunction) assignTaskHandlerCast, (functions.OneArgFunction) completedTaskHandlerCast, onTaskDismiss, i0.i_2.of(listComposer), 299584, changedDefault & 0xe, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -237,8 +237,8 @@ final public class TaskScreenKt {
 					Composer blockComposer = (Composer) p1;
 					((Number) p2).intValue();
 					ElementState element = elementState;
-					GetAbsoluteTaskAnnotationImageFileUseCase appInfoProvider = getAbsoluteSellaTiaImageFileUseCase;
-					GetTaskCompletionDateRangeUseCase fileStorage = getTaskCompletionDateRangeUseCase;
+					AppInfoProvider appInfoProvider = getAbsoluteSellaTiaImageFileUseCase;
+					FileStorage fileStorage = getTaskCompletionDateRangeUseCase;
 					Function1<? super Element, Unit> oneArgFunction = startNewTask;
 					Function0<Unit> onBackPressedBlock = onBackPressed;
 					// Recomposes with the same arguments. Bit 1 is added to the changed flags to

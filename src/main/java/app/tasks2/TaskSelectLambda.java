@@ -4,7 +4,7 @@ import functions.OneArgFunction;
 import internal.FunctionBase;
 import internal.Intrinsics;
 
-import taskview.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 import kotlin.Unit;
 

@@ -1,20 +1,20 @@
 package app.tasks2;
 
-import account.Task;
+import app.account.Task2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.queue.model.TaskWithRelations;
-import taskitems.ProjectWithElements;
-import taskitems.TaskAnnotations;
+import tasks.ProjectWithElements;
+import tasks.TaskAnnotations;
 
 /**
  * Sends a tapped list entry to one of four callbacks: the queued entry, the task group, the
  * questionnaire, or the plain task item.
  */
-public final class TaskSelectionHandler extends Lambda implements Function1 {
+public final class TaskSelectionHandler extends Lambda implements Function1, functions.OneArgFunction {
     public final Function0<Unit> $onBackPressed;
     public final Function1<String, Unit> $onTaskGroupSelected;
     public final Function1<String, Unit> $onTaskQuestionnaireSelected;
@@ -39,14 +39,14 @@ public final class TaskSelectionHandler extends Lambda implements Function1 {
             this.$onBackPressed.invoke();
         } else {
             TaskAnnotations taskAnnotations = it.annotations;
-            Task task;
+            Task2 task;
             String id = (taskAnnotations == null || (task = taskAnnotations.task) == null) ? null : task.taskId;
             // A task id from the annotations takes priority. Without annotations or their task,
             // the choice falls to the task's kind.
             if (id != null) {
                 this.$onTaskGroupSelected.invoke(id);
             } else {
-                TaskWithRelations taskWithRelations = it.taskWithRelations;
+                TaskWithRelations taskWithRelations = it.task;
                 // Only an exact "questionnaire" kind opens the questionnaire. Any other kind,
                 // including null, is treated as a plain task item.
                 if (Intrinsics.areEqual(taskWithRelations.task.kind, "questionnaire")) {

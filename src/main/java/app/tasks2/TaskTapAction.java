@@ -4,7 +4,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import internal.FunctionBase;
 
-import taskview.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 import kotlin.Unit;
 

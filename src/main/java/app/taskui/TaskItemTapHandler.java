@@ -14,10 +14,10 @@ import app.args.TaskGroupArgs;
 import app.args.TaskQuestionnaireArgs;
 import app.account.Project;
 
-import taskdata.ProjectWithElements;
-import taskdata.TaskAnnotations;
+import tasks.ProjectWithElements;
+import tasks.TaskAnnotations;
 
-import navigation.TaskAction;
+import app.task.TaskAction;
 
 /**
  * Turns a tapped task into the navigation action for its kind and passes that action to onTap.
@@ -53,10 +53,10 @@ public final class TaskItemTapHandler extends FunctionBase implements OneArgFunc
             TaskAnnotations annotations;
             // Amending is allowed while used annotations stay below the allowed count, for example
             // 2 of 3. Otherwise, or when there are no annotations, the project flag decides.
-            if ((annotations = taskView.annotations) != null && annotations.used < annotations.allowed) {
+            if ((annotations = taskView.annotations) != null && annotations.fulfilledCount < annotations.totalCount) {
                 canAmend = true;
             } else {
-                Project tId2 = taskView.details.project;
+                Project tId2 = taskView.task.project;
                 if (tId2 != null) {
                     Boolean amend3 = true;
                     // Only a flag equal to true grants amending. Without a project, canAmend stays

@@ -15,13 +15,13 @@ import core.VoidResult;
 
 import lazylist.ListItemScope;
 
-import navigation.TaskAction;
+import app.task.TaskAction;
 
 import app.ui.tasks.FulfilledTaskItemKt;
 
 import analytics.usecase.AppInfoProvider;
 
-import taskdata.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 /**
  * Draws one fulfilled task row for the list index it is given.
@@ -64,8 +64,8 @@ public final class TaskItemsContent extends FunctionBase implements FourArgFunct
             // range.
             ProjectWithElements item = tasks.get(intValue);
             // A new tap handler binds this row's entry, so a tap acts on the row shown.
-            FulfilledTaskItemKt.FulfilledTaskItem(item.details, formatDate, annotationImage,
-                    new TaskItemTapHandler(item, onTap), composer, 584);
+            FulfilledTaskItemKt.FulfilledTaskItem(item.task, formatDate, annotationImage,
+                    new TaskItemTapHandler(item, onTap), i0.i_2.real(composer), 584);
         }
         return VoidResult.VALUE;
     }

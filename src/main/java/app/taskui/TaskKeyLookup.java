@@ -6,7 +6,7 @@ import internal.FunctionBase;
 
 import java.util.List;
 
-import taskdata.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 /**
  * Maps a row index to that row's task id for use as its key. The index must be below tasks.size().
@@ -22,6 +22,6 @@ public final class TaskKeyLookup extends FunctionBase implements OneArgFunction 
     @Override
     public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
-        return tasks.get(intValue).details.task.taskId;
+        return tasks.get(intValue).task.task.taskId;
     }
 }

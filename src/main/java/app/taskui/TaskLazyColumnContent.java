@@ -15,9 +15,9 @@ import analytics.usecase.AppInfoProvider;
 
 import app.account.Element;
 
-import navigation.TaskAction;
+import app.task.TaskAction;
 
-import taskdata.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 import app.compose.ComposableLambdas;
 

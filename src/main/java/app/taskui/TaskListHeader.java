@@ -21,7 +21,7 @@ import lazylist.ListItemScope;
 import app.account.Element;
 import app.account.Task2;
 
-import taskdata.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 /**
  * Header row showing fetch info for the task of every entry, together with the element's last
@@ -54,7 +54,7 @@ public final class TaskListHeader extends FunctionBase implements ThreeArgFuncti
             ArrayList<Task2> task2List = new ArrayList<>(CollectionSizes.estimate(group));
             Iterator<ProjectWithElements> it = group.iterator();
             while (it.hasNext()) {
-                task2List.add(it.next().details.task);
+                task2List.add(it.next().task.task);
             }
 
             // A null element gives a null timestamp rather than failing.

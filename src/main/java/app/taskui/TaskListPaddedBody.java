@@ -21,11 +21,11 @@ import app.account.Element;
 
 import composeutil.ComposerUtils;
 
-import taskdata.ProjectWithElements;
+import tasks.ProjectWithElements;
 
-import navigation.TaskAction;
+import app.task.TaskAction;
 
-import uitext.AppComposeUtils;
+import helpers.AppComposeUtils;
 
 import lazylist.VerticalList;
 

@@ -29,11 +29,11 @@ import app.compose.ComposableLambdas;
 
 import composeutil.ComposerUtils;
 
-import taskdata.ProjectWithElements;
+import tasks.ProjectWithElements;
 
-import uitext.AppComposeUtils;
+import uiutils.AppComposeUtils;
 
-import navigation.TaskAction;
+import app.task.TaskAction;
 
 import refresh.PullRefresh;
 
@@ -116,7 +116,7 @@ public final class TaskListScreenKt {
                 }
                 modifier.endGroup();
                 NoArgFunction onBackAction = (NoArgFunction) eq;
-                DetailScreen.showScreen(title, new BackActionButtonState(onBackAction), null, modifier, 0, 4);
+                DetailScreen.showScreen(title, new BackActionButtonState(onBackAction), null, i0.i_2.of(modifier), 0, 4);
             } else {
                 modifier.skipToGroupEnd();
             }

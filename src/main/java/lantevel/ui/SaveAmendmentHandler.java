@@ -1,6 +1,6 @@
 package lantevel.ui;
 
-import amendment.SaveAmendmentBlock;
+import lantevel.SaveAmendmentCoroutine;
 
 import android.content.Intent;
 
@@ -39,7 +39,7 @@ public final class SaveAmendmentHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
             // The save is launched in the view model's scope. Because the scope belongs to the
             // view model, the work is not tied to the activity that finishes just below.
-            a2.v_2.Z(u2.a_2.p(viewModel), null, null, new SaveAmendmentBlock(viewModel, id, activity, onReactionMessage, onSuccess, null), 3);
+            a2.v_2.Z(u2.a_2.p(viewModel), null, null, new SaveAmendmentCoroutine(viewModel, id, activity, onReactionMessage, onSuccess, null), 3);
             Intent intent = new Intent(activity, LanteVelActivity.class).putExtra("com.example.housebook.task_fulfilled.saved_amendment", true);
             Intrinsics.checkNotNullExpressionValue(intent, "Intent(this, TaskFulfill\u2026RA_SAVED_AMENDMENT, true)");
             // -1 is Activity.RESULT_OK. The result is set before the save completes, so it means

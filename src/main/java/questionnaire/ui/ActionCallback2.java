@@ -14,14 +14,14 @@ public final class ActionCallback2 extends FunctionBase implements NoArgFunction
     /**
      * The callback function to execute when the action is triggered.
      */
-    public final NoArgFunction<Unit> callback;
+    public final kotlin.jvm.functions.Function0<Unit> callback;
 
     /**
      * Creates a new ActionCallback2 with the specified callback function.
      *
      * @param callback The function to execute when the action is invoked
      */
-    public ActionCallback2(NoArgFunction<Unit> callback) {
+    public ActionCallback2(kotlin.jvm.functions.Function0<Unit> callback) {
         // Arity 0 matches the no-argument invoke.
         super(0);
         this.callback = callback;

@@ -3,7 +3,7 @@ package questionnaire.ui;
 /**
  * Like AnnotationValueChangedCallback but without the null check on the text.
  */
-public final class AnnotationTextCallback extends hi.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AnnotationTextCallback extends hi.Lambda implements gi.l_2 {
     public final kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> onAnnotationChanged;
     public final app.account.TaskQuestionnaireItem item;
 
@@ -17,7 +17,7 @@ public final class AnnotationTextCallback extends hi.Lambda implements kotlin.jv
     public final Object invoke(Object obj) {
         String s = (String) obj;
         // A null string is passed into copy unchanged.
-        app.account.TaskQuestionnaireItemAnswer replace = h1.ComposerUtils.copy(this.item, s, null, 2);
+        app.account.TaskQuestionnaireItemAnswer replace = new app.account.TaskQuestionnaireItemAnswer(this.item.id, s, null, null, 12);
         this.onAnnotationChanged.invoke(replace);
         return kotlin.Unit.INSTANCE;
     }

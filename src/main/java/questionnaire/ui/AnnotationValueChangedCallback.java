@@ -3,7 +3,7 @@ package questionnaire.ui;
 /**
  * Turns edited text into a new answer for the bound item and reports it.
  */
-public final class AnnotationValueChangedCallback extends hi.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AnnotationValueChangedCallback extends hi.Lambda implements gi.l_2 {
     public final kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> onAnnotationChanged;
     public final app.account.TaskQuestionnaireItem item;
 
@@ -19,7 +19,7 @@ public final class AnnotationValueChangedCallback extends hi.Lambda implements k
         // Null text throws before any answer is built.
         hi.Intrinsics.checkNotNullParameter(it, "it");
         // The 2 is a defaults mask for copy, so its second optional argument takes its default.
-        app.account.TaskQuestionnaireItemAnswer replace = h1.ComposerUtils.copy(this.item, it, null, 2);
+        app.account.TaskQuestionnaireItemAnswer replace = new app.account.TaskQuestionnaireItemAnswer(this.item.id, it, null, null, 12);
         this.onAnnotationChanged.invoke(replace);
         return kotlin.Unit.INSTANCE;
     }

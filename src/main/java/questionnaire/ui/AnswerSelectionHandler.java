@@ -52,9 +52,9 @@ public final class AnswerSelectionHandler extends hi.Lambda implements kotlin.jv
                 annotations = uh.EmptyList.INSTANCE;
             }
 
-            annotations = viewModel.annotationMerger.merge(annotations, p1Int);
+            annotations = viewModel.annotationMerger.removeAnnotationAt(annotations, p1Int);
             // The merged list replaces the stored annotations of that item.
-            viewModel.setItemAnswers(questionnaireItemIdForSellaTia, annotations);
+            viewModel.setItemAnswers(questionnaireItemIdForSellaTia, (java.util.ArrayList) annotations);
         }
 
         // Runs on every path, whether or not a merge happened.

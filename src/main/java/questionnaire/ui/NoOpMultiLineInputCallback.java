@@ -5,7 +5,7 @@ import app.gesture.t0_2;
 /**
  * Shared instance for a receiver-style callback that does nothing.
  */
-public final class NoOpMultiLineInputCallback extends hi.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NoOpMultiLineInputCallback extends hi.Lambda implements gi.l_2 {
     public static final NoOpMultiLineInputCallback INSTANCE = new NoOpMultiLineInputCallback();
 
     public NoOpMultiLineInputCallback() {

@@ -3,7 +3,7 @@ package questionnaire.ui;
 /**
  * Shared instance that accepts a string and ignores it.
  */
-public final class NoOpStringCallback extends hi.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NoOpStringCallback extends hi.Lambda implements gi.l_2 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
     public NoOpStringCallback() {

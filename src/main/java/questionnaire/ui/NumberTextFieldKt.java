@@ -23,7 +23,7 @@ public final class NumberTextFieldKt {
      */
     public static final void NumberTextField(
             String formatted, Function1<? super String, Unit> onChange, boolean enabled,
-            boolean readOnly, h1.c_2 parseNumberUseCase, u0.f modifier,
+            boolean readOnly, h1.ComposerUtils parseNumberUseCase, u0.f modifier,
             i0.i_2 composer, int changed, int defaultMask) {
 
         Intrinsics.checkNotNullParameter(onChange, "onChange");

@@ -1,8 +1,8 @@
 package questionnaire.ui;
 
 import d0.TextKt;
-import d0.DividerKt;
-import d0.TypographyKt;
+import d0.t1_2;
+import d0.s7_2;
 
 import i0.RecomposeScopeImpl;
 import i0.ComposerImpl;
@@ -51,7 +51,7 @@ public final class NumberedSectionKt {
             String number = index + 1 + ".";
 
             TextKt.Text(number + " " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((d0.Typography) composerImpl.consume(TypographyKt.LocalTypography)).f_3, composerImpl, 0, 0, 65534);
+                    ((d0.r7_2) composerImpl.consume(s7_2.a_5)).f, composerImpl, 0, 0, 65534);
 
             // Shifting by 9 moves content's slot to the low bits, passing its changed state on as
             // the content's own flags.
@@ -60,8 +60,8 @@ public final class NumberedSectionKt {
             // equals count for a valid index, so every section of a multi-section list gets one,
             // including the last.
             if (count > 1 && index != count) {
-                DividerKt.Divider(
-                        l9.AppComposeUtils.padding(u0.Modifier.Companion.INSTANCE, 0.0F, h1.ComposerUtils.dimensionResource(at.fenrolio.housebook.R.dimen.spacing_normal, composerImpl), 1),
+                t1_2.a(
+                        l9.AppComposeUtils.paddingSymmetric(u0.Modifier.Companion.INSTANCE, 0.0F, h1.ComposerUtils.dimensionResource(at.fenrolio.housebook.R.dimen.spacing_normal, composerImpl), 1),
                         0L, 0.0F, 0.0F, composerImpl, 0, 14);
             }
         }

@@ -118,12 +118,12 @@ public final class QuestionCardContent extends hi.Lambda implements kotlin.jvm.f
                 // The upper bits become FormSections' second changed word. For example, 0x2000000
                 // >> 24 gives 2, which survives the 0xe mask.
                 int highFlags = flags >> 24;
-                FormSectionsKt.FormSections(
+                SectionListKt.FormSections(
                     null, formatDateTimeUseCase, formatDateToTextUseCase,
                     getAbsoluteSellaTiaImageFileUseCase, parseNumberUseCase, questionnaireSections, answerList,
                     nextQuestion, textChanged, optionSelected, questionChanged,
                     answerChanged, optionClick,
-                    optionLongClickListener, composer,
+                    optionLongClickListener, (runtime.UiComposer) composer,
                     0x1c00000 & shiftedFlags | 0x241240 | shiftedFlags & 0xe000000 | shiftedFlags & 0x70000000,
                     highFlags & 0xe | highFlags & 0x70,
                     1

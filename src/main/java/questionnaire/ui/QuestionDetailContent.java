@@ -70,13 +70,13 @@ public final class QuestionDetailContent extends FunctionBase implements ThreeAr
 
             Task2 task = this.question.questionnaire;
             // Without a questionnaire task there is no date range, and the use case is not called.
-            String dateRange = task != null ? this.question.getTaskCompletionDateRangeUseCase.invoke(task) : null;
+            String dateRange = task != null ? this.question.getTaskCompletionDateRangeUseCase.formatDateRange(task) : null;
 
             Task2 taskForUser = this.question.questionnaire;
             User user = taskForUser != null ? taskForUser.assignedBy : null;
             // A missing task or assigner leaves the name null, and the section receives null
             // rather than failing.
-            String assignedBy = user != null ? user.getDisplayName() : null;
+            String assignedBy = user != null ? user.fullName() : null;
 
             // Callback flags from the enclosing call are shifted into the position TaskSection
             // expects and combined with fixed bits.

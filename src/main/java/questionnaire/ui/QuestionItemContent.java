@@ -1,6 +1,6 @@
 package questionnaire.ui;
 
-import app.gesture.GestureEvent;
+import app.gesture.t0_2;
 import app.questionnaire.state.QuestionnaireState;
 import app.section.TitledSection;
 
@@ -39,7 +39,7 @@ public final class QuestionItemContent extends FunctionBase implements ThreeArgF
     /**
      * Callback function passed on to the section content.
      */
-    public final kotlin.jvm.functions.Function1<GestureEvent, Unit> onOptionSelected;
+    public final kotlin.jvm.functions.Function1<t0_2, Unit> onOptionSelected;
 
     /**
      * Change flags of the enclosing composable.
@@ -54,12 +54,12 @@ public final class QuestionItemContent extends FunctionBase implements ThreeArgF
      * @param onOptionSelected Callback function passed on to the section content
      * @param changed Change flags of the enclosing composable
      */
-    public QuestionItemContent(QuestionnaireState question, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, kotlin.jvm.functions.Function1<? super GestureEvent, Unit> onOptionSelected, int changed) {
+    public QuestionItemContent(QuestionnaireState question, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, kotlin.jvm.functions.Function1<? super t0_2, Unit> onOptionSelected, int changed) {
         // Arity 3 matches invoke(scope, composer, changed).
         super(3);
         this.question = question;
         this.onValueChange = (kotlin.jvm.functions.Function1<String, Unit>) onValueChange;
-        this.onOptionSelected = (kotlin.jvm.functions.Function1<GestureEvent, Unit>) onOptionSelected;
+        this.onOptionSelected = (kotlin.jvm.functions.Function1<t0_2, Unit>) onOptionSelected;
         this.changed = changed;
     }
 
@@ -79,7 +79,7 @@ public final class QuestionItemContent extends FunctionBase implements ThreeArgF
 
             // The inner content is wrapped in a composable lambda with a fixed key, so its group
             // identity stays stable across recompositions.
-            TitledSection.TitledSection(AppComposeUtils.stringResource(2131888649, $composer5), true, ComposableLambdas.composableLambda($composer5, -1_538_114_332, new QuestionSectionContent(this.question, this.onValueChange, this.onOptionSelected, this.changed)), $composer5, 432, 0);
+            TitledSection.TitledSection(l9.a_2.N0(2131888649, $composer5), true, ComposableLambdas.composableLambda($composer5, -1_538_114_332, new QuestionSectionContent(this.question, this.onValueChange, this.onOptionSelected, this.changed)), $composer5, 432, 0);
         } else {
             $composer5.skipToGroupEnd();
         }

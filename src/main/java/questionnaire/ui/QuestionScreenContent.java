@@ -51,7 +51,7 @@ public final class QuestionScreenContent extends hi.Lambda implements kotlin.jvm
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         w.f item = (w.f) p1;
-        i0.Composer composer = (i0.Composer) p2;
+        i0.ActiveComposer composer = (i0.ActiveComposer) p2;
         int charRef = ((java.lang.Number) p3).intValue();
         hi.Intrinsics.checkNotNullParameter(item, "$this$item");
         // The bits under 0x51 equal to 16 plus a skipping composer mean the inputs are unchanged,
@@ -77,11 +77,11 @@ public final class QuestionScreenContent extends hi.Lambda implements kotlin.jvm
                 // Each branch has its own group key, so switching between branches replaces slots
                 // instead of reusing the other branch's.
                 composer.startReplaceableGroup(1986523009);
-                newTitleString = l9.AppComposeUtils.stringResource(2131888666, composer);
+                newTitleString = l9.a_2.N0(2131888666, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1986523097);
-                StringBuilder condPattern = new StringBuilder().append(l9.AppComposeUtils.stringResource(2131888666, composer)).append(" - ");
+                StringBuilder condPattern = new StringBuilder().append(l9.a_2.N0(2131888666, composer)).append(" - ");
                 Task2 task2 = state.questionnaire;
                 newTitleString = condPattern.append(task2 != null ? task2.title : missingTitle).toString();
                 composer.endReplaceableGroup();

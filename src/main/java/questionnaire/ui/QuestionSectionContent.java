@@ -1,7 +1,7 @@
 package questionnaire.ui;
 
 import app.editor.TextEditor;
-import app.gesture.GestureEvent;
+import app.gesture.t0_2;
 import app.questionnaire.state.QuestionnaireState;
 
 import kotlin.Unit;
@@ -30,12 +30,12 @@ public final class QuestionSectionContent extends FunctionBase implements ThreeA
     /**
      * Callback function for handling text changes.
      */
-    public final OneArgFunction<String, Unit> onTitleChange;
+    public final kotlin.jvm.functions.Function1<String, Unit> onTitleChange;
 
     /**
      * Callback function passed on to the text editor.
      */
-    public final OneArgFunction<GestureEvent, Unit> onOptionSelected;
+    public final kotlin.jvm.functions.Function1<t0_2, Unit> onOptionSelected;
 
     /**
      * Change flags of the enclosing composable.
@@ -50,12 +50,12 @@ public final class QuestionSectionContent extends FunctionBase implements ThreeA
      * @param onOptionSelected Callback function passed on to the text editor
      * @param changed Change flags of the enclosing composable
      */
-    public QuestionSectionContent(QuestionnaireState question, OneArgFunction<? super String, Unit> onTitleChange, OneArgFunction<? super GestureEvent, Unit> onOptionSelected, int changed) {
+    public QuestionSectionContent(QuestionnaireState question, kotlin.jvm.functions.Function1<? super String, Unit> onTitleChange, kotlin.jvm.functions.Function1<? super t0_2, Unit> onOptionSelected, int changed) {
         // Arity 3 matches invoke(scope, composer, changed).
         super(3);
         this.question = question;
-        this.onTitleChange = (OneArgFunction<String, Unit>) onTitleChange;
-        this.onOptionSelected = (OneArgFunction<GestureEvent, Unit>) onOptionSelected;
+        this.onTitleChange = (kotlin.jvm.functions.Function1<String, Unit>) onTitleChange;
+        this.onOptionSelected = (kotlin.jvm.functions.Function1<t0_2, Unit>) onOptionSelected;
         this.changed = changed;
     }
 

@@ -46,7 +46,7 @@ public final class QuestionWrapperContent extends hi.Lambda implements kotlin.jv
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         app.account.TaskQuestionnaireItem wrapperItem = (app.account.TaskQuestionnaireItem) arg0;
-        i0.Composer composer = (i0.Composer) arg1;
+        i0.ActiveComposer composer = (i0.ActiveComposer) arg1;
         ((Number) arg2).intValue();
         hi.Intrinsics.checkNotNullParameter(wrapperItem, "$this$QuestionWrapper");
         f0_2$b traceCheck = i0.f0_2.a_5;
@@ -64,7 +64,7 @@ public final class QuestionWrapperContent extends hi.Lambda implements kotlin.jv
         }
         composer.endReplaceableGroup();
         boolean readonly = (Boolean) rememberedValue;
-        types.AnswerType type = localItem.type;
+        app.input.AnswerType type = localItem.type;
         int ordinal = type.ordinal();
         kotlin.jvm.functions.Function1<app.account.TaskQuestionnaireItemAnswer, kotlin.Unit> onAnnotationChanged = this.onAnnotationChanged;
         // Ordinals tie this switch to the declaration order of AnswerType, so reordering that enum
@@ -89,7 +89,7 @@ public final class QuestionWrapperContent extends hi.Lambda implements kotlin.jv
                     composer.endReplaceableGroup();
                     // 72 is the changed-flags value for the first arguments; it must match
                     // SelectField's parameter layout.
-                    SelectKt.SelectField(selectItem, annotation, onTap, (kotlin.jvm.functions.Function1) selectedCallback, v.p_2.c(), composer, 72, 0);
+                    SelectKt.Select(selectItem, annotation, onTap, (kotlin.jvm.functions.Function1) selectedCallback, v.l1_2.g(androidx.compose.ui.Modifier.Companion), i0.i_2.real(composer), 72, 0);
                     composer.endReplaceableGroup();
                     break;
                 }
@@ -98,7 +98,7 @@ public final class QuestionWrapperContent extends hi.Lambda implements kotlin.jv
                 composer.startReplaceableGroup(4074338);
                 // Uses the captured item rather than the wrapper receiver; both the edit and clear
                 // actions bind that same item.
-                DateField.Date(localItem, this.annotation, localItem.date, valueFormatter, new ItemActionCallback(this.onItemEdited, localItem), new ItemSecondaryActionCallback(onItemCleared, localItem), v.p_2.c(), composer, 4168, 0);
+                DateFieldKt.DateField(localItem, this.annotation, readonly, valueFormatter, new ItemActionCallback(this.onItemEdited, localItem), new ItemSecondaryActionCallback(onItemCleared, localItem), v.l1_2.g(androidx.compose.ui.Modifier.Companion), i0.i_2.real(composer), 4168, 0);
                 composer.endReplaceableGroup();
                 break;
             default:
@@ -107,7 +107,7 @@ public final class QuestionWrapperContent extends hi.Lambda implements kotlin.jv
                     app.account.TaskQuestionnaireItemAnswer annotation = this.annotation;
                     // dateValue here comes from the receiver, unlike the read-only check, which
                     // used the captured item.
-                    Date datee = wrapperItem.dateValue;
+                    String datee = wrapperItem.dateValue;
                     switch (ordinal) {
                         case 2:
                             {
@@ -118,9 +118,9 @@ public final class QuestionWrapperContent extends hi.Lambda implements kotlin.jv
                                 // callbacks do nothing.
                                 if (readonly) {
                                     composer.startReplaceableGroup(4075097);
-                                    u0.Modifier fieldModifier = v.p_2.c();
+                                    u0.f fieldModifier = v.l1_2.g(androidx.compose.ui.Modifier.Companion);
                                     String value = text == null ? "" : text;
-                                    inputs.MultiLineInputFieldKt.MultiLineInputField(fieldModifier, value, NoOpStringCallback.INSTANCE, null, null, false, 0, 0, NoOpMultiLineInputCallback.INSTANCE, true, null, composer, 905970048, 0,
+                                    app.ui.input.DecoratedTextField.DecoratedTextField(fieldModifier, value, NoOpStringCallback.INSTANCE, null, null, false, 0, 0, NoOpMultiLineInputCallback.INSTANCE, true, null, composer, 905970048, 0,
                                             1272);
                                     composer.endReplaceableGroup();
                                 } else {
@@ -132,7 +132,7 @@ public final class QuestionWrapperContent extends hi.Lambda implements kotlin.jv
                                         text = (String) (annotation != null ? annotation.value : noValue);
                                     }
                                     String value = text == null ? "" : text;
-                                    inputs.TextFieldsKt.outlinedTextField(value, new AnnotationValueChangedCallback(onAnnotationChanged, localItem), v.p_2.c(), readonly, null, null, null, null, false,
+                                    app.ui.input.OutlinedTextFieldKt.outlinedTextField(value, new AnnotationValueChangedCallback(onAnnotationChanged, localItem), v.l1_2.g(androidx.compose.ui.Modifier.Companion), readonly, null, null, null, null, false,
                                             null, null, null, composer, 3072, 0, 4080);
                                     composer.endReplaceableGroup();
                                 }
@@ -152,10 +152,10 @@ public final class QuestionWrapperContent extends hi.Lambda implements kotlin.jv
                                     number = String.valueOf(localItem.numberValue);
                                 }
                                 String value = number == null ? "" : number;
-                                u0.Modifier fieldModifier = v.p_2.c();
+                                u0.f fieldModifier = v.l1_2.g(androidx.compose.ui.Modifier.Companion);
                                 // Only the fourth parameter's slot of changedFlags is kept, and
                                 // the other slots are marked as static.
-                                NumberTextField.NumberTextField(value, new AnnotationTextCallback(onAnnotationChanged, localItem), false, readonly, helper, fieldModifier, composer, 0xe000 & changedFlags | 0xd80, 0);
+                                NumberTextFieldKt.NumberTextField(value, new AnnotationTextCallback(onAnnotationChanged, localItem), false, readonly, helper, fieldModifier, composer, 0xe000 & changedFlags | 0xd80, 0);
                                 composer.endReplaceableGroup();
                                 return kotlin.Unit.INSTANCE;
                             }

@@ -25,7 +25,7 @@ import functions.TwoArgFunction;
 
 import graphics.ColorUtils;
 
-import helper.HashHelper;
+import groups.HashHelper;
 
 import jvm.FunctionBase;
 import jvm.Intrinsics;
@@ -74,7 +74,7 @@ import ui.backdrop.BackdropIcons;
 import unit.Density;
 import unit.LayoutDirection;
 
-import vector.ImageVector;
+import d1.c_2;
 
 /**
  * Composables for one questionnaire question: its numbered label, caller-supplied content, an
@@ -95,7 +95,7 @@ public final class QuestionnaireComposablesKt {
 		} else {
 			CompositionTracing.Marker marker = CompositionTracing.marker;
 			Modifier paddedModifier = AppComposeUtils.paddingDefault(Modifier.Companion.INSTANCE, 0.0f, ComposerUtils.dimensionResource(at.fenrolio.housebook.R.dimen.spacing_small, $composer2), 0.0f, 0.0f, 13);
-			Alignment.Vertical verticalAlignment = Alignments.Defaults.centerVertically;
+			Alignment.Vertical verticalAlignment = ui.VerticalAlignments.centerVertically;
 			$composer2.startReplaceableGroup(693_286_680);
 			MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, $composer2);
 			$composer2.startReplaceableGroup(-1_323_940_314);
@@ -124,7 +124,7 @@ public final class QuestionnaireComposablesKt {
 			ComposerUtils.update($composer2, density, UiNode.Companion.setDensity);
 			ComposerUtils.update($composer2, layoutDirection, UiNode.Companion.setLayoutDirection);
 			androidx.emoji2.text.h_2.f(0, rowContent, androidx.fragment.app.n.b($composer2, viewConfiguration, UiNode.Companion.setViewConfiguration, $composer2), $composer2, 2_058_660_585);
-			ImageVector infoIcon = BackdropIcons.infoIcon;
+			c_2 infoIcon = BackdropIcons.infoIcon;
 			Modifier iconModifier = Sizing.size(Modifier.Companion.INSTANCE, 20);
 			LocalKey localColors = ColorLocals.localColors;
 			// Icon and text both take the content color at 60% alpha, so the hint reads as
@@ -162,7 +162,7 @@ public final class QuestionnaireComposablesKt {
 	 * button, then a column with the empty hint and one row per annotation. The add, select and
 	 * delete callbacks get the question, or the annotation index together with the answer.
 	 */
-	public static final void questionAnnotations(final TaskQuestionnaireItem question, final int questionIndex, final int sectionIndex, final TaskQuestionnaireItemAnswer answer, final AppInfoProvider formatDateToTextUseCase, final AppInfoProvider getAbsoluteSellaTiaImageFileUseCase, final OneArgFunction<? super TaskQuestionnaireItem, Unit> onSellaTiaAdd, final TwoArgFunction<? super Integer, ? super TaskQuestionnaireItemAnswer, Unit> onSellaTiaSelect, final TwoArgFunction<? super Integer, ? super TaskQuestionnaireItemAnswer, Unit> onSellaTiaDelete, final ThreeArgFunction<? super TaskQuestionnaireItem, ? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
+	public static final void questionAnnotations(final TaskQuestionnaireItem question, final int questionIndex, final int sectionIndex, final TaskQuestionnaireItemAnswer answer, final AppInfoProvider formatDateToTextUseCase, final AppInfoProvider getAbsoluteSellaTiaImageFileUseCase, final kotlin.jvm.functions.Function1<? super TaskQuestionnaireItem, Unit> onSellaTiaAdd, final kotlin.jvm.functions.Function2<? super Integer, ? super TaskQuestionnaireItemAnswer, Unit> onSellaTiaSelect, final kotlin.jvm.functions.Function2<? super Integer, ? super TaskQuestionnaireItemAnswer, Unit> onSellaTiaDelete, final kotlin.jvm.functions.Function3<? super TaskQuestionnaireItem, ? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
 		Intrinsics.checkNotNullParameter(question, "item");
 		Intrinsics.checkNotNullParameter(formatDateToTextUseCase, "formatDateToTextUseCase");
 		Intrinsics.checkNotNullParameter(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
@@ -205,14 +205,14 @@ public final class QuestionnaireComposablesKt {
 		// Min intrinsic width makes the column as narrow as its widest child's minimum, while
 		// fillMaxWidth still stretches it to the parent.
 		switch (width) {
-			case Min -> viewpointContentModifier = viewpointContentModifier.then(MinIntrinsicModifier.INSTANCE);
-			case Max -> viewpointContentModifier = viewpointContentModifier.then(MaxIntrinsicModifier.INSTANCE);
+			case Min -> viewpointContentModifier = u0.f.of(viewpointContentModifier.then(MinIntrinsicModifier.INSTANCE));
+			case Max -> viewpointContentModifier = u0.f.of(viewpointContentModifier.then(MaxIntrinsicModifier.INSTANCE));
 			default -> throw new StartupException();
 		}
 		Modifier modifier2 = AppComposeUtils.paddingSymmetricDefault(viewpointContentModifier, 0.0f, ComposerUtils.dimensionResource(at.fenrolio.housebook.R.dimen.spacing_normal, $composer), 1);
 		$composer.startReplaceableGroup(-483_455_358);
 		Arrangement.Horizontal arrangementStart = Arrangement.start;
-		Alignment.Horizontal start = Alignments.Defaults.start;
+		Alignment.Horizontal start = Alignments.Defaults.START;
 		MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(start, $composer);
 		$composer.startReplaceableGroup(-1_323_940_314);
 		LocalKey density = j1_2.e_4;
@@ -224,7 +224,7 @@ public final class QuestionnaireComposablesKt {
 		UiNode.COMPANION.getClass();
 		LayoutNode.NodeFactory factory = UiNode.Companion.factory;
 		ComposableLambda columnContent = LayoutMaterializer.materializerOf(modifier2);
-		Applier applier = $composer.applier;
+		Object applier = $composer.applier;
 		if (!(applier instanceof Applier)) {
 			AppComposeUtils.invalidApplier();
 			throw null;
@@ -249,7 +249,7 @@ public final class QuestionnaireComposablesKt {
 		$composer.startReplaceableGroup(2_058_660_585);
 		Modifier labelRowModifier = Sizing.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
 		Arrangement.HorizontalOrVertical arrangement = Arrangement.spaceBetween;
-		Alignment.Vertical alignment = Alignments.Defaults.top;
+		Alignment.Vertical alignment = ui.VerticalAlignments.top;
 		$composer.startReplaceableGroup(693_286_680);
 		MeasurePolicy labelRowPolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, $composer);
 		$composer.startReplaceableGroup(-1_323_940_314);
@@ -291,7 +291,7 @@ public final class QuestionnaireComposablesKt {
 		TextComposables.text(str, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyLocals.localTypography)).body1, $composer, 0, 0, 65_532);
 		HashHelper.endGroups($composer, false, true, false, false);
 		Modifier contentRowModifier = Sizing.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
-		Alignment.Vertical bottom = Alignments.Defaults.bottom;
+		Alignment.Vertical bottom = ui.VerticalAlignments.bottom;
 		$composer.startReplaceableGroup(693_286_680);
 		// Bottom alignment lines the add button up with the lower edge of the caller's content.
 		MeasurePolicy contentRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, bottom, $composer);
@@ -396,7 +396,7 @@ public final class QuestionnaireComposablesKt {
 				// A final copy is captured so each row's callbacks report their own position, not
 				// the loop's last index.
 				final int index = annotationIndex;
-				Modifier annotationRowModifier = AppComposeUtils.paddingDefault(Modifier.Companion.INSTANCE, 0.0f, ComposerUtils.dimensionResource(at.fenrolio.housebook.R.dimen.spacing_small, $composer), 0.0f, 0.0f, 13);
+				u0.f annotationRowModifier = AppComposeUtils.paddingDefault(Modifier.Companion.INSTANCE, 0.0f, ComposerUtils.dimensionResource(at.fenrolio.housebook.R.dimen.spacing_small, $composer), 0.0f, 0.0f, 13);
 				final class OnAnnotationSelect extends FunctionBase implements NoArgFunction {
 					public OnAnnotationSelect() {
 						super(0);

@@ -56,14 +56,14 @@ public final class QuestionnaireComposablesKt2 {
         u0.f fillWidth = l1_2.f(modifierCompanion, 1.0F);
         u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.g;
         startedComposer.startReplaceableGroup(693286680);
-        m1.MeasurePolicy rowMeasurePolicy = c1_2.a(v.d_2.a, verticalAlignment, startedComposer);
+        m1.e0_2 rowMeasurePolicy = c1_2.a(v.d_2.a, verticalAlignment, startedComposer);
         startedComposer.startReplaceableGroup(-1323940314);
         i2.Density density = (i2.Density) startedComposer.consume(androidx.compose.ui.platform.j1_2.e_4);
         i2.LayoutDirection layoutDirection = (i2.LayoutDirection) startedComposer.consume(androidx.compose.ui.platform.j1_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(androidx.compose.ui.platform.j1_2.p_3);
         o1.g_2.b_5.getClass();
         z_2$a factory = o1.g_2.a_2.b_5;
-        p0.ComposableLambdaImpl materializer = m1.LayoutKt.materializerOf(fillWidth);
+        p0.ComposableLambdaImpl materializer = m1.LayoutMaterializer.materializerOf(fillWidth);
         // Layout nodes can only be emitted into a UI applier; any other applier makes
         // invalidApplier throw.
         if (!(startedComposer.applier instanceof i0.Applier)) {
@@ -80,9 +80,9 @@ public final class QuestionnaireComposablesKt2 {
         startedComposer.reusing = false;
         // Measure policy, density, layout direction and view configuration are pushed onto the
         // node in this order, matching the setter keys.
-        h1.ComposerUtils.updateNode(startedComposer, rowMeasurePolicy, o1.g_2.a_2.e_4);
-        h1.ComposerUtils.updateNode(startedComposer, density, o1.g_2.a_2.d_4);
-        h1.ComposerUtils.updateNode(startedComposer, layoutDirection, o1.g_2.a_2.f);
+        h1.ComposerUtils.set(startedComposer, rowMeasurePolicy, o1.g_2.a_2.e_4);
+        h1.ComposerUtils.set(startedComposer, density, o1.g_2.a_2.d_4);
+        h1.ComposerUtils.set(startedComposer, layoutDirection, o1.g_2.a_2.f);
         androidx.emoji2.text.h_2.f(0, materializer, androidx.fragment.app.n.b(startedComposer, viewConfiguration, o1.g_2.a_2.g, startedComposer), startedComposer, 2058660585);
         final class SelectAction extends hi.Lambda implements kotlin.jvm.functions.Function0 {
             public SelectAction() {
@@ -173,7 +173,7 @@ public final class QuestionnaireComposablesKt2 {
                         innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerLocal = i0.f0_2.a_5;
-                        String cancelText = l9.AppComposeUtils.stringResource(17039360, innerComposer);
+                        String cancelText = l9.a_2.N0(17039360, innerComposer);
                         innerComposer.startReplaceableGroup(1157296644);
                         kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = onDismiss;
                         boolean dismissChanged = innerComposer.changed(dismiss);
@@ -189,7 +189,7 @@ public final class QuestionnaireComposablesKt2 {
                         hi.Intrinsics.checkNotNullParameter(action, "action");
                         innerComposer.startReplaceableGroup(693286680);
                         u0.f rowModifier = u0.f.a_2.i;
-                        m1.MeasurePolicy rowMeasurePolicy = c1_2.a(v.d_2.a, u0.a_2.a_3.f, innerComposer);
+                        m1.e0_2 rowMeasurePolicy = c1_2.a(v.d_2.a, u0.a_2.a_3.f, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         b3_2 localDensity = androidx.compose.ui.platform.j1_2.e_4;
                         i2.Density density = (i2.Density) innerComposer.consume(localDensity);
@@ -199,7 +199,7 @@ public final class QuestionnaireComposablesKt2 {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                         o1.g_2.b_5.getClass();
                         z_2$a factory = o1.g_2.a_2.b_5;
-                        p0.ComposableLambdaImpl rowContent = m1.LayoutKt.materializerOf(rowModifier);
+                        p0.ComposableLambdaImpl rowContent = m1.LayoutMaterializer.materializerOf(rowModifier);
                         if (!(innerComposer.getApplier() instanceof i0.Applier)) {
                             l9.AppComposeUtils.invalidApplier();
                             throw null;
@@ -212,11 +212,11 @@ public final class QuestionnaireComposablesKt2 {
                         }
                         innerComposer.disableReusing();
                         g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_4;
-                        h1.ComposerUtils.updateNode(innerComposer, rowMeasurePolicy, setMeasurePolicy);
+                        h1.ComposerUtils.set(innerComposer, rowMeasurePolicy, setMeasurePolicy);
                         g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
-                        h1.ComposerUtils.updateNode(innerComposer, density, setDensity);
+                        h1.ComposerUtils.set(innerComposer, density, setDensity);
                         g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
-                        h1.ComposerUtils.updateNode(innerComposer, layoutDirection, setLayoutDirection);
+                        h1.ComposerUtils.set(innerComposer, layoutDirection, setLayoutDirection);
                         g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
                         androidx.fragment.app.n.i(0, rowContent, a2.g_2.d(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                         // The weight is the constant 1.0, so this check never throws.
@@ -228,12 +228,12 @@ public final class QuestionnaireComposablesKt2 {
                         q0_2 weight = new q0_2(true);
                         rowModifier.j0(weight);
                         innerComposer.startReplaceableGroup(-483455358);
-                        m1.MeasurePolicy columnMeasurePolicy = v.n.a(u0.a_2.a_3.i, innerComposer);
+                        m1.e0_2 columnMeasurePolicy = v.n.a(u0.a_2.a_3.i, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         i2.Density columnDensity = (i2.Density) innerComposer.consume(localDensity);
                         i2.LayoutDirection columnLayoutDirection = (i2.LayoutDirection) innerComposer.consume(localLayoutDirection);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                        p0.ComposableLambdaImpl columnContent = m1.LayoutKt.materializerOf(weight);
+                        p0.ComposableLambdaImpl columnContent = m1.LayoutMaterializer.materializerOf(weight);
                         if (!(innerComposer.getApplier() instanceof i0.Applier)) {
                             l9.AppComposeUtils.invalidApplier();
                             throw null;
@@ -245,10 +245,10 @@ public final class QuestionnaireComposablesKt2 {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        h1.ComposerUtils.updateNode(innerComposer, columnMeasurePolicy, setMeasurePolicy);
-                        h1.ComposerUtils.updateNode(innerComposer, columnDensity, setDensity);
-                        h1.ComposerUtils.updateNode(innerComposer, columnLayoutDirection, setLayoutDirection);
-                        h1.ComposerUtils.updateNode(innerComposer, columnViewConfiguration, setViewConfiguration);
+                        h1.ComposerUtils.set(innerComposer, columnMeasurePolicy, setMeasurePolicy);
+                        h1.ComposerUtils.set(innerComposer, columnDensity, setDensity);
+                        h1.ComposerUtils.set(innerComposer, columnLayoutDirection, setLayoutDirection);
+                        h1.ComposerUtils.set(innerComposer, columnViewConfiguration, setViewConfiguration);
                         // Reusing is re-enabled before the column content runs, after
                         // disableReusing was set during node setup.
                         innerComposer.enableReusing();
@@ -257,7 +257,7 @@ public final class QuestionnaireComposablesKt2 {
                         innerComposer.startReplaceableGroup(-1592371726);
                         long buttonColor = ((u0_2) innerComposer.consume(v0_2.a_5)).g();
                         innerComposer.endReplaceableGroup();
-                        TextButtonContent.TextButton(cancelText, null, action, buttonColor, null, innerComposer, 0, 18);
+                        TextButtonContent.TextButtonContent(cancelText, null, new ActionCallback2(action), buttonColor, null, (i0.i_2) innerComposer, 0, 18);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
@@ -283,7 +283,7 @@ public final class QuestionnaireComposablesKt2 {
                     } else {
                         f0_2$b innerLocal = i0.f0_2.a_5;
                         TaskQuestionnaireItem item = state.item;
-                        String title = item != null ? item.title : null;
+                        String title = item != null ? item.label : null;
                         if (title != null) {
                             p7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     innerComposer, 0, 0, 131070);
@@ -309,14 +309,14 @@ public final class QuestionnaireComposablesKt2 {
                         innerComposer.startReplaceableGroup(-483455358);
                         u0.f.a_2 modifierCompanion = u0.f.a_2.i;
                         d_2$h arrangement = v.d_2.a;
-                        m1.MeasurePolicy columnMeasurePolicy = v.n.a(u0.a_2.a_3.i, innerComposer);
+                        m1.e0_2 columnMeasurePolicy = v.n.a(u0.a_2.a_3.i, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         i2.Density density = (i2.Density) innerComposer.consume(androidx.compose.ui.platform.j1_2.e_4);
                         i2.LayoutDirection layoutDirection = (i2.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.j1_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(androidx.compose.ui.platform.j1_2.p_3);
                         o1.g_2.b_5.getClass();
                         z_2$a factory = o1.g_2.a_2.b_5;
-                        p0.ComposableLambdaImpl columnContent = m1.LayoutKt.materializerOf(modifierCompanion);
+                        p0.ComposableLambdaImpl columnContent = m1.LayoutMaterializer.materializerOf(modifierCompanion);
                         if (!(innerComposer.getApplier() instanceof i0.Applier)) {
                             l9.AppComposeUtils.invalidApplier();
                             throw null;
@@ -328,15 +328,15 @@ public final class QuestionnaireComposablesKt2 {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        h1.ComposerUtils.updateNode(innerComposer, columnMeasurePolicy, o1.g_2.a_2.e_4);
-                        h1.ComposerUtils.updateNode(innerComposer, density, o1.g_2.a_2.d_4);
-                        h1.ComposerUtils.updateNode(innerComposer, layoutDirection, o1.g_2.a_2.f);
+                        h1.ComposerUtils.set(innerComposer, columnMeasurePolicy, o1.g_2.a_2.e_4);
+                        h1.ComposerUtils.set(innerComposer, density, o1.g_2.a_2.d_4);
+                        h1.ComposerUtils.set(innerComposer, layoutDirection, o1.g_2.a_2.f);
                         androidx.fragment.app.n.i(0, columnContent, a2.g_2.d(innerComposer, viewConfiguration, o1.g_2.a_2.g, innerComposer), innerComposer, 2058660585);
                         QuestionnaireSelectDialogState dialogState = state;
                         TaskQuestionnaireItem item = dialogState.item;
                         Collection options;
                         if (item != null) {
-                            options = item.selectOptions;
+                            options = item.options;
                         } else {
                             options = null;
                         }
@@ -350,7 +350,7 @@ public final class QuestionnaireComposablesKt2 {
                             p7_2.b("No options available", l1_2.f(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null,
                                     new f2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 54, 0, 130556);
                             innerComposer.endReplaceableGroup();
-                        } else if ((currentItem != null && !currentItem.required ? 1 : 0) != 0) {
+                        } else if ((currentItem != null && !currentItem.isMandatory ? 1 : 0) != 0) {
                             innerComposer.startReplaceableGroup(-728449789);
                             QuestionnaireComposablesKt2.PlaceholderOption(dialogState, dismiss, select, innerComposer, flags & 0x70 | 8 | flags & 0x380);
                             innerComposer.endReplaceableGroup();
@@ -360,7 +360,7 @@ public final class QuestionnaireComposablesKt2 {
                         }
                         Iterable optionList;
                         if (currentItem != null) {
-                            optionList = currentItem.selectOptions;
+                            optionList = currentItem.options;
                         } else {
                             optionList = null;
                         }
@@ -372,7 +372,7 @@ public final class QuestionnaireComposablesKt2 {
                                 // Guards the running index against wrapping past Integer.MAX_VALUE
                                 // on very long iterables.
                                 if (optionIndex < 0) {
-                                    h1.ComposerUtils.throwIndexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 TaskQuestionnaireItemSelectOption option = (TaskQuestionnaireItemSelectOption) element;
@@ -461,7 +461,7 @@ public final class QuestionnaireComposablesKt2 {
         RecomposeScopeImpl endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope re-invokes this function with the same state and callbacks.
-            endRestartGroup.block = new PlaceholderRecompose(state, onDismiss, onSelect, changed);
+            endRestartGroup.block = new AnswerFieldContent(state, onDismiss, onSelect, changed);
         }
     }
 }

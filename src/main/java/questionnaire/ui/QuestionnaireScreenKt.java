@@ -9,7 +9,7 @@ import app.actions.buttons.BackActionButtonState;
 
 import app.dialog.ConfirmDialogKt;
 
-import app.dialogs.FulfillTaskDialogKt;
+import app.dialogs.ResetConfirmDialog;
 
 import app.questionnaire.state.QuestionnaireState;
 
@@ -209,7 +209,7 @@ public final class QuestionnaireScreenKt {
                     // The last arguments remap the outer changed bits to this call's parameter
                     // slots; 0x200 sets the flag for the state argument. The mask arithmetic must
                     // move together with any reordering of parameters.
-                    QuestionnaireContentKt.QuestionnaireContent(null, paddingValues, current, textChangeHandler,
+                    TaskDetailScreenKt.TaskDetailScreen(null, paddingValues, current, textChangeHandler,
                             onHideKeyboard, showDatePicker, showSelectDialog, onItemAnswerChanged,
                             onItemAnswerCleared, onSellaTiaAdd, onSellaTiaEdit, onSellaTiaLongTap,
                             startImagePreview, contentComposer,
@@ -220,7 +220,7 @@ public final class QuestionnaireScreenKt {
                     // Group wrapping the optional cancel dialog; it exists even when the dialog is
                     // hidden, so the C() that follows is always reached.
                     contentComposer.f(-341594591);
-                    boolean showCancelDialog = state.getValue().showCancelDialog;
+                    boolean showCancelDialog = state.getValue().isShowingDismissDialog;
                     i_2$a_2$a empty = i0.i_2.a_2.a;
                     if (showCancelDialog) {
                         // The message is resolved only while the dialog is visible.
@@ -238,21 +238,21 @@ public final class QuestionnaireScreenKt {
                         boolean positiveChanged = contentComposer.G(onCancelDialogPositiveClick);
                         Object positiveValue = contentComposer.h();
                         if (positiveChanged || positiveValue == empty) {
-                            positiveValue = new CancelDialogPositiveAction(onCancelDialogPositiveClick);
+                            positiveValue = new ActionCallback2(onCancelDialogPositiveClick);
                             contentComposer.x(positiveValue);
                         }
                         contentComposer.C();
-                        ConfirmDialogKt.ConfirmDialog(null, message, negativeAction, (Function0) positiveValue,
+                        ConfirmDialogKt.showConfirmDialog(null, message, negativeAction, (Function0) positiveValue,
                                 contentComposer, 0, 1);
                     }
                     contentComposer.C();
                     contentComposer.f(-341594292);
-                    if (state.getValue().showFulfillTaskDialog) {
+                    if (state.getValue().isShowingFulfillTaskDialog) {
                         contentComposer.f(1157296644);
                         boolean negativeChanged = contentComposer.G(onFulfillTaskDialogNegativeClick);
                         Object negativeValue = contentComposer.h();
                         if (negativeChanged || negativeValue == empty) {
-                            negativeValue = new FulfillDialogNegativeAction(onFulfillTaskDialogNegativeClick);
+                            negativeValue = new VoidCallback(onFulfillTaskDialogNegativeClick);
                             contentComposer.x(negativeValue);
                         }
                         contentComposer.C();
@@ -264,22 +264,22 @@ public final class QuestionnaireScreenKt {
                         boolean positiveChanged = stateChanged | contentComposer.G(onFulfillTaskDialogPositiveClick);
                         Object positiveValue = contentComposer.h();
                         if (positiveChanged || positiveValue == empty) {
-                            positiveValue = new FulfillDialogPositiveAction(onFulfillTaskDialogPositiveClick, state);
+                            positiveValue = new SelectedAnnotationClick(onFulfillTaskDialogPositiveClick, (runtime.State) state);
                             contentComposer.x(positiveValue);
                         }
                         contentComposer.C();
-                        FulfillTaskDialogKt.FulfillTaskDialog(negativeAction, (Function0) positiveValue,
+                        ResetConfirmDialog.show(negativeAction, (Function0) positiveValue,
                                 contentComposer, 0);
                     }
                     contentComposer.C();
                     // These two dialogs are always composed; each receives its possibly empty
                     // model from the current state and decides for itself whether to show.
-                    QuestionnaireDialogKt.QuestionnaireDialog(state.getValue().questionnaireDialog,
-                            new QuestionnaireDialogConfirmHandler(viewModel),
-                            new QuestionnaireDialogDismissHandler(viewModel), contentComposer, 8);
-                    MessageDialogKt.MessageDialog(state.getValue().messageDialog,
-                            new MessageDialogConfirmHandler(viewModel),
-                            new MessageDialogDismissHandler(viewModel), contentComposer, 0);
+                    QuestionnaireComposablesKt2.OptionsDialog(state.getValue().questionnaireSelectDialogState,
+                            new ViewModelRefreshAction(viewModel),
+                            new AnnotationSelectHandler(viewModel), contentComposer, 8);
+                    MessageDialogKt.MessageDialog(state.getValue().deleteSellaTiaDialogState,
+                            new ViewModelLoadAction(viewModel),
+                            new AnswerSelectionHandler(viewModel), contentComposer, 0);
                 }
                 return Unit.INSTANCE;
             }

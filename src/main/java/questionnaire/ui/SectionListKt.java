@@ -64,7 +64,7 @@ public final class SectionListKt {
      * itemAnswers; sections and itemAnswers may be empty, which leaves an empty column or
      * unanswered items.
      */
-    public static final void FormSections(UiModifier modifier, final AppInfoProvider formatDateTimeUseCase, final AppInfoProvider formatDateToTextUseCase, final AppInfoProvider getAbsoluteSellaTiaImageFileUseCase, final ComposerUtils parseNumberUseCase, final List<TaskQuestionnaireSection> sections, final List<TaskQuestionnaireItemAnswer> itemAnswers, final Function1<? super TaskQuestionnaireItem, Unit> onItemDatePickerSelected, final Function1<? super String, Unit> onItemSelectFieldTap, final Function1<? super TaskQuestionnaireItemAnswer, Unit> onItemAnswerChanged, final Function1<? super TaskQuestionnaireItem, Unit> onItemAnswerCleared, final Function1<? super TaskQuestionnaireItem, Unit> onSellaTiaAdd, final Function2<? super Integer, ? super TaskQuestionnaireItemAnswer, Unit> onSellaTiaSelect, final Function2<? super Integer, ? super TaskQuestionnaireItemAnswer, Unit> onSellaTiaDelete, UiComposer composer3, final int $changed, final int $changed2, final int $default) {
+    public static final void FormSections(UiModifier modifier, final AppInfoProvider formatDateTimeUseCase, final AppInfoProvider formatDateToTextUseCase, final AppInfoProvider getAbsoluteSellaTiaImageFileUseCase, final h1.ComposerUtils parseNumberUseCase, final List<TaskQuestionnaireSection> sections, final List<TaskQuestionnaireItemAnswer> itemAnswers, final Function1<? super TaskQuestionnaireItem, Unit> onItemDatePickerSelected, final Function1<? super String, Unit> onItemSelectFieldTap, final Function1<? super TaskQuestionnaireItemAnswer, Unit> onItemAnswerChanged, final Function1<? super TaskQuestionnaireItem, Unit> onItemAnswerCleared, final Function1<? super TaskQuestionnaireItem, Unit> onSellaTiaAdd, final Function2<? super Integer, ? super TaskQuestionnaireItemAnswer, Unit> onSellaTiaSelect, final Function2<? super Integer, ? super TaskQuestionnaireItemAnswer, Unit> onSellaTiaDelete, UiComposer composer3, final int $changed, final int $changed2, final int $default) {
         UiModifier modifier2;
         Intrinsics.checkNotNullParameter(formatDateTimeUseCase, "formatDateTimeUseCase");
         Intrinsics.checkNotNullParameter(formatDateToTextUseCase, "formatDateToTextUseCase");
@@ -132,7 +132,7 @@ public final class SectionListKt {
             // A negative index can only come from int overflow past Integer.MAX_VALUE sections,
             // and that case is thrown rather than numbered wrongly.
             if (iSection2 < 0) {
-                ComposerUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = section.label;
@@ -161,7 +161,7 @@ public final class SectionListKt {
                         for (Object element : items) {
                             int nextItem = itemIndex + 1;
                             if (itemIndex < 0) {
-                                ComposerUtils.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TaskQuestionnaireItem item = (TaskQuestionnaireItem) element;
@@ -183,7 +183,7 @@ public final class SectionListKt {
                                 found = answerIterator.next();
                             } while (!Intrinsics.areEqual(((TaskQuestionnaireItemAnswer) found).itemId, item.id));
                             TaskQuestionnaireItemAnswer answer = (TaskQuestionnaireItemAnswer) found;
-                            SellaTiaAddAction addAction = new SellaTiaAddAction(onSellaTiaAdd, item);
+                            ItemCallbackWrapper addAction = new ItemCallbackWrapper(onSellaTiaAdd, item);
                             composer.startReplaceableGroup(1157296644);
                             Function2<? super Integer, ? super TaskQuestionnaireItemAnswer, Unit> selectCallback = onSellaTiaSelect;
                             // The select wrapper is remembered and rebuilt only when
@@ -193,7 +193,7 @@ public final class SectionListKt {
                             Object selectAction = composer.rememberedValue();
                             UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.Empty;
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new SellaTiaSelectAction(selectCallback);
+                                selectAction = new AnnotationIndexCallback(selectCallback);
                                 composer.updateRememberedValue(selectAction);
                             }
                             composer.endReplaceableGroup();
@@ -204,16 +204,16 @@ public final class SectionListKt {
                             boolean deleteChanged = composer.changed(deleteCallback);
                             Object deleteAction = composer.rememberedValue();
                             if (deleteChanged || deleteAction == empty) {
-                                deleteAction = new SellaTiaDeleteAction(deleteCallback);
+                                deleteAction = new AnnotationIndexHandler(deleteCallback);
                                 composer.updateRememberedValue(deleteAction);
                             }
                             composer.endReplaceableGroup();
                             Function2 onDelete = (Function2) deleteAction;
                             ComposableBlock fieldContent = ComposableBlocks.composableLambda(composer, 989043760,
-                                    new ItemFieldContent(item, answer, onItemAnswerChanged, $changed, formatDateTimeUseCase, parseNumberUseCase, onItemSelectFieldTap, onItemDatePickerSelected, onItemAnswerCleared));
+                                    new QuestionWrapperContent(item, answer, onItemAnswerChanged, $changed, formatDateTimeUseCase, parseNumberUseCase, onItemSelectFieldTap, onItemDatePickerSelected, onItemAnswerCleared));
                             // itemIndex restarts at 0 in every section, so items are identified by
                             // the pair of sectionIndex and itemIndex.
-                            QuestionnaireItemKt.QuestionnaireItem(item, itemIndex, sectionIndex, answer, formatDateToTextUseCase, getAbsoluteSellaTiaImageFileUseCase, addAction, onSelect, onDelete, fieldContent, composer, 805605384);
+                            QuestionnaireComposablesKt.questionAnnotations(item, itemIndex, sectionIndex, answer, formatDateToTextUseCase, getAbsoluteSellaTiaImageFileUseCase, addAction, onSelect, onDelete, fieldContent, (runtime.Composer) composer, 805605384);
                             itemIndex = nextItem;
                         }
                         Tracing.Token traceToken3 = Tracing.current;

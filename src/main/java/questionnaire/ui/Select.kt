@@ -30,6 +30,8 @@ import components.MultiLineInputField
 
 import model.Answer
 import model.Item
+import model.copy
+import model.fixedValue
 import model.toAnswer
 
 @Composable

@@ -20,7 +20,7 @@ public final class SelectedAnnotationClick extends FunctionBase implements NoArg
     /**
      * Callback invoked with the current task.
      */
-    public final OneArgFunction<Task2, Unit> onAnnotationSelect;
+    public final kotlin.jvm.functions.Function1<Task2, Unit> onAnnotationSelect;
 
     /**
      * State holding the current questionnaire state.
@@ -33,10 +33,10 @@ public final class SelectedAnnotationClick extends FunctionBase implements NoArg
      * @param onAnnotationSelect The callback to invoke with the current task
      * @param state The state holding the current questionnaire state
      */
-    public SelectedAnnotationClick(OneArgFunction<? super Task2, Unit> onAnnotationSelect, State<QuestionnaireState> state) {
+    public SelectedAnnotationClick(kotlin.jvm.functions.Function1<? super Task2, Unit> onAnnotationSelect, State<QuestionnaireState> state) {
         // Arity 0 matches the no-argument invoke.
         super(0);
-        this.onAnnotationSelect = (OneArgFunction<Task2, Unit>) onAnnotationSelect;
+        this.onAnnotationSelect = (kotlin.jvm.functions.Function1<Task2, Unit>) onAnnotationSelect;
         this.selectedAnnotationState = state;
     }
 

@@ -64,19 +64,19 @@ public final class TaskDetailScreenKt {
         }
         v0_2 defaultPadding;
         if ((defaults & 2) != 0) {
-            defaultPadding = l9.AppComposeUtils.defaultPaddingValues();
+            defaultPadding = l9.a_2.h();
         } else {
             defaultPadding = paddingValues;
         }
         f0_2$b traceCheck = i0.f0_2.a_5;
         // Padding is applied after the size modifier from l1_2.e, so changing the order changes
         // which modifier sees the padded bounds.
-        u0.Modifier boxModifier = l9.AppComposeUtils.applyPadding(l1_2.e(defaultModifier), defaultPadding);
+        u0.Modifier boxModifier = u0.f.of(androidx.compose.foundation.layout.PaddingKt.padding(l1_2.e(defaultModifier), defaultPadding.real));
         u0.b_2 alignment = u0.a_2.a_3.b;
 
         // Box layout node that hosts the lazy list
         composerImpl.startReplaceableGroup(733328855);
-        m1.MeasurePolicy measurePolicy = v.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
+        m1.e0_2 measurePolicy = v.f.c(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         i2.Density density = (i2.Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e_4);
         // Captured separately so the restart block re-invokes with the resolved padding, not the
@@ -84,8 +84,8 @@ public final class TaskDetailScreenKt {
         v0_2 restartPadding = defaultPadding;
         i2.LayoutDirection layoutDirection = (i2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.j1_2.p_3);
-        z_2$a constructor = o1.ComposeUiNode.Companion.Constructor;
-        p0.a_2 materializer = m1.LayoutKt.materializerOf(boxModifier);
+        z_2$a constructor = o1.g_2.a_2.b_5;
+        p0.a_2 materializer = m1.LayoutMaterializer.materializerOf(boxModifier);
         // Layout nodes can only be emitted into a UI applier; any other applier aborts composition
         // here.
         if (!(composerImpl.applier instanceof i0.Applier)) {
@@ -103,10 +103,10 @@ public final class TaskDetailScreenKt {
         // Reuse is turned off before the setters below so density, direction and measure policy
         // are always written to the node.
         composerImpl.reusing = false;
-        h1.ComposerUtils.set(composerImpl, measurePolicy, o1.ComposeUiNode.Companion.SetMeasurePolicy);
-        h1.ComposerUtils.set(composerImpl, density, o1.ComposeUiNode.Companion.SetDensity);
-        h1.ComposerUtils.set(composerImpl, layoutDirection, o1.ComposeUiNode.Companion.SetLayoutDirection);
-        materializer.invoke(androidx.fragment.app.n.b(composerImpl, viewConfiguration, o1.ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 0);
+        h1.ComposerUtils.set(composerImpl, measurePolicy, o1.g_2.a_2.e_4);
+        h1.ComposerUtils.set(composerImpl, density, o1.g_2.a_2.d_4);
+        h1.ComposerUtils.set(composerImpl, layoutDirection, o1.g_2.a_2.f);
+        materializer.invoke(androidx.fragment.app.n.b(composerImpl, viewConfiguration, o1.g_2.a_2.g, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
 
         // Lazy list content: three fixed items in order, detail header, note input, then the

@@ -16,14 +16,14 @@ public final class VoidCallback extends FunctionBase implements NoArgFunction {
     /**
      * The callback function to execute when the action is triggered.
      */
-    public final NoArgFunction<Unit> callback;
+    public final kotlin.jvm.functions.Function0<Unit> callback;
 
     /**
      * Creates a new VoidCallback with the specified callback function.
      *
      * @param callback The function to execute when the action is invoked
      */
-    public VoidCallback(NoArgFunction<Unit> callback) {
+    public VoidCallback(kotlin.jvm.functions.Function0<Unit> callback) {
         // Arity 0 matches the no-argument invoke.
         super(0);
         this.callback = callback;

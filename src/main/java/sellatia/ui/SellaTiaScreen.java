@@ -3,7 +3,7 @@ package sellatia.ui;
 import analytics.usecase.AppInfoProvider;
 
 import app.account.Task2;
-import app.account.TaskDetails;
+import app.account.Fulfillment;
 import app.account.TaskType;
 import app.actions.buttons.ActionButtonState;
 import app.actions.buttons.AddAnnotationActionButtonState;
@@ -33,7 +33,7 @@ import i0.i_2$a_2$a;
 import java.util.ArrayList;
 import java.util.List;
 
-import sellatia.model.SellaTiaUiState;
+import fulfilledstate.SellaTiaUiState;
 
 import kotlin.Unit;
 
@@ -69,10 +69,10 @@ public final class SellaTiaScreen {
         o4_2 scaffoldState = f4_2.c(e2_2.c(p2_2.Closed, composerImpl), composerImpl, 2);
         TaskWithRelations taskWithRelations = uiState.taskWithRelations;
         Task2 task = taskWithRelations != null ? taskWithRelations.task : null;
-        TaskDetails details;
+        Fulfillment details;
         List annotations;
         // A missing task, missing details or null annotations all give an empty list, never null.
-        if (task == null || (details = task.details) == null || (annotations = details.annotations) == null) {
+        if (task == null || (details = task.fulfillment) == null || (annotations = details.annotations) == null) {
             annotations = EmptyList.INSTANCE;
         }
         // top bar with the task type as title, a back button and, when actions are shown, add and fulfill buttons
@@ -94,7 +94,7 @@ public final class SellaTiaScreen {
                     Task2 currentTask = task;
                     TaskType taskType;
                     String title;
-                    if (currentTask != null && (taskType = currentTask.type) != null) {
+                    if (currentTask != null && (taskType = currentTask.taskType) != null) {
                         title = taskType.name;
                     } else {
                         title = null;

@@ -5,7 +5,7 @@ import app.account.Element;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import taskviews.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 import java.util.List;
 

@@ -13,18 +13,18 @@ public final class WorkConstraints {
     static {
         NetworkType networkType = NetworkType.CONNECTED;
         Constraints.Builder builder = new Constraints.Builder();
-        builder.requiresBatteryNotLow = true;
-        builder.requiredNetworkType = networkType;
-        Constraints constraints = new Constraints(builder);
+        builder.setRequiresBatteryNotLow(true);
+        builder.setRequiredNetworkType(networkType);
+        Constraints constraints = builder.build();
         batteryNotLowConstraints = constraints;
         builder = new Constraints.Builder();
-        builder.requiredNetworkType = networkType;
-        constraints = new Constraints(builder);
+        builder.setRequiredNetworkType(networkType);
+        constraints = builder.build();
         networkConstraints = constraints;
         // This third set, which also needs storage not low, is built but kept in no field.
         builder = new Constraints.Builder();
-        builder.requiredNetworkType = networkType;
-        builder.requiresStorageNotLow = true;
-        constraints = new Constraints(builder);
+        builder.setRequiredNetworkType(networkType);
+        builder.setRequiresStorageNotLow(true);
+        constraints = builder.build();
     }
 }

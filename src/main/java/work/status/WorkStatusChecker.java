@@ -12,16 +12,16 @@ import java.util.concurrent.ExecutionException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposerUtils;
+import java.util.Arrays;
 
 public final class WorkStatusChecker {
     // Tells whether a work request with the given id is enqueued, running, blocked or has succeeded.
     public static boolean isWorkActive(String verificationId, WorkManager workManager) throws ExecutionException, InterruptedException {
         // FAILED and CANCELLED work is left out, so a failed or cancelled request counts as not
         // active.
-        List states = ComposerUtils.listOf(new WorkInfo.State[]{WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.SUCCEEDED, WorkInfo.State.BLOCKED});
-        WorkQuery.Builder builder = new WorkQuery.Builder();
-        builder.states.addAll(states);
+        List states = Arrays.asList(new WorkInfo.State[]{WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.SUCCEEDED, WorkInfo.State.BLOCKED});
+        WorkQuery.Builder builder = WorkQuery.Builder.fromStates(new java.util.ArrayList<WorkInfo.State>());
+        builder.addStates(states);
         ListenableFuture statuses = workManager.getWorkInfos(builder.build());
         // Blocks the calling thread until WorkManager answers, so this must not run on the main
         // thread.
@@ -36,7 +36,7 @@ public final class WorkStatusChecker {
                 if(!iterator.hasNext()) {
                     return found;
                 }
-                id = ((WorkInfo)iterator.next()).id.toString();
+                id = ((WorkInfo)iterator.next()).getId().toString();
             } while(!Intrinsics.areEqual(id, verificationId));
             found = true;
         }

@@ -2,6 +2,7 @@ package app.checklist.taskgroup
 
 import at.fenrolio.housebook.features.checklist.presentation.TaskGroupViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import taskgroup.TaskGroupState
 import tasks.ProjectWithElements
 
 internal class ObserveTasksCollector(
@@ -14,7 +15,7 @@ internal class ObserveTasksCollector(
     override suspend fun emit(value: List<ProjectWithElements>) {
         // Resolve each element's location first, then publish the tasks in sort order.
         val tasks = value.map { p ->
-            val element = p.info.element
+            val element = p.task.element
             if (element != null) {
                 element.location =
                     viewModel.groupTasksUseCase(element, null)
@@ -22,9 +23,9 @@ internal class ObserveTasksCollector(
             p
         }.sortedWith(TaskOrderComparator())
         // If the state is null the tasks are dropped and the state stays null.
-        viewModel.mutableState.value = viewModel.mutableState.value?.copy(
-            childTasks = tasks
-        )
+        viewModel.mutableState.value = viewModel.mutableState.value?.let {
+            TaskGroupState(it.taskGroupView, tasks)
+        }
     }
 
     /**
@@ -32,7 +33,7 @@ internal class ObserveTasksCollector(
      */
     private class TaskOrderComparator : Comparator<ProjectWithElements> {
         override fun compare(o1: ProjectWithElements, o2: ProjectWithElements): Int {
-            return compareValues(o1.info.details.sortOrder, o2.info.details.sortOrder)
+            return compareValues(o1.task.task.position, o2.task.task.position)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.dashboard.scan;
 
-import app.compose.a_2;
-import app.compose.b_2;
+import p0.a_2;
+import p0.b_2;
 
 public final class ScanScreenComposables {
     /**

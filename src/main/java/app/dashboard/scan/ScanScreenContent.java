@@ -1,6 +1,6 @@
 package app.dashboard.scan;
 
-import d0.a5_2;
+import androidx.compose.material.SnackbarHostState;
 
 import gi.q_2;
 
@@ -28,7 +28,7 @@ public final class ScanScreenContent extends k_2 implements q_2 {
 
     @Override
     public final Object V(Object paddingArg, Object composerArg, Object changedArg) {
-        a5_2 innerPadding = (a5_2) paddingArg;
+        SnackbarHostState innerPadding = (SnackbarHostState) paddingArg;
         i_2 composer = (i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         j_2.e(innerPadding, "it");

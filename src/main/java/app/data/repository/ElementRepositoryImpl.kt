@@ -6,39 +6,39 @@ import app.account.ElementTypeCategory
 
 class ElementRepositoryImpl(
     private val dao: TaskDao
-) : RemoteDataSource<@JvmSuppressWildcards Element> {
+) : RemoteDataSource {
     /**
      * Each element is rebuilt field by field, including its nested element type and category, so
      * the stored rows hold fresh objects rather than the caller's instances.
      */
-    override suspend fun insertAll(items: ArrayList<Element>) {
+    override suspend fun saveAll(items: ArrayList<Element>) {
         dao.insertTasks(
-            items.map {
-                app.account.Element(
-                    id = it.id,
-                    name = it.name,
-                    code = it.code,
-                    projectId = it.projectId,
-                    parentElementId = it.parentElementId,
-                    elementType = app.entity.ElementType(
-                        id = it.elementType.id,
-                        name = it.elementType.name,
-                        elementTypeCategory = ElementTypeCategory(
-                            id = it.elementType.elementTypeCategory.id,
-                            name = it.elementType.elementTypeCategory.name,
-                            isGlobal = it.elementType.elementTypeCategory.isGlobal
+            items.mapTo(ArrayList()) {
+                app.entity.ElementEntity(
+                    it.id,
+                    it.name,
+                    it.code,
+                    it.projectId,
+                    it.parentElementId,
+                    app.entity.ElementOwner(
+                        it.elementType.id,
+                        it.elementType.name,
+                        app.entity.ElementType(
+                            it.elementType.elementTypeCategory.id,
+                            it.elementType.elementTypeCategory.name,
+                            it.elementType.elementTypeCategory.isGlobal
                         ),
-                        isGlobal = it.elementType.isGlobal
+                        it.elementType.isGlobal
                     ),
-                    siblingIndex = it.siblingIndex,
-                    fulfilledTasksRequiringInspectionCount = it.fulfilledTasksRequiringInspectionCount,
-                    performableTaskTypeIds = it.performableTaskTypeIds,
-                    fulfilledTasksLastFetchedAt = it.fulfilledTasksLastFetchedAt,
-                    tasksCount = it.tasksCount,
-                    isExpanded = it.isExpanded,
-                    elementChildrenCount = it.elementChildrenCount,
-                    indentationLevel = it.indentationLevel,
-                    location = it.location
+                    it.siblingIndex,
+                    it.fulfilledTasksRequiringInspectionCount,
+                    it.performableTaskTypeIds,
+                    it.fulfilledTasksLastFetchedAt,
+                    it.tasksCount,
+                    it.isExpanded,
+                    it.elementChildrenCount,
+                    it.indentationLevel,
+                    it.location
                 )
             }
         )
@@ -47,11 +47,11 @@ class ElementRepositoryImpl(
     /**
      * Returns null when the dao finds no row for the id.
      */
-    override suspend fun get(id: String): Element? {
+    override suspend fun fetchAll(id: String): Element? {
         return dao.insertElements(id)?.toElement()
     }
 
-    override suspend fun getChildren(
+    override suspend fun getForProject(
         parentId: String?,
     ): List<Element> {
         // A null parentId is passed as an empty string, so top-level elements are those whose
@@ -61,25 +61,25 @@ class ElementRepositoryImpl(
         }
     }
 
-    override suspend fun clear() {
+    override suspend fun fetchById() {
         dao.deleteTasks()
     }
 
     // Stamps the element with the current time
-    override fun touch(id: String) {
+    override fun fetchLocal(id: String) {
         // The stamp is wall-clock milliseconds since the epoch, so it shifts if the device clock
         // is changed.
-        dao.touch(id, System.currentTimeMillis())
+        dao.updateSequence(id, System.currentTimeMillis())
     }
 
     /**
      * Returns null when no element has this code.
      */
-    override suspend fun getForCode(code: String): Element? {
+    override suspend fun fetchPage(code: String): Element? {
         return dao.insertFulfillments(code)?.toElement()
     }
 
-    override suspend fun delete(id: String) {
+    override suspend fun fetchByName(id: String) {
         dao.insertAnnotations(id)
     }
 }

@@ -1,7 +1,7 @@
 package app.data.repository
 
-import app.queue.model.ProjectWithElements
-import app.queue.model.TaskWithRelations
+import tasks.ProjectWithElements
+import taskview.model.TaskViewEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * mapElements, keeping emission order.
  */
 class ElementTasksFlow(val
-    source: Flow<List<TaskWithRelations>>) : Flow<List<ProjectWithElements>> {
+    source: Flow<List<TaskViewEntity>>) : Flow<List<ProjectWithElements>> {
 
     class ElementTasksCollector constructor(val
-        collector: FlowCollector<List<ProjectWithElements>>) : FlowCollector<List<TaskWithRelations>> {
+        collector: FlowCollector<List<ProjectWithElements>>) : FlowCollector<List<TaskViewEntity>> {
 
         /**
          * Suspends until the downstream collector has taken the mapped list.
          */
-        override suspend fun emit(value: List<TaskWithRelations>) {
+        override suspend fun emit(value: List<TaskViewEntity>) {
             collector.emit(value.mapElements())
         }
     }

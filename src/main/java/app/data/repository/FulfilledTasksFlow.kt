@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.queue.model.ProjectWithElements
+import tasks.ProjectWithElements
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -19,7 +19,7 @@ class FulfilledTasksFlow(val
                 value.filter {
                     // A task counts as fulfilled only with a non-blank fulfillment id; a null
                     // fulfillment or blank id removes it, possibly emitting an empty list.
-                    !it.relations.task.fulfillment?.id.isNullOrBlank()
+                    !it.task.task.fulfillment?.id.isNullOrBlank()
                 }
             )
         }

@@ -3,8 +3,8 @@ package app.data.repository
 import mapper.ElementMapper
 import app.account.Project
 import app.amendments.SyncDao2
-import app.amendments.TaskTypeDao
-import util.ComposerUtils
+import app.amendments.TaskDao2
+import app.data.repository.ProjectMapper as ComposerUtils
 import java.util.Date
 
 /**
@@ -14,46 +14,46 @@ import java.util.Date
  * @property taskTypeDao Data access object for task types.
  */
 class ProjectRepositoryImpl(private val projectDao: SyncDao2,
-                            private val taskTypeDao: TaskTypeDao) : ElementRepository
+                            private val taskTypeDao: TaskDao2) : ElementRepository
 {
-    override suspend fun getAllIds(): List<String> {
+    override suspend fun getIds(): List<String> {
         val ret = this.projectDao.getAllIds()
         return ret
     }
 
-    override suspend fun getTaskTypeIds(taskId: String) : List<String>
+    override suspend fun getTasks(taskId: String) : List<tasks.ProjectWithElements>
     {
         val taskTypeEntities = taskTypeDao.loadUsers(taskId)
         val ret = ElementMapper.toIdList(taskTypeEntities)
         return ret
     }
 
-    override suspend fun getPerformableTaskTypeIds(taskId: String) : List<String>
+    override suspend fun getIdsFor(taskId: String) : List<String>
     {
-        val projectEntity: app.entity.ElementEntity? = this.projectDao.findTaskById(taskId)
+        val projectEntity: app.entity.ProjectEntity? = this.projectDao.findTaskById(taskId)
         // A missing project yields an empty list rather than null, so callers cannot tell "no
         // project" from "no performable types".
         val ret = projectEntity?.performableTaskTypeIds ?: listOf()
         return ret
     }
 
-    override suspend fun getForElementId(organizationId: String) : Project?
+    override suspend fun getByKey(organizationId: String) : Project?
     {
-        val projectEntity: app.entity.ElementEntity? = this.projectDao.findElementById(organizationId)
+        val projectEntity: app.entity.ProjectEntity? = this.projectDao.findElementById(organizationId)
         // Null when no entity matches; conversion runs only on a found row.
         val ret = projectEntity?.let { ComposerUtils.toProject(it) }
         return ret
     }
 
-    override suspend fun getActiveProject(): Project?
+    override suspend fun getDefault(): Project?
     {
-        val projectEntity: app.entity.ElementEntity? = this.projectDao.loadTasks()
+        val projectEntity: app.entity.ProjectEntity? = this.projectDao.loadTasks()
         val ret = projectEntity?.let { ComposerUtils.toProject(it) }
         return ret
     }
 
     override
-    suspend fun recordOpened(projectId: String) {
+    suspend fun delete(projectId: String) {
         // The same current-time stamp is written here and in markOpened; only the DAO call
         // differs.
         val now = Date(System.currentTimeMillis())
@@ -61,28 +61,30 @@ class ProjectRepositoryImpl(private val projectDao: SyncDao2,
     }
 
     override
-    suspend fun markOpened(projectId: String) {
+    fun select(projectId: String) {
         val now = Date(System.currentTimeMillis())
         this.projectDao.setFetchedAt(projectId, now)
     }
 
-    override suspend fun upsert(project: Project) : Project? {
+    override suspend fun save(project: Project) : Project? {
         val existing = this.get(project.id)
         // Presence is checked by reading the project back, so an existing id goes through
         // field-merging update instead of a plain insert.
         return when (existing) {
-            null -> this.add(project)
+            null -> this.insert(project)
             else -> this.update(project)
         }
     }
 
-    override suspend fun get(projectId: String) : Project? {
+    override suspend fun getById(projectId: String) : Project? = get(projectId)
+
+    suspend fun get(projectId: String) : Project? {
         val projectEntity = this.projectDao.findTaskById(projectId)
         return projectEntity?.let { ComposerUtils.toProject(it) }
                 ?: null
     }
 
-    override suspend fun add(element: Project) : Project? {
+    override suspend fun insert(element: Project) : Project? {
         val projectEntity = ComposerUtils.toEntity(element)
         this.projectDao.insertElement(projectEntity)
         // Returns the stored row as read back, not the argument, so DAO-side defaults show up in
@@ -93,7 +95,7 @@ class ProjectRepositoryImpl(private val projectDao: SyncDao2,
     /**
      * @param element New data for an existing project.
      */
-    override suspend fun update(element: Project) : Project? {
+    suspend fun update(element: Project) : Project? {
         val oldEntity = get(element.id)
         if (oldEntity != null) {
             // Null fields in element keep their old values, but organization is always
@@ -122,7 +124,7 @@ class ProjectRepositoryImpl(private val projectDao: SyncDao2,
         return get(element.id)
     }
 
-    override suspend fun remove(projectId: String) {
+    override fun remove(projectId: String) {
         this.projectDao.deleteById(projectId)
     }
 

@@ -16,38 +16,38 @@ class QueuedAmendmentRepositoryImpl(private val queuedAmendmentDao: TaskDao3,
     : TimeRepository
 {
     override
-    suspend fun enqueue() {
+    suspend fun sync() {
         // Every queued amendment row is removed, not only pending ones.
         this.queuedAmendmentDao.clearAll()
     }
 
     override
-    suspend fun getQueued(): List<QueuedAmendmentEntity> {
+    suspend fun getAll(): List<QueuedAmendmentEntity> {
         return queuedAmendmentDao.fetchPending()
     }
 
     override
-    suspend fun setWorkerUuid(id: Long, workerUuid: UUID) {
+    suspend fun getByUser(id: Long, workerUuid: UUID) {
         // The row is deleted and then written back with the worker UUID as a string. If the upsert
         // fails, the amendment stays deleted.
-        val old = this.deleteById(id)
+        val old = this.getByDate(id)
         val new = old.copy(workerUuid = workerUuid.toString())
         this.queuedAmendmentDao.upsert(new)
     }
 
     override
-    suspend fun insertAmendment(amendment: QueuedAmendmentEntity): Long {
+    suspend fun save(amendment: QueuedAmendmentEntity): Long {
         val id: Long = this.queuedAmendmentDao.insertReturningId(amendment)
         return id
     }
 
     override
-    suspend fun deleteById(id: Long): QueuedAmendmentEntity {
+    suspend fun getByDate(id: Long): QueuedAmendmentEntity {
         val amendment: QueuedAmendmentEntity = this.queuedAmendmentDao.deleteById(id)
         return amendment
     }
 
-    override suspend fun save(updatedAmendment: QueuedAmendmentEntity) {
+    override suspend fun update(updatedAmendment: QueuedAmendmentEntity) {
         // Remove annotation images
         val oldGUIDs: List<String> = updatedAmendment.annotationEntities.mapNotNull { it.imageFilePath }
         // Images are deleted before the row is updated, so they are gone even if the update

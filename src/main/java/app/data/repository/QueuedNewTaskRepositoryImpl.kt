@@ -5,7 +5,7 @@ import app.amendments.TaskDao5
 import app.entity.QueuedNewTaskEntity
 import app.mapping.toQueuedNewTask
 import app.mapping.toQueuedNewTaskEntity
-import app.media.ImageService
+import image.ImageService
 import java.util.UUID
 
 /**
@@ -24,8 +24,8 @@ class QueuedNewTaskRepositoryImpl(
         return remoteSource.insertRequest().map { it.toQueuedNewTask() }
     }
 
-    override suspend fun setWorkerUuid(id: Long, workerUuid: UUID) {
-        val queuedItem = get(id)
+    override suspend fun getByUser(id: Long, workerUuid: UUID) {
+        val queuedItem = getById(id)
         // Rebuilds the item with every field copied unchanged except the worker UUID, which is
         // stored as its string form.
         val newItem =
@@ -50,7 +50,7 @@ class QueuedNewTaskRepositoryImpl(
         remoteSource.replaceTask(newItem.toQueuedNewTaskEntity())
     }
 
-    override suspend fun get(id: Long): QueuedNewTask {
+    override suspend fun getById(id: Long): QueuedNewTask {
         return remoteSource.deleteOlderThan(id).toQueuedNewTask()
     }
 
@@ -58,13 +58,13 @@ class QueuedNewTaskRepositoryImpl(
      * Image paths are registered before the entity is written, so the files are known to the image
      * service before the row exists.
      */
-    override suspend fun insert(item: QueuedNewTaskEntity) {
+    override suspend fun save(item: QueuedNewTaskEntity) {
         // The image service is always called, with an empty list when there are no annotations
-        localCache.registerImageFiles(item.annotationEntities?.mapNotNull { it.imageFilePath } ?: emptyList())
+        localCache.deleteImages(item.annotationEntities?.mapNotNull { it.imageFilePath } ?: emptyList())
         remoteSource.updateTask(item)
     }
 
-    override suspend fun create(item: QueuedNewTask): Long {
+    override suspend fun count(item: QueuedNewTask): Long {
         // The returned Long is whatever id insertTaskReturningId reports for the new row.
         return remoteSource.insertTaskReturningId(item.toQueuedNewTaskEntity())
     }

@@ -27,10 +27,10 @@ class QueuedTaskRepositoryImpl(
         return remoteSource.getProjects().map { it.toQueuedTask() }
     }
 
-    override suspend fun setWorkerUuid(id: Long, workerUuid: UUID) {
+    override suspend fun getByUuid(id: Long, workerUuid: UUID) {
         // Only the queued task is kept; the related task, element and task type loaded by get are
         // dropped.
-        val queuedItem = get(id).queuedTask
+        val queuedItem = getById(id).queuedTask
         val newItem =
             QueuedTask(
                 queuedItem.id,
@@ -45,30 +45,30 @@ class QueuedTaskRepositoryImpl(
         remoteSource.upsertTasks(newItem.toQueuedTaskEntity())
     }
 
-    override suspend fun get(id: Long): QueuedTaskWithRelations {
+    override suspend fun getById(id: Long): QueuedTaskWithRelations {
         return remoteSource.deleteTasksByProjectId(id).let {
             // The related task, element and task type entities may be null, and each is mapped
             // only when present, so callers must handle missing relations.
             QueuedTaskWithRelations(
-                queuedTask = it.queuedTaskEntity.toQueuedTask(),
-                taskEntity = it.taskEntity?.toTask(),
-                elementEntity = it.elementEntity?.toElement(),
-                taskTypeEntity = it.taskTypeEntity?.toTaskType()
+                it.queuedTaskEntity.toQueuedTask(),
+                it.taskEntity?.toTask(),
+                it.elementEntity?.toElement(),
+                it.taskTypeEntity?.toTaskType()
             )
         }
     }
 
-    override suspend fun insert(item: QueuedTask) {
+    override suspend fun save(item: QueuedTask) {
         remoteSource.insertTaskDetails(item.toQueuedTaskEntity())
     }
 
-    override suspend fun create(
+    override suspend fun update(
         item: Task2,
-        elementId: String,
+        elementId: String?,
         isUrgentAction: Boolean?,
         annotationEntities: ArrayList<SellaTia>?,
         answers: List<TaskQuestionnaireItemAnswer>?,
-    ) {
+    ): Long? {
 
         val taskEntity = item.toTaskEntity()
         // Stays null when no annotations are given, instead of becoming an empty list.
@@ -88,9 +88,9 @@ class QueuedTaskRepositoryImpl(
                 entity,
                 answers,
                 null,
-                requestKey = requestKey,
+                requestKey,
             )
-        remoteSource.insertTasks(
+        return remoteSource.insertTasks(
             queuedTaskEntity
         )
 

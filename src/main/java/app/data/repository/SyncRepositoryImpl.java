@@ -17,7 +17,7 @@ public final class SyncRepositoryImpl implements SyncRepository {
     }
 
     @Override
-    public final Object sync(ClearContinuation continuation) {
+    public final Object sync(kotlin.coroutines.Continuation continuation) {
         TaskListDao taskListDao = remoteSource;
         // Passes the suspended marker straight through so the caller suspends too; otherwise it
         // reports completion.
@@ -29,7 +29,7 @@ public final class SyncRepositoryImpl implements SyncRepository {
     }
 
     @Override
-    public final kotlin.Unit saveAll(ArrayList list) {
+    public final void saveAll(ArrayList list) {
         // Capacity is presized from the input so the list does not grow while converting.
         ArrayList arrayList = new ArrayList(uh.n.T1(list));
         for (TaskTypeCategory dto : (ArrayList<TaskTypeCategory>) list) {
@@ -41,6 +41,5 @@ public final class SyncRepositoryImpl implements SyncRepository {
             arrayList.add(new TaskTypeCategoryEntity(id, name, global));
         }
         remoteSource.insertAll(arrayList);
-        return th.m_2.a;
     }
 }

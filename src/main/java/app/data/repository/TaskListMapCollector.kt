@@ -2,7 +2,7 @@ package app.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector
 import mapper.ElementMapper
-import model.ProjectWithElements
+import tasks.ProjectWithElements
 
 class TaskListMapCollector(
     val downstream: FlowCollector<List<ProjectWithElements>>

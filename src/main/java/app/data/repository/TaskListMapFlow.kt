@@ -2,7 +2,7 @@ package app.data.repository
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import model.ProjectWithElements
+import tasks.ProjectWithElements
 
 /**
  * Maps every list the upstream emits into a list of ProjectWithElements; cold, each collect

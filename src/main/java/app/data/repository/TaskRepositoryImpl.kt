@@ -2,9 +2,9 @@ package app.data.repository
 
 import app.account.Task2
 import app.amendments.TaskDao2
-import app.amendments.TaskQuery
-import app.queue.model.ProjectWithElements
-import app.queue.model.TaskAnnotations
+import app.taskmapping.toTask
+import tasks.ProjectWithElements
+import tasks.TaskAnnotations
 import app.queue.model.TaskWithRelations
 import app.startup.StartupException
 import app.task.relation.TaskQuestionnaireRelation
@@ -17,19 +17,19 @@ class TaskRepositoryImpl(
     private val dao: TaskDao2
 ) : TaskRepository {
 
-    override suspend fun deleteAll(query: TaskQuery) {
-        dao.insertTasks(query)
+    override suspend fun sync() {
+        dao.insertTasks()
     }
 
-    override suspend fun getWithRelations(id: String): TaskWithRelations? {
+    override suspend fun getAllNames(id: String): TaskWithRelations? {
         return dao.updateCache(id)?.toTaskWithRelations()
     }
 
-    override suspend fun get(id: String): Task2? {
+    override suspend fun getById(id: String): Task2? {
         return dao.updateTaskState(id)?.toTask()
     }
 
-    override suspend fun deleteTask(task: Task2) {
+    override suspend fun save(task: Task2) {
         dao.saveUser(task.toEntity())
     }
 
@@ -39,7 +39,7 @@ class TaskRepositoryImpl(
      */
     override suspend fun upsertAll(tasks: ArrayList<Task2>) {
         tasks.forEach { task ->
-            upsert(task)
+            update(task)
         }
     }
 
@@ -47,8 +47,8 @@ class TaskRepositoryImpl(
      * Reads the stored task first so an update keeps values the incoming task leaves null; a task
      * with no stored row is saved unchanged.
      */
-    override suspend fun upsert(task: Task2) {
-        val existing = get(task.taskId)
+    override suspend fun update(task: Task2) {
+        val existing = getById(task.taskId)
         if (existing == null) {
             dao.saveUser(task.toEntity())
         } else {
@@ -57,7 +57,7 @@ class TaskRepositoryImpl(
                 taskType = task.taskType ?: existing.taskType,
                 fulfillment = task.fulfillment ?: existing.fulfillment,
                 assignedBy = task.assignedBy ?: existing.assignedBy,
-                pendingChange = null,
+                projectId = null,
                 dueDate = task.dueDate ?: existing.dueDate,
                 fulfillableFrom = task.fulfillableFrom ?: existing.fulfillableFrom,
                 fulfillableTo = task.fulfillableTo ?: existing.fulfillableTo,
@@ -72,37 +72,37 @@ class TaskRepositoryImpl(
         }
     }
 
-    override suspend fun getTasksByGroup(id: String): List<ProjectWithElements> {
+    override suspend fun getForProject(id: String): List<ProjectWithElements> {
         return dao.loadUsers(id).mapElements()
     }
 
-    override suspend fun deleteTasksForGroup(id: String) {
+    override suspend fun getByKey(id: String) {
         dao.deleteTasks(id)
     }
 
-    override suspend fun getTasksByElement(id: String): List<ProjectWithElements> {
+    override suspend fun getForElement(id: String): List<ProjectWithElements> {
         return dao.updateTasks(id).mapElements()
     }
 
-    override fun getTaskGroupChildTasks(taskGroupId: String): TaskGroupChildTasksFlow {
+    override fun getStatus(taskGroupId: String): TaskGroupChildTasksFlow {
         return TaskGroupChildTasksFlow(dao.observeUsers(taskGroupId))
     }
 
-    override fun observeElementTasks(elementId: String): UnfulfilledTaskFlow {
+    override fun getOpen(elementId: String): UnfulfilledTaskFlow {
         return UnfulfilledTaskFlow(dao.observeTask(elementId).mapTaskWithRelations())
     }
 
-    override suspend fun getTasksForPeriod(elementId: String, persist: Boolean): List<OpenTaskViewEntity> {
+    override suspend fun getOpenTasksForUser(elementId: String, persist: Boolean): List<OpenTaskViewEntity> {
         val list = if (persist) {
             // With persist set, both bounds come from the same current instant after the time zone
             // change.
             val date = DateTime(System.currentTimeMillis())
-                .n()
-                .changeTimeZone(DateTimeZone.i)
+                .toDateTime()
+                .withZoneRetainFields(DateTimeZone.UTC)
             dao.loadTasksBetween(
                 elementId,
-                date.i(),
-                date.i(),
+                date.millis,
+                date.millis,
             )
         } else if (!persist) {
             dao.loadTaskCount(elementId)
@@ -119,17 +119,17 @@ class TaskRepositoryImpl(
             .filter { !it.hasText() || it.fulfilledTaskGroupChildCount < it.taskGroupChildCount }
     }
 
-    override suspend fun getTaskGroupData(elementId: String): TaskQuestionnaireRelation {
+    override suspend fun getSummary(elementId: String): TaskQuestionnaireRelation {
         return dao.fetchTask(elementId)
     }
 
-    override fun getFulfilledTasksForElementFlow(elementId: String): FulfilledTasksFlow {
+    override fun getLatest(elementId: String): FulfilledTasksFlow {
         return FulfilledTasksFlow(
             ElementTasksFlow(dao.observeTask(elementId))
         )
     }
 
-    override suspend fun getTaskGroup(taskId: String): TaskAnnotations? {
+    override suspend fun getByName(taskId: String): TaskAnnotations? {
         // Returns null when no group row exists for the id; otherwise copies both child counts
         // unchanged.
         return dao.updateTask(taskId)?.let {

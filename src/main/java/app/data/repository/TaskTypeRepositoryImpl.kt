@@ -5,8 +5,8 @@ import app.amendments.TaskRepository
 import app.entity.TaskTypeCategoryEntity
 import app.entity.TaskTypeEntity
 
-class TaskTypeRepositoryImpl(private val dao: TaskRepository) : SyncDataSource<@JvmSuppressWildcards TaskType> {
-    override suspend fun clear() {
+class TaskTypeRepositoryImpl(private val dao: TaskRepository) : SyncDataSource {
+    override suspend fun fetchById() {
         dao.loadTasks()
     }
 
@@ -14,18 +14,18 @@ class TaskTypeRepositoryImpl(private val dao: TaskRepository) : SyncDataSource<@
      * Each type is copied into an entity together with its category, so the category is stored
      * embedded in the type row.
      */
-    override fun insertAll(items: ArrayList<TaskType>) {
+    override fun saveAll(items: ArrayList<TaskType>) {
          dao.saveTasks(
-            items.map {
+            items.mapTo(ArrayList()) {
                 TaskTypeEntity(
-                    id = it.id,
-                    name = it.name,
-                    taskTypeCategory = TaskTypeCategoryEntity(
-                        id = it.taskTypeCategory.id,
-                        name =it.taskTypeCategory.name,
-                        isGlobal = it.taskTypeCategory.isGlobal
+                    it.id,
+                    it.name,
+                    TaskTypeCategoryEntity(
+                        it.taskTypeCategory.id,
+                        it.taskTypeCategory.name,
+                        it.taskTypeCategory.isGlobal
                     ),
-                    isGlobal = it.isGlobal
+                    it.isGlobal
                 )
             }
         )
@@ -34,7 +34,7 @@ class TaskTypeRepositoryImpl(private val dao: TaskRepository) : SyncDataSource<@
     /**
      * Returns null when no row matches the id.
      */
-    override suspend fun get(id: String): TaskType? {
+    override suspend fun fetchAll(id: String): TaskType? {
         return dao.upsertTask(id)
             ?.toTaskType()
     }
@@ -42,7 +42,7 @@ class TaskTypeRepositoryImpl(private val dao: TaskRepository) : SyncDataSource<@
     /**
      * Ids with no matching row are dropped, so the result can be shorter than ids.
      */
-    override suspend fun getAllByIds(ids: List<String>): List<TaskType> {
+    override suspend fun getForTaskTypeIds(ids: List<String>): List<TaskType> {
         return dao.replaceTasks(ids)
             .map {
                 it.toTaskType()

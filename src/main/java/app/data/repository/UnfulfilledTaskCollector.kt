@@ -1,7 +1,7 @@
 package app.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector
-import model.ProjectWithElements
+import tasks.ProjectWithElements
 
 class UnfulfilledTaskCollector(
     val downstream: FlowCollector<List<ProjectWithElements>>
@@ -14,7 +14,7 @@ class UnfulfilledTaskCollector(
 
         for (item in value) {
 
-            val fulfillmentID = item.data.entity.fulfillment?.id
+            val fulfillmentID = item.task.task.fulfillment?.id
             // A null fulfillment, a null id and a whitespace-only id all count as unfulfilled.
             val isBlank = fulfillmentID == null || fulfillmentID.isBlank()
 

@@ -2,7 +2,7 @@ package app.data.repository
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import model.ProjectWithElements
+import tasks.ProjectWithElements
 
 class UnfulfilledTaskFlow(
     upstream: TaskListMapFlow

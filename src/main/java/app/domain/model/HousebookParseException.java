@@ -17,6 +17,8 @@ public final class HousebookParseException {
     public final int code;
     public final String message;
     public final int messageResId;
+    /** The same string resource id, under the name the reaction handlers read. */
+    public final int reactionMessageStringKey;
     public final ParseException parseException;
     public final ListenableWorker.Result.Failure workerResult;
 
@@ -49,6 +51,7 @@ public final class HousebookParseException {
                 break;
         }
         this.messageResId = i;
+        this.reactionMessageStringKey = i;
         // The keys must match what WorkStateObserver reads: "error_code" as an int and
         // "error_message" as a string; "errorMessage" holds the text too.
         this.workerResult = new ListenableWorker.Result.Failure(

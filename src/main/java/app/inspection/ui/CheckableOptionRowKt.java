@@ -129,7 +129,7 @@ public final class CheckableOptionRowKt {
             ComposeUiNode.COMPANION.getClass();
             final LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             final ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
-            final Applier applier = restartComposer.applier;
+            final Object applier = restartComposer.applier;
             if (!(applier instanceof Applier)) {
                 AppComposeUtils.invalidApplier();
                 throw null;

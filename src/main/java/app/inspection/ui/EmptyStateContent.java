@@ -43,7 +43,7 @@ public final class EmptyStateContent extends hi.k_2 implements q_2 {
                 composer.C();
             } else if (list.isEmpty() && !this.showEmptyState) {
                 composer.f(1662476485);
-                SyncStatusPanelKt.showSyncStatus(composer, 0);
+                SyncStatusPanelKt.showSyncStatus(i0.i_2.of(composer), 0);
                 composer.C();
             } else {
                 // An empty group keeps the group structure consistent across all three branches.

@@ -113,7 +113,7 @@ public final class ProjectSelectionSection {
                         int shifted = changed >> 6;
                         // Rebuilds the checkbox's changed flags from this method's own bits, so
                         // the click callback's stability info is carried to the new position.
-                        CheckableOptionRowKt.showCheckableOption(offlineInspectionEnabled, offlineInspectionChecked, onOfflineInspectionClick, contentComposer, changed >> 15 & 0xe | shifted & 0x70 | shifted & 0x380);
+                        CheckableOptionRowKt.showCheckableOption(offlineInspectionEnabled, offlineInspectionChecked, onOfflineInspectionClick, i0.i_2.of(contentComposer), changed >> 15 & 0xe | shifted & 0x70 | shifted & 0x380);
                     }
                 }
                 return th.m_2.a;

@@ -93,7 +93,7 @@ public final class SyncStatusPanelKt {
             androidx.emoji2.text.h_2.f(0, materializer, androidx.fragment.app.n.b(restartComposer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, restartComposer), restartComposer, 2058660585);
             final String string = AppComposeUtils.stringResource(2131888586, restartComposer);
             // Padding is applied only vertically, which is why horizontal is passed as 0.
-            final Modifier paddedModifier = AppComposeUtils.padding(modifierCompanion, 0.0F, ComposerUtils.dimensionResource(R.dimen.spacing_normal, restartComposer), 1);
+            final u0.Modifier paddedModifier = AppComposeUtils.padding(modifierCompanion, 0.0F, ComposerUtils.dimensionResource(R.dimen.spacing_normal, restartComposer), 1);
             LargeTextKt.largeText(string, paddedModifier, 0L, 0, restartComposer, 0, 12);
             // This closes the column node and its groups. It must match the start calls above, or
             // later groups attach to the wrong parent.

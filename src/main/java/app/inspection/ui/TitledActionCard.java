@@ -139,7 +139,7 @@ public final class TitledActionCard {
                         f0_2$b contentMarker = f0_2.a_5;
                         // Shifting dirty right by 3 drops the modifier slot, so title, subtitle
                         // and detail line up with the first three slots of the text block.
-                        TitledTextBlockKt.showTitledText(title, subtitle, detail, contentComposer, ((cardDirty >> 3) & 14) | ((cardDirty >> 3) & 112) | ((cardDirty >> 3) & 896));
+                        TitledTextBlockKt.showTitledText(title, subtitle, detail, i0.i_2.of(contentComposer), ((cardDirty >> 3) & 14) | ((cardDirty >> 3) & 112) | ((cardDirty >> 3) & 896));
                     }
                     return th.m_2.a;
                 }

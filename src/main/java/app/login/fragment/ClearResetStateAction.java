@@ -17,7 +17,7 @@ public final class ClearResetStateAction extends hi.k_2 implements gi.a_2 {
 
     @Override
     public final Object E() {
-        int i = LoginFragment.stable;
+        int i = LoginFragment.$stable;
         fragment.getViewModel().setForgotPasswordStatus(ForgotPasswordStatus.NONE);
         return th.m_2.a;
     }

@@ -19,10 +19,10 @@ public final class LogUserHandler extends hi.k_2 implements gi.l_2 {
     public final Object f0(Object obj) {
         User it = (User) obj;
         hi.j_2.e(it, "it");
-        int i = LoginFragment.stable;
+        int i = LoginFragment.$stable;
         LoginFragment loginFragment = this.fragment;
         loginFragment.getClass();
-        androidx.fragment.app.FragmentKt.setFragmentResult(loginFragment, "LoginFragment", h1.c_2.L(new kotlin.Pair<>("user", it)));
+        androidx.fragment.app.FragmentKt.setFragmentResult(loginFragment, "LoginFragment", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("user", it)));
         return th.m_2.a;
     }
 }

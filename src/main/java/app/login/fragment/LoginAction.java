@@ -55,7 +55,7 @@ public final class LoginAction extends hi.k_2 implements gi.a_2 {
                 hi.j_2.d(message, "getString(R.string.login_passwordMissingToast)");
                 ElementMapper.showToast(context, message);
             } else {
-                int i = LoginFragment.stable;
+                int i = LoginFragment.$stable;
                 LoginViewModel viewModel = loginFragment.getViewModel();
                 ParseErrorHandler parseErrorHandler = new ParseErrorHandler(loginFragment);
                 LogUserHandler logUserHandler = new LogUserHandler(loginFragment);

@@ -22,7 +22,7 @@ public final class LoginScreenUpdater extends hi.k_2 implements gi.p_2 {
         ((Number) obj2).intValue();
         // Or-ing 1 sets the low bit of the stored flags, e.g. 4 becomes 5, before they are passed
         // on.
-        LoginFragment.LoginScreen(this.fragment, composer, h1.c_2.N1(this.changed | 1));
+        LoginFragment.LoginScreen(this.fragment, i0.i_2.of(composer), h1.c_2.N1(this.changed | 1));
         return th.m_2.a;
     }
 }

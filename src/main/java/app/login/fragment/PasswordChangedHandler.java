@@ -24,7 +24,7 @@ public final class PasswordChangedHandler extends hi.k_2 implements gi.l_2 {
     public final Object f0(Object obj) {
         String it = (String) obj;
         hi.j_2.e(it, "it");
-        int i = LoginFragment.stable;
+        int i = LoginFragment.$stable;
         LoginViewModel viewModel = fragment.getViewModel();
         // Atomically replace the password in the UI state
         MutableStateFlow uiState;
@@ -34,7 +34,7 @@ public final class PasswordChangedHandler extends hi.k_2 implements gi.l_2 {
         do {
             uiState = viewModel.uiState;
         } while (!uiState.compareAndSet(value = uiState.getValue(),
-                LoginState.copy((LoginState) value, CredentialState.copy(((LoginState) uiState.getValue()).credentials, null, it, 1), null, null, 13)));
+                LoginState.copy((LoginState) value, CredentialState.copy(((LoginState) uiState.getValue()).credentialState, null, it, 1), null, null, 13)));
         return th.m_2.a;
     }
 }

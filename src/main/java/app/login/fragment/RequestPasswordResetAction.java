@@ -30,7 +30,7 @@ public final class RequestPasswordResetAction extends hi.k_2 implements gi.a_2 {
 
     @Override
     public final Object E() {
-        int i = LoginFragment.stable;
+        int i = LoginFragment.$stable;
         LoginFragment loginFragment = this.fragment;
         LoginViewModel viewModel = loginFragment.getViewModel();
         String trimmed = pi.m_2.h1(state.username).toString();

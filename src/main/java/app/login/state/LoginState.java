@@ -1,6 +1,6 @@
 package app.login.state;
 
-import app.gesture.e1_2;
+import auth.GetAuthenticatedUserUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoginState {
 
-    public final e1_2 getAuthenticatedUserUseCase;
+    public final GetAuthenticatedUserUseCase getAuthenticatedUserUseCase;
 
     public final CredentialState credentialState;
 
@@ -18,7 +18,7 @@ public final class LoginState {
 
     public final ForgotPasswordStatus forgotPasswordStatus;
 
-    public LoginState(e1_2 getAuthenticatedUserUseCase, CredentialState credentialState, LoginStatus loginStatus, ForgotPasswordStatus forgotPasswordStatus) {
+    public LoginState(GetAuthenticatedUserUseCase getAuthenticatedUserUseCase, CredentialState credentialState, LoginStatus loginStatus, ForgotPasswordStatus forgotPasswordStatus) {
         Intrinsics.checkNotNullParameter(credentialState, "credentialState");
         Intrinsics.checkNotNullParameter(loginStatus, "loginStatus");
         Intrinsics.checkNotNullParameter(forgotPasswordStatus, "forgotPasswordStatus");
@@ -31,7 +31,7 @@ public final class LoginState {
     /**
      * Starts with empty credentials and both statuses at NONE.
      */
-    public LoginState(e1_2 getAuthenticatedUserUseCase) {
+    public LoginState(GetAuthenticatedUserUseCase getAuthenticatedUserUseCase) {
         this(getAuthenticatedUserUseCase, new CredentialState(0), LoginStatus.NONE, ForgotPasswordStatus.NONE);
     }
 
@@ -40,7 +40,7 @@ public final class LoginState {
      * Without bit 1 the use case becomes null and the non-null check throws.
      */
     public static LoginState copy(LoginState loginState, CredentialState credentialState, LoginStatus loginStatus, ForgotPasswordStatus forgotPasswordStatus, int i) {
-        e1_2 useCase;
+        GetAuthenticatedUserUseCase useCase;
         if ((i & 1) != 0) {
             useCase = loginState.getAuthenticatedUserUseCase;
         } else {
@@ -63,6 +63,11 @@ public final class LoginState {
         return new LoginState(useCase, credentialState, loginStatus, forgotPasswordStatus);
     }
 
+    /** The same copy under the name that Kotlin gives its default-argument form. */
+    public static LoginState copy$default(LoginState loginState, CredentialState credentialState, LoginStatus loginStatus, ForgotPasswordStatus forgotPasswordStatus, int i) {
+        return copy(loginState, credentialState, loginStatus, forgotPasswordStatus, i);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
@@ -72,8 +77,8 @@ public final class LoginState {
             return false;
         }
         LoginState loginState = (LoginState) other;
-        e1_2 otherUseCase = loginState.getAuthenticatedUserUseCase;
-        e1_2 ownUseCase = this.getAuthenticatedUserUseCase;
+        GetAuthenticatedUserUseCase otherUseCase = loginState.getAuthenticatedUserUseCase;
+        GetAuthenticatedUserUseCase ownUseCase = this.getAuthenticatedUserUseCase;
         // The use case takes part in equality, so states that hold different instances never
         // compare equal.
         if (!Intrinsics.areEqual(ownUseCase, otherUseCase)) {

@@ -2,20 +2,26 @@ package app.projects.presentation
 
 import androidx.lifecycle.viewModelScope
 import at.fenrolio.housebook.features.projects.presentation.ProjectsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import projects.ProjectsState
+import projectstate.ProjectsState
+import kotlin.coroutines.Continuation
 
 internal class LoadProjectsContinuation(
     private val refreshState: Boolean,
     private val viewModel: ProjectsViewModel,
-    private val callback: () -> Unit
-) {
+    private val callback: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (ProjectsViewModel.selectProject). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Clears selection and lists first so stale elements are not shown while loading.
         if (refreshState) {
             viewModel.projectsState.value = when (viewModel.projectsState.value) {
                 is ProjectsState -> ProjectsState(
-                    viewModel.projectRepository.getStream(),
+                    viewModel.projectRepository.getAll(),
                     null,
                     emptyList(),
                     emptyList()
@@ -26,11 +32,11 @@ internal class LoadProjectsContinuation(
         }
         val element = viewModel.projectRepository.getDefault()
         // A missing default project passes a null id to fetchStream.
-        val list = viewModel.elementRepository.fetchStream(element?.id).toMutableList()
+        val list = viewModel.elementRepository.getForProject(element?.id).toMutableList()
         // The same list fills both list slots of the new state.
         viewModel.projectsState.value = when (viewModel.projectsState.value) {
             is ProjectsState -> ProjectsState(
-                viewModel.projectRepository.getStream(),
+                viewModel.projectRepository.getAll(),
                 element,
                 list,
                 list
@@ -41,7 +47,7 @@ internal class LoadProjectsContinuation(
         viewModel.updateOfflineFlag()
         // Remembering the selection runs in its own coroutine, so the busy flag and callback do
         // not wait for it.
-        viewModel.projectsLive.value?.selected?.let {
+        (viewModel.projectsLive.value as ProjectsState?)?.project?.let {
             val id = it.id
             if (id != null) {
                 viewModel.viewModelScope.launch {

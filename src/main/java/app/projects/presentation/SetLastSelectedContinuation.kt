@@ -1,15 +1,21 @@
 package app.projects.presentation
 
 import at.fenrolio.housebook.features.projects.presentation.ProjectsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SetLastSelectedContinuation(
     private val viewModel: ProjectsViewModel,
-    private val projectId: String
-) {
+    private val projectId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (ProjectsViewModel.selectProject). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * The returned status is discarded; only the call is made.
      */
     suspend operator fun invoke() {
-        viewModel.projectRepository.getStatus(projectId)
+        viewModel.projectRepository.select(projectId)
     }
 }

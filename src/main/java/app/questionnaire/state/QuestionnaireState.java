@@ -4,9 +4,9 @@ import analytics.usecase.AppInfoProvider;
 
 import app.account.Task2;
 import app.account.TaskQuestionnaireItemAnswer;
-import app.storage.FileStorage;
-import app.sellatia.state.DeleteSellaTiaDialogState;
-import app.util.ComposerUtils;
+import storage.FileStorage;
+import dialogs.DeleteTaskAnnotationDialogState;
+import h1.ComposerUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class QuestionnaireState {
     public final AppInfoProvider formatDateToTextUseCase;
     public final AppInfoProvider getAbsoluteSellaTiaImageFileUseCase;
     public final FileStorage getTaskCompletionDateRangeUseCase;
-    public final DeleteSellaTiaDialogState deleteSellaTiaDialogState;
+    public final DeleteTaskAnnotationDialogState deleteSellaTiaDialogState;
     public final boolean isFulfillable;
     public final boolean isShowingDismissDialog;
     public final boolean isShowingFulfillTaskDialog;
@@ -34,7 +34,7 @@ public final class QuestionnaireState {
     public final QuestionnaireSelectDialogState questionnaireSelectDialogState;
     public final Task2 questionnaire;
 
-    public QuestionnaireState(Task2 questionnaire, List<TaskQuestionnaireItemAnswer> answers, boolean isFulfillable, String note, String questionnaireItemIdForDatePicker, String questionnaireItemIdForSellaTia, boolean isShowingDismissDialog, boolean isShowingFulfillTaskDialog, QuestionnaireSelectDialogState questionnaireSelectDialogState, DeleteSellaTiaDialogState deleteSellaTiaDialogState, AppInfoProvider formatDateTimeUseCase, AppInfoProvider formatDateToTextUseCase, AppInfoProvider getAbsoluteSellaTiaImageFileUseCase, FileStorage getTaskCompletionDateRangeUseCase, ComposerUtils parseNumberUseCase) {
+    public QuestionnaireState(Task2 questionnaire, List<TaskQuestionnaireItemAnswer> answers, boolean isFulfillable, String note, String questionnaireItemIdForDatePicker, String questionnaireItemIdForSellaTia, boolean isShowingDismissDialog, boolean isShowingFulfillTaskDialog, QuestionnaireSelectDialogState questionnaireSelectDialogState, DeleteTaskAnnotationDialogState deleteSellaTiaDialogState, AppInfoProvider formatDateTimeUseCase, AppInfoProvider formatDateToTextUseCase, AppInfoProvider getAbsoluteSellaTiaImageFileUseCase, FileStorage getTaskCompletionDateRangeUseCase, ComposerUtils parseNumberUseCase) {
         // Only the two dialog states are checked here; the use cases may be null through this
         // constructor, and hashCode would then throw.
         Intrinsics.checkNotNullParameter(questionnaireSelectDialogState, "questionnaireSelectDialogState");
@@ -57,7 +57,7 @@ public final class QuestionnaireState {
     }
 
     // A set bit in mask keeps the value of the given state; the use cases have no replacement and become null otherwise
-    public static QuestionnaireState copy$default(QuestionnaireState state, Task2 questionnaire, ArrayList answers, boolean isFulfillable, String note, String questionnaireItemIdForDatePicker, String questionnaireItemIdForSellaTia, boolean isShowingDismissDialog, boolean isShowingFulfillTaskDialog, QuestionnaireSelectDialogState questionnaireSelectDialogState, DeleteSellaTiaDialogState deleteSellaTiaDialogState, int mask) {
+    public static QuestionnaireState copy$default(QuestionnaireState state, Task2 questionnaire, ArrayList answers, boolean isFulfillable, String note, String questionnaireItemIdForDatePicker, String questionnaireItemIdForSellaTia, boolean isShowingDismissDialog, boolean isShowingFulfillTaskDialog, QuestionnaireSelectDialogState questionnaireSelectDialogState, DeleteTaskAnnotationDialogState deleteSellaTiaDialogState, int mask) {
         AppInfoProvider formatDateTimeUseCase;
         AppInfoProvider formatDateToTextUseCase;
         AppInfoProvider getAbsoluteSellaTiaImageFileUseCase;
@@ -72,7 +72,7 @@ public final class QuestionnaireState {
         boolean newIsShowingDismissDialog = (mask & 64) != 0 ? state.isShowingDismissDialog : isShowingDismissDialog;
         boolean newIsShowingFulfillTaskDialog = (mask & 128) != 0 ? state.isShowingFulfillTaskDialog : isShowingFulfillTaskDialog;
         QuestionnaireSelectDialogState newSelectDialogState = (mask & 256) != 0 ? state.questionnaireSelectDialogState : questionnaireSelectDialogState;
-        DeleteSellaTiaDialogState newDeleteDialogState = (mask & 512) != 0 ? state.deleteSellaTiaDialogState : deleteSellaTiaDialogState;
+        DeleteTaskAnnotationDialogState newDeleteDialogState = (mask & 512) != 0 ? state.deleteSellaTiaDialogState : deleteSellaTiaDialogState;
         // The five use cases have no parameters, so bits 1024 to 16384 must be set to keep them;
         // without a bit the value is null and the check below throws.
         if ((mask & 1024) != 0) {
@@ -110,6 +110,11 @@ public final class QuestionnaireState {
         Intrinsics.checkNotNullParameter(getTaskCompletionDateRangeUseCase, "getTaskCompletionDateRangeUseCase");
         Intrinsics.checkNotNullParameter(parseNumberUseCase, "parseNumberUseCase");
         return new QuestionnaireState(newQuestionnaire, newAnswers, newIsFulfillable, newNote, newItemIdForDatePicker, newItemIdForSellaTia, newIsShowingDismissDialog, newIsShowingFulfillTaskDialog, newSelectDialogState, newDeleteDialogState, formatDateTimeUseCase, formatDateToTextUseCase, getAbsoluteSellaTiaImageFileUseCase, getTaskCompletionDateRangeUseCase, parseNumberUseCase);
+    }
+
+    /** The view model's name for copy$default (same arguments and mask). */
+    public static QuestionnaireState copy(QuestionnaireState state, Task2 questionnaire, ArrayList answers, boolean isFulfillable, String note, String questionnaireItemIdForDatePicker, String questionnaireItemIdForSellaTia, boolean isShowingDismissDialog, boolean isShowingFulfillTaskDialog, QuestionnaireSelectDialogState questionnaireSelectDialogState, DeleteTaskAnnotationDialogState deleteSellaTiaDialogState, int mask) {
+        return copy$default(state, questionnaire, answers, isFulfillable, note, questionnaireItemIdForDatePicker, questionnaireItemIdForSellaTia, isShowingDismissDialog, isShowingFulfillTaskDialog, questionnaireSelectDialogState, deleteSellaTiaDialogState, mask);
     }
 
     @Override

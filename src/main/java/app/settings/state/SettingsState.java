@@ -55,7 +55,7 @@ public final class SettingsState {
     /**
      * Copies the state; every bit set in {@code mask} keeps the corresponding value of {@code state}.
      */
-    public static SettingsState copy(SettingsState state, User user, String versionName, int versionCode, Boolean prefShowSwipeDialogSingleTasksActive, Boolean prefShowSwipeDialogGroupTasksActive, boolean showingLogoutDialog, boolean showingLoadingDialog, int mask) {
+    public static SettingsState copy$default(SettingsState state, User user, String versionName, int versionCode, Boolean prefShowSwipeDialogSingleTasksActive, Boolean prefShowSwipeDialogGroupTasksActive, boolean showingLogoutDialog, boolean showingLoadingDialog, int mask) {
         // Mask bits: 1 user, 2 versionName, 4 versionCode, 8 single pref, 0x10 group pref, 0x20
         // logout dialog, 0x40 loading dialog. Example: mask 0x5F with showingLogoutDialog true
         // changes only the logout flag.

@@ -25,7 +25,7 @@ public final class EditAccountAction extends FunctionReferenceImpl implements gi
 
    public final Object invoke() {
       Fragment fragment = (SettingsFragment)this.receiver;
-      String currentSessionToken = ParseUser.getCurrentSessionToken();
+      String currentSessionToken = ParseUser.getCurrentUser() != null ? ParseUser.getCurrentUser().getSessionToken() : null;
       // R.string.settings_accountEditUrl
       String urlFormat = fragment.getString(2131888601);
       // The session token fills the single placeholder in the format. A null token is formatted as

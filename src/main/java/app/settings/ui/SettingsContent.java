@@ -54,7 +54,7 @@ public final class SettingsContent extends Lambda implements Function2 {
          // resolves the view model only when invoked.
          PopBackAction onPopBack = new PopBackAction(fragment);
 
-         SettingsScreen.SettingsContent(state, loadSettings, prefShowSwipeDialogSingleTasksActive, onSwipeSingleTasksChecked, prefShowSwipeDialogGroupTasksActive, onSwipeGroupTasksChecked, onEditAccount, onEditSystemSettings, onDismissSwipeDialog, onFinish, onOpenLibraries, onRefreshSettings, onPopBack, composer, 8, 0);
+         SettingsScreen.SettingsContent(state, loadSettings, prefShowSwipeDialogSingleTasksActive, onSwipeSingleTasksChecked, prefShowSwipeDialogGroupTasksActive, onSwipeGroupTasksChecked, onEditAccount, onEditSystemSettings, onDismissSwipeDialog, onFinish, onOpenLibraries, onRefreshSettings, onPopBack, i0.i_2.of(composer), 8, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import at.fenrolio.housebook.features.settings.presentation.SettingsViewModel;
 
-import app.gesture.Clock;
+import auth.GetAuthenticatedUserUseCase;
 
 import app.compose.ComposableLambdas;
 
@@ -110,7 +110,7 @@ public final class SettingsFragment extends BaseHiltFragment {
              SettingsState initialState = new SettingsState(0);
              State settingsState$delegate = ComposerUtils.collectAsState(fragment.getSettingsViewModel().settingsState, initialState, composer);
              boolean showingLoadingDialog = ((SettingsState)settingsState$delegate.getValue()).showingLoadingDialog;
-             ThemedSurfaceKt.ThemedSurface(false, showingLoadingDialog, ComposableLambdas.rememberComposableLambda(composer, -1878107533, new SettingsContent(fragment, settingsState$delegate)), composer, 384, 1);
+             ThemedSurfaceKt.ThemedSurface(false, showingLoadingDialog, ComposableLambdas.rememberComposableLambda(composer, -1878107533, new SettingsContent(fragment, settingsState$delegate)), i0.i_2.of(composer), 384, 1);
           }
 
           return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class SettingsFragment extends BaseHiltFragment {
       SettingsState updatedState;
       // A null state stays null. No state is built from scratch here.
       if (state != null) {
-        User user = Clock.getCurrentUser();
+        User user = GetAuthenticatedUserUseCase.getAuthenticatedUser();
         String versionName = viewModel.versionInfo.getVersionName();
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo;

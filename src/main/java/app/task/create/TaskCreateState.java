@@ -6,7 +6,7 @@ import app.account.TaskType;
 
 import androidx.fragment.app.n;
 
-import dialog.DeleteAnnotationDialogState;
+import dialogs.DeleteTaskAnnotationDialogState;
 
 import runtime.Intrinsics;
 
@@ -25,12 +25,12 @@ public final class TaskCreateState {
     public final boolean isUrgent;
     public final String note;
     public final List<SellaTia> annotations;
-    public final DeleteAnnotationDialogState deleteSellaTiaDialogState;
+    public final DeleteTaskAnnotationDialogState deleteSellaTiaDialogState;
     public final boolean isShowingCancelDialog;
     public final boolean isShowingConfirmationTaskDialog;
     public final boolean isShowingMissingTaskTypeDialog;
 
-    public TaskCreateState(AppInfoProvider formatDateToTextUseCase, Element element, List<TaskType> performableTaskTypes, TaskType taskType, boolean isUrgent, String note, List<SellaTia> annotations, DeleteAnnotationDialogState deleteSellaTiaDialogState, boolean isShowingCancelDialog, boolean isShowingConfirmationTaskDialog, boolean isShowingMissingTaskTypeDialog) {
+    public TaskCreateState(AppInfoProvider formatDateToTextUseCase, Element element, List<TaskType> performableTaskTypes, TaskType taskType, boolean isUrgent, String note, List<SellaTia> annotations, DeleteTaskAnnotationDialogState deleteSellaTiaDialogState, boolean isShowingCancelDialog, boolean isShowingConfirmationTaskDialog, boolean isShowingMissingTaskTypeDialog) {
         Intrinsics.checkNotNull(performableTaskTypes, "performableTaskTypes");
         Intrinsics.checkNotNull(note, "note");
         Intrinsics.checkNotNull(annotations, "annotations");
@@ -52,7 +52,7 @@ public final class TaskCreateState {
      * Each set bit in mask keeps the field from taskCreateState and a clear bit takes the argument
      * instead; for example mask 1022 (bits 2 to 512) keeps everything but the note.
      */
-    public static TaskCreateState copy(TaskCreateState taskCreateState, Element element, List performableTaskTypes, TaskType taskType, boolean isUrgent, String note, ArrayList annotations, DeleteAnnotationDialogState deleteSellaTiaDialogState, boolean isShowingCancelDialog, boolean isShowingConfirmationTaskDialog, int mask) {
+    public static TaskCreateState copy(TaskCreateState taskCreateState, Element element, List performableTaskTypes, TaskType taskType, boolean isUrgent, String note, ArrayList annotations, DeleteTaskAnnotationDialogState deleteSellaTiaDialogState, boolean isShowingCancelDialog, boolean isShowingConfirmationTaskDialog, int mask) {
         // Bit 1 clear yields null here, which the non-null check below then rejects, so callers
         // must set bit 1.
         AppInfoProvider newFormatDateToTextUseCase = (mask & 1) != 0 ? taskCreateState.formatDateToTextUseCase : null;
@@ -62,7 +62,7 @@ public final class TaskCreateState {
         boolean newIsUrgent = (mask & 16) != 0 ? taskCreateState.isUrgent : isUrgent;
         String newNote = (mask & 32) != 0 ? taskCreateState.note : note;
         List newAnnotations = (mask & 64) != 0 ? taskCreateState.annotations : annotations;
-        DeleteAnnotationDialogState newDialogState = (mask & 128) != 0 ? taskCreateState.deleteSellaTiaDialogState : deleteSellaTiaDialogState;
+        DeleteTaskAnnotationDialogState newDialogState = (mask & 128) != 0 ? taskCreateState.deleteSellaTiaDialogState : deleteSellaTiaDialogState;
         boolean newIsShowingCancelDialog = (mask & 256) != 0 ? taskCreateState.isShowingCancelDialog : isShowingCancelDialog;
         boolean newIsShowingConfirmationTaskDialog = (mask & 512) != 0 ? taskCreateState.isShowingConfirmationTaskDialog : isShowingConfirmationTaskDialog;
         // There is no parameter for this flag, so with bit 1024 clear it resets to false, closing

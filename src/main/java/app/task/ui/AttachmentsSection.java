@@ -24,7 +24,7 @@ import v.p_2;
 
 import app.task.ui2.TaskImageList;
 
-import assigntask.AssignNewTaskUiState;
+import taskassignstate.AssignNewTaskUiState;
 
 import notefield.TaskNoteInputFieldKt;
 
@@ -64,7 +64,7 @@ public final class AttachmentsSection extends k_2 implements q_2 {
             $composer.e();
         } else {
             f0_2$b marker = f0_2.a_5;
-            String str = state.note;
+            String str = state.description;
             l_2<String, kotlin.Unit> oneArgFunction = onNoteChange;
             $composer.f(1157296644);
             final a_2<kotlin.Unit> noArgFunction = onClear;

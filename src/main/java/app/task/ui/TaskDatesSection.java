@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import newtask.AssignNewTaskUiState;
+import taskassignstate.AssignNewTaskUiState;
 
 import org.joda.time.DateTime;
 import org.joda.time.Days;
@@ -135,7 +135,7 @@ public final class TaskDatesSection extends Lambda implements Function3 {
             // button cannot move the end to or before the start.
             DateRow.DateRowContent(stringResource2, dateTime2, false, endRelativeDateString, appInfoProvider3, endDateChangeCallback, (Function1) endPickerCallback, assignNewTaskUiState.fulfillableTo.compareTo(localStartDate2) > 0, false, composer, (this.flags >> 3 & 7168) | 32832, 260);
             String stringResource3 = AppComposeUtils.stringResource(R.string.assign_task_notify_me_label, composer);
-            boolean notifyEnabled = assignNewTaskUiState.notifyAtEnabled;
+            boolean notifyEnabled = assignNewTaskUiState.isUrgent;
             composer.startReplaceableGroup(1157296644);
             Function1<Boolean, Unit> onNotifyChange = this.onNotifyChange;
             boolean notifyChanged = composer.changed(onNotifyChange);
@@ -150,7 +150,7 @@ public final class TaskDatesSection extends Lambda implements Function3 {
             SwitchRow.switchRow(null, stringResource3, notifyEnabled, false, (Function1) notifyCallback, composer, 0, 9);
             // The notification row and its remembered callbacks exist only while notifications are
             // on, so their groups enter and leave the composition with the switch.
-            if (assignNewTaskUiState.notifyAtEnabled) {
+            if (assignNewTaskUiState.isUrgent) {
                 DateTime localNotifyDate = assignNewTaskUiState.notifyAt;
                 String notifyRelativeString = this.notifyRelativeString;
                 AppInfoProvider appInfoProvider4 = this.appInfoProvider;

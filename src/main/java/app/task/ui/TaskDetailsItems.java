@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import newtask.AssignNewTaskUiState;
+import taskassignstate.AssignNewTaskUiState;
 
 import org.joda.time.DateTime;
 

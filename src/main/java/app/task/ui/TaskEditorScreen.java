@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import newtask.AssignNewTaskUiState;
+import taskassignstate.AssignNewTaskUiState;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeUtils;

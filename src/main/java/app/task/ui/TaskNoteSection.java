@@ -16,7 +16,7 @@ import th.m_2;
 
 import v.p_2;
 
-import assigntask.AssignNewTaskUiState;
+import taskassignstate.AssignNewTaskUiState;
 
 /**
  * A section row for choosing the assignee. It keeps the click wrapper stable across

@@ -16,7 +16,7 @@ import th.m_2;
 
 import v.p_2;
 
-import assigntask.AssignNewTaskUiState;
+import taskassignstate.AssignNewTaskUiState;
 
 /**
  * A section row for choosing the task type. It passes the caller's changed flags down to the

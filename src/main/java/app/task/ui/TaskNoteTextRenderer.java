@@ -14,7 +14,7 @@ import th.m_2;
 
 import z0.w_2;
 
-import assigntask.AssignNewTaskUiState;
+import taskassignstate.AssignNewTaskUiState;
 
 import app.account.User;
 
@@ -38,8 +38,8 @@ public final class TaskNoteTextRenderer extends k_2 implements p_2 {
             $composer.e();
         } else {
             f0_2$b marker = f0_2.a_5;
-            User assignee = state.assignee;
-            String str = assignee != null ? assignee.getFullName() : null;
+            User assignee = state.user;
+            String str = assignee != null ? assignee.fullName() : null;
             $composer.f(-1760987661);
             // Falls back to the resource when there is no assignee or the name is null. The group
             // around it keeps slot positions stable.
@@ -48,7 +48,7 @@ public final class TaskNoteTextRenderer extends k_2 implements p_2 {
             String textValue = fullName;
             // The hint colour is used only when there is no assignee, so placeholder text looks
             // different from a real name.
-            p7_2.b(textValue, null, state.assignee == null ? PurplePalette.hintColor : w_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+            p7_2.b(textValue, null, state.user == null ? PurplePalette.value : w_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
         }
         return m_2.a;
     }

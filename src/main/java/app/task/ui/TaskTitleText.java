@@ -14,7 +14,7 @@ import th.m_2;
 
 import z0.w_2;
 
-import assigntask.AssignNewTaskUiState;
+import taskassignstate.AssignNewTaskUiState;
 
 import app.account.TaskType;
 
@@ -46,7 +46,7 @@ public final class TaskTitleText extends k_2 implements p_2 {
             $composer.C();
             String textValue = nameValue;
             // The hint colour appears only when no task type is selected.
-            p7_2.b(textValue, null, state.taskType == null ? PurplePalette.hintColor : w_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+            p7_2.b(textValue, null, state.taskType == null ? PurplePalette.value : w_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
         }
         return m_2.a;
     }

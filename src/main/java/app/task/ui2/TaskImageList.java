@@ -1,6 +1,6 @@
 package app.task.ui2;
 
-import app.ui.image.RemoteImageKt;
+import ui.image.ImagesKt;
 import app.ui.layout.ColumnsLayoutKt;
 
 import kotlin.jvm.functions.Function0;
@@ -86,7 +86,7 @@ public final class TaskImageList {
                         composer.C();
                         // Each tile takes full width and a fixed height of 100, with tiny spacing
                         // around it.
-                        RemoteImageKt.remoteImage(item, t_2.e(itemModifier, tapAction, (Function0) remembered2), null, null, null, composer, 0, 28);
+                        ImagesKt.UrlImage(item, t_2.e(itemModifier, tapAction, (Function0) remembered2), null, null, null, i0.i_2.of(composer), 0, 28);
                         i = i2;
                     } else {
                         h1.c_2.E1();

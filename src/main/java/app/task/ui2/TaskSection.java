@@ -148,7 +148,7 @@ public final class TaskSection {
         boolean z2 = (defaults & 64) != 0 ? false : z;
         Function1 function12 = (defaults & 128) != 0 ? NoOpStringCallback.INSTANCE : function1;
         f0_2$b marker = f0_2.a_5;
-        TitledSection.show(l9.a_2.N0(2131888657, restartComposer), false, p0.b_2.b(restartComposer, -739917974, new SectionContent(taskType, str, str4, str5, z2, changed, pair2, list2, function12)), restartComposer, 432, 0);
+        TitledSection.TitledSection(l9.a_2.N0(2131888657, restartComposer), false, p0.b_2.b(restartComposer, -739917974, new SectionContent(taskType, str, str4, str5, z2, changed, pair2, list2, function12)), restartComposer, 432, 0);
         b2_2 scope = restartComposer.V();
         if (scope != null) {
             scope.d = new RestartScope(taskType, str, str4, str5, list2, pair2, z2, function12, changed, defaults);

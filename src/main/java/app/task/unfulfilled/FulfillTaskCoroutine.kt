@@ -3,6 +3,7 @@ package app.task.unfulfilled
 import androidx.lifecycle.LifecycleOwner
 import app.account.Task2
 import app.domain.model.HousebookParseException
+import app.tasks3.ObviTroState
 import at.fenrolio.housebook.features.task_unfulfilled.presentation.ObviTroViewModel
 
 internal suspend inline fun ObviTroViewModel.fulfillTask(
@@ -11,13 +12,13 @@ internal suspend inline fun ObviTroViewModel.fulfillTask(
     crossinline onResult: (error: HousebookParseException) -> Unit) {
 
     // A null result from call() means nothing is observed and onResult is never invoked.
-    fulfillTaskUseCase
-        .call(task.taskId, stateFlow.value.note, stateFlow.value.isUrgent, stateFlow.value.annotations, stateFlow.value.answers)
+    navigator
+        .invoke(task.taskId, (uiState.value as ObviTroState).note, (uiState.value as ObviTroState).isUrgent, (uiState.value as ObviTroState).annotations, (uiState.value as ObviTroState).questionnaireItemAnswers)
         ?.observe(scope, {
-            logger.b("ObviTroViewModel", "Failed fulfilling task with ID ${task.taskId}; Message: ${it.message}")
+            annotationMapper.logError("ObviTroViewModel", "Failed fulfilling task with ID ${task.taskId}; Message: ${it.message}")
             onResult(it)
         }, {
-        logger.a("ObviTroViewModel", "Fulfilled Task with ID ${task.taskId}")
+        annotationMapper.logInfo("ObviTroViewModel", "Fulfilled Task with ID ${task.taskId}")
 
     })
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.compose.material.DrawerValue
 import androidx.compose.material.Scaffold
@@ -17,39 +18,43 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import actionargs.AssignNewTaskArgs
+import app.args.AssignNewTaskArgs
 import app.account.User
 import app.task.args.SellaTiaArgs
 import app.task.contract.SellaTiaContract
 import app.task.contract.SellaTiaContractResult
 import app.ui.theme.ThemedSurface
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel
-import datepicker.DatePickerDialog.DatePickerListener
-import datepickerutil.DatePickerDialogFactory
-import fetchdata.FetchAssignNewTaskDataWorker
+import dialog.DatePickerDialogFragment.OnDateSetListener as DatePickerListener
+import dialog.DatePickerDialogFragment
+import assigntask.FetchAssignNewTaskDataWorkerService
 import org.joda.time.DateTime
-import welnemex.WelneMex
+import welnemex.SelectItem
 import welnemex.SelectItemResult
 import usecase.FetchMostRecentlyUsedTaskTypesUseCase
 import analytics.usecase.TimedLogUseCase
+import analytics.usecase.AppInfoProvider
+import androidx.compose.runtime.State
+import taskassignstate.AssignNewTaskUiState
 
 /**
  * Edit screen for a new task, rendered in Compose. The host activity must implement
  * AssignTaskListener, and the date picker reports back through onDateSet.
  */
-class AssignNewTaskFragment : TaskDaoOwner(), DatePickerListener {
+class AssignNewTaskFragment : HiltFragmentBase(), DatePickerListener {
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
 
+        @JvmStatic
         @Composable
         fun ScreenContent(fragment: AssignNewTaskFragment) {
             // state is collected as a StateFlow, while pending, showError and showSheet are
             // LiveData that read as false until their first value arrives.
             val uiState by fragment.viewModel.state.collectAsState()
-            val isLoading by fragment.viewModel.pending.observeAsState(false)
-            val showError by fragment.viewModel.showError.observeAsState(false)
-            val showSelectItemList by fragment.viewModel.showSheet.observeAsState(false)
+            val isLoading by fragment.viewModel.loading.observeAsState(false)
+            val showError by fragment.viewModel.saved.observeAsState(false)
+            val showSelectItemList by fragment.viewModel.error.observeAsState(false)
 
             val taskTypeIds = uiState.taskTypes.map { it.id }
 
@@ -57,7 +62,7 @@ class AssignNewTaskFragment : TaskDaoOwner(), DatePickerListener {
             // not tied to recomposition on state changes.
             val taskTypes = fragment.viewModel.state.value.taskTypes
             val taskTypeItemList = taskTypes.map { taskType ->
-                WelneMex(taskType.id, taskType.name, category = taskType.taskTypeCategory.name)
+                SelectItem(taskType.id, taskType.name, null, taskType.taskTypeCategory.name)
             }
 
             // A project with no assignable users, or no project at all, yields an empty list
@@ -84,7 +89,7 @@ class AssignNewTaskFragment : TaskDaoOwner(), DatePickerListener {
         }
 
         // Asks to save while there is a description or annotations, otherwise closes the screen
-        fun handleBack(fragment: AssignNewTaskFragment) {
+        @JvmStatic fun handleBack(fragment: AssignNewTaskFragment) {
             // Blank descriptions made only of whitespace count as empty, so they close the screen
             // without prompting.
             if (fragment.viewModel.state.value.description.isNotBlank() || fragment.viewModel.state.value.annotations.isNotEmpty()) {
@@ -98,18 +103,21 @@ class AssignNewTaskFragment : TaskDaoOwner(), DatePickerListener {
          * Sends a result keyed "WelneMexFragment" with "stopLoading" set to true, which
          * lets a listener on that key end its loading state.
          */
-        fun notifyLoadingStopped(fragment: AssignNewTaskFragment) {
+        @JvmStatic fun notifyLoadingStopped(fragment: AssignNewTaskFragment) {
             val result = Bundle().apply {
                 putBoolean("stopLoading", true)
             }
             fragment.setFragmentResult("WelneMexFragment", result)
         }
 
-        fun mapUsersToItems(users: List<User>): ArrayList<WelneMex> =
-            ArrayList(users.map { user -> WelneMex(user.objectId, user.fullName(), user.username)})
+        @JvmStatic fun mapUsersToItems(users: List<User>): ArrayList<SelectItem> =
+            ArrayList(users.map { user -> SelectItem(user.objectId, user.fullName(), user.username, null)})
+
+        /** The UI state held by the collected state of ScreenContent. */
+        @JvmStatic fun extractState(state: State<AssignNewTaskUiState>): AssignNewTaskUiState = state.value
     }
 
-    private val sellaTiaLauncher =
+    @JvmField val sellaTiaLauncher =
         registerForActivityResult(SellaTiaContract()) { result: SellaTiaContractResult ->
             if (!result.taskAnnotations.isNullOrEmpty()) {
                 for (annotation in result.taskAnnotations) {
@@ -130,14 +138,16 @@ class AssignNewTaskFragment : TaskDaoOwner(), DatePickerListener {
             }
         }
 
-    lateinit var fetchAssignNewTaskDataWorkerService: FetchAssignNewTaskDataWorker
+    lateinit var fetchAssignNewTaskDataWorkerService: FetchAssignNewTaskDataWorkerService
     lateinit var fetchUseCase: FetchMostRecentlyUsedTaskTypesUseCase
     lateinit var deleteUseCase: FetchMostRecentlyUsedTaskTypesUseCase
     lateinit var logAsSystemUseCase: TimedLogUseCase
+    lateinit var formatDateTimeUseCase: AppInfoProvider
+    lateinit var getAbsoluteSellaTiaImageFileUseCase: AppInfoProvider
 
     val viewModel: AssignNewTaskViewModel by viewModels()
 
-    private var listener: AssignTaskListener? = null
+    @JvmField var listener: AssignTaskListener? = null
 
     interface AssignTaskListener {
         fun onDismissed()
@@ -145,7 +155,7 @@ class AssignNewTaskFragment : TaskDaoOwner(), DatePickerListener {
     }
 
     override fun onDateSet(year: Int, month: Int, day: Int) {
-        viewModel.updateDateTime(DatePickerDialogFactory.toDateTime(year, month, day))
+        viewModel.updateDateTime(DateTime(year, month + 1, day, 0, 0))
     }
 
     override fun onAttach(context: Context) {
@@ -184,7 +194,7 @@ class AssignNewTaskFragment : TaskDaoOwner(), DatePickerListener {
         val args = requireArguments().getSerializable("model") as AssignNewTaskArgs
 
         // initialize viewModel
-        viewModel.initView(args.id, { handleBack(this@AssignNewTaskFragment) }, { DateTime.now() })
+        viewModel.initView(args.elementId, { handleBack(this@AssignNewTaskFragment) }, { DateTime.now() })
 
 
         // Listeners
@@ -202,7 +212,7 @@ class AssignNewTaskFragment : TaskDaoOwner(), DatePickerListener {
             FragmentResultHandler(this, 1))
 
         // Bound to the view lifecycle, so this callback is removed when the view is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = CloseOnBackCallback(this))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = CloseOnBackCallback(this) as OnBackPressedCallback.() -> Unit)
     }
 
     fun showDatePicker(
@@ -210,7 +220,7 @@ class AssignNewTaskFragment : TaskDaoOwner(), DatePickerListener {
         minDateTime: DateTime,
         time: DateTime?
     ) {
-        val datePicker = DatePickerDialogFactory.create(requireActivity(), this, minDateTime, time, initialDateTime)
+        val datePicker = DatePickerDialogFragment.newInstance(requireActivity(), this, minDateTime, time, initialDateTime)
         datePicker.show(requireActivity().supportFragmentManager, "Datepickerdialog")
     }
 

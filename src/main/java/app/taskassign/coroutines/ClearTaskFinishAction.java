@@ -3,7 +3,7 @@ package app.taskassign.coroutines;
 import app.account.SellaTia;
 import app.media.AnnotationListEditor;
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
-import imaging.ImageService;
+import image.ImageService;
 import storage.FileStorage;
 import taskassignstate.AssignNewTaskUiState;
 
@@ -23,7 +23,7 @@ public final class ClearTaskFinishAction extends hi.k_2 implements gi.a_2 {
       AssignNewTaskFragment fragment = this.fragment;
       // The flag is reset before finishing so the saved observer does not run again for this
       // result.
-      fragment.getViewModel().mutableSaved.k(Boolean.FALSE);
+      fragment.getViewModel().getSaved().setValue(Boolean.FALSE);
       AssignNewTaskViewModel viewModel = fragment.getViewModel();
       Iterable annotations = ((AssignNewTaskUiState) viewModel.state.getValue()).annotations;
       AnnotationListEditor editor = viewModel.annotationUpdater;
@@ -34,7 +34,7 @@ public final class ClearTaskFinishAction extends hi.k_2 implements gi.a_2 {
          String imageFilePath = annotation.imageFilePath;
          // Annotations without an image path have no file and are skipped.
          if(imageFilePath != null) {
-            ImageService imageStore = editor.imageStore;
+            ImageService imageStore = editor.annotationStore;
             ((FileStorage) imageStore.fileStorage).deleteFile(imageFilePath);
          }
       }

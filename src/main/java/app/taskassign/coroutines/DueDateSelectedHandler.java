@@ -26,7 +26,7 @@ public final class DueDateSelectedHandler extends hi.k_2 implements gi.l_2 {
       fragment.getViewModel().updateFulfillableState(TaskDateField.FULFILLABLE_TO);
       // The currently stored fulfillable date is passed as the second bound, and no third bound is
       // set.
-      fragment.showDatePicker(date, AssignNewTaskFragment.extractState(this.stateHolder).fulfillableDate, null);
+      fragment.showDatePicker(date, AssignNewTaskFragment.extractState(this.stateHolder).fulfillableFrom, null);
       return th.m_2.a;
    }
 }

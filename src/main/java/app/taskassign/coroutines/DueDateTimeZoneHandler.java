@@ -26,21 +26,21 @@ public final class DueDateTimeZoneHandler extends hi.k_2 implements gi.l_2 {
       AssignNewTaskFragment fragment = this.fragment;
       fragment.getViewModel().updateFulfillableState(TaskDateField.NOTIFY_AT);
       long currentTimeMillis = System.currentTimeMillis();
-      DateTime nowDate = new DateTime(currentTimeMillis).n();
-      DateTimeZone defaultTimeZone = pj.c_2.c(DateTimeZone.i);
-      DateTimeZone nowTimeZone = pj.c_2.c(nowDate.c());
+      DateTime nowDate = new DateTime(currentTimeMillis).withTimeAtStartOfDay();
+      DateTimeZone defaultTimeZone = org.joda.time.DateTimeUtils.getZone(DateTimeZone.UTC);
+      DateTimeZone nowTimeZone = org.joda.time.DateTimeUtils.getZone(nowDate.getZone());
       DateTime now;
       // Converts to the default zone only when the zones differ; the instant stays the same and
       // only the local fields shift.
       if(defaultTimeZone != nowTimeZone) {
-         long converted = nowTimeZone.h(nowDate.i(), defaultTimeZone);
-         now = new DateTime(converted, nowDate.getChronology().K(defaultTimeZone));
+         long converted = nowTimeZone.getMillisKeepLocal(defaultTimeZone, nowDate.getMillis());
+         now = new DateTime(converted, nowDate.getChronology().withZone(defaultTimeZone));
       } else {
          now = nowDate;
       }
 
       // Dates before now or after the fulfillable date cannot be chosen.
-      fragment.showDatePicker(date, now, AssignNewTaskFragment.extractState(this.stateHolder).fulfillableDate);
+      fragment.showDatePicker(date, now, AssignNewTaskFragment.extractState(this.stateHolder).fulfillableFrom);
       return th.m_2.a;
    }
 }

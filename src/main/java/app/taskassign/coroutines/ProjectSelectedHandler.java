@@ -1,8 +1,8 @@
 package app.taskassign.coroutines;
 
 import app.account.Project;
-import selection.SelectedItem;
-import taskassignworker.FetchDataWorker;
+import welnemex.SelectItem;
+import assigntask.FetchAssignNewTaskDataWorkerService;
 import java.util.Collection;
 
 /**
@@ -10,9 +10,9 @@ import java.util.Collection;
  */
 public final class ProjectSelectedHandler extends hi.k_2 implements gi.l_2 {
    public final AssignNewTaskFragment fragment;
-   public final SelectedItem selectedProject;
+   public final SelectItem selectedProject;
 
-   public ProjectSelectedHandler(AssignNewTaskFragment fragment, SelectedItem selectedProject) {
+   public ProjectSelectedHandler(AssignNewTaskFragment fragment, SelectItem selectedProject) {
       super(1);
       this.fragment = fragment;
       this.selectedProject = selectedProject;
@@ -40,15 +40,15 @@ public final class ProjectSelectedHandler extends hi.k_2 implements gi.l_2 {
          String organizationId = project.organization.id;
          SubmitSelectedProjectAction successHandler = new SubmitSelectedProjectAction(fragment, this.selectedProject);
          // The worker must be injected; if it is missing, this throws.
-         FetchDataWorker worker = fragment.fetchAssignNewTaskDataWorkerService;
+         FetchAssignNewTaskDataWorkerService worker = fragment.fetchAssignNewTaskDataWorkerService;
          if(worker == null) {
             hi.j_2.j("fetchAssignNewTaskDataWorkerService");
             throw null;
          }
 
          // Set the organization id before enqueueing, because the worker reads it when it runs.
-         worker.setOrganizationId(organizationId);
-         worker.enqueue(fragment, new ShowErrorToast(fragment), successHandler);
+         worker.fetchParties(organizationId);
+         worker.observeParties(fragment, new ShowErrorToast(fragment), successHandler);
       }
 
       return th.m_2.a;

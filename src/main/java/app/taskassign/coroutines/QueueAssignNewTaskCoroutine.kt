@@ -14,13 +14,13 @@ suspend fun queueAssignNewTask(
 ) {
 
     val uiState = viewModel.state.value
-    val currentUser = viewModel.sessionStore.getCurrentUser()
-    val elementId = uiState.element?.objectId
+    val currentUser = viewModel.sessionStore.currentUser()
+    val elementId = uiState.element?.id
     // userId is null when no user is signed in, so the task is queued unassigned.
     val userId = currentUser?.objectId
 
-    val startDate = uiState.startDate.toDate()
-    val dueTo = uiState.endDate.toDate()
+    val startDate = uiState.fulfillableFrom.toDate()
+    val dueTo = uiState.fulfillableTo.toDate()
     // Only urgent tasks get a notification time; for others notifyOn stays null.
     val notifyOn = if (uiState.isUrgent) uiState.notifyAt.toDate() else null
     val note = uiState.description
@@ -29,31 +29,33 @@ suspend fun queueAssignNewTask(
     val annotations = uiState.annotations.mapNotNull { annotation ->
         annotation.imageFilePath?.let { path ->
             SellaTia(
-                objectId = "",
-                createdAt = Date(),
-                createdBy = currentUser,
-                saveState = SaveState.UNSAVED,
-                imageFilePath = path
+                "", null, null,
+                Date(),
+                currentUser,
+                SaveState.UNSAVED,
+                path
             )
         }
     }
 
     val queuedNewTask =
         QueuedNewTask(
-            createdForElementId = elementId,
-            taskType = title,
-            assignedTo = userId,
-            description = description,
-            initiateOn = startDate,
-            executeBefore = dueTo,
-            notifyOn = notifyOn,
-            note = note,
-            taskAnnotations = annotations
+            null, null, elementId,
+            title,
+            userId,
+            description,
+            startDate,
+            dueTo,
+            notifyOn,
+            note,
+            uiState.isUrgent, annotations, null,
+            // id, taskId and workerUuid at their defaults (null), a new request key
+            1 or 2 or 4096 or 8192
         )
 
     // saved receives the id returned by the repository insert, and it is called only after the
     // insert returns.
-    val id = viewModel.queuedNewTaskRepository.insert(queuedNewTask)
+    val id = viewModel.queuedNewTaskRepository.count(queuedNewTask)
 
     saved(id)
 }

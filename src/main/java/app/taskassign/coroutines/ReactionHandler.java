@@ -1,7 +1,7 @@
 package app.taskassign.coroutines;
 
 import android.content.Context;
-import app.domain.model.AppParseException;
+import app.domain.model.HousebookParseException;
 
 /**
  * Reports a parse failure to the user and, for an invalid session, tells the listener to dismiss.
@@ -16,7 +16,7 @@ public final class ReactionHandler extends hi.k_2 implements gi.l_2 {
 
    @Override
    public final Object f0(Object o) {
-      AppParseException error = (AppParseException) o;
+      HousebookParseException error = (HousebookParseException) o;
       hi.j_2.e(error, "it");
       AssignNewTaskFragment fragment = this.fragment;
       Context context = fragment.a0();

@@ -19,7 +19,7 @@ public final class RecomposeLambda extends hi.k_2 implements gi.p_2 {
         i0.i_2 composer = (i0.i_2) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on so the restarted call is always recomposed.
-        AssignNewTaskFragment.ScreenContent(this.fragment, composer, h1.c_2.N1(this.changedFlags | 1));
+        AssignNewTaskFragment.ScreenContent(this.fragment, i0.Composer.real(composer), h1.c_2.N1(this.changedFlags | 1));
         return th.m_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ResetDialogFlagAction extends hi.k_2 implements gi.a_2 {
    public final Object E() {
       AssignNewTaskFragment fragment = this.fragment;
       AssignNewTaskViewModel viewModel = fragment.getViewModel();
-      viewModel.mutableError.k(Boolean.FALSE);
+      viewModel.getError().setValue(Boolean.FALSE);
       return th.m_2.a;
    }
 }

@@ -16,7 +16,7 @@ public final class ResetLoadingFlagAction extends hi.k_2 implements gi.a_2 {
    @Override
    public final Object E() {
       AssignNewTaskViewModel viewModel = this.fragment.getViewModel();
-      viewModel.mutableSaved.k(Boolean.FALSE);
+      viewModel.getSaved().setValue(Boolean.FALSE);
       return th.m_2.a;
    }
 }

@@ -17,7 +17,7 @@ public final class ScreenContentComposable extends hi.k_2 implements gi.p_2 {
       // Skips recomposition only when the changed bits allow it and the composer can skip;
       // otherwise it draws.
       if((((Number) o1).intValue() & 11) != 2 || !composer.z()) {
-         AssignNewTaskFragment.ScreenContent(this.fragment, composer, 8);
+         AssignNewTaskFragment.ScreenContent(this.fragment, i0.Composer.real(composer), 8);
       } else {
          composer.e();
       }

@@ -18,7 +18,7 @@ public final class SelectItemListHandler extends hi.k_2 implements gi.l_2 {
     public final Object f0(Object o) {
         List items = (List) o;
         hi.j_2.e(items, "it");
-        Bundle bundle = h1.c_2.L(new kotlin.Pair<>("list", items));
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("list", items));
         AssignNewTaskFragment fragment = this.fragment;
         androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "WelneMexFragment", bundle);
         return th.m_2.a;

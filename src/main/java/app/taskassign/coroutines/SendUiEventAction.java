@@ -2,7 +2,7 @@ package app.taskassign.coroutines;
 
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
 import taskassignstate.AssignNewTaskUiState;
-import uievents.UiEvent;
+import dialogs.DeleteTaskAnnotationDialogState;
 
 /**
  * Queues a UI event in the state and resets the boolean slot to false in the same atomic update.
@@ -24,7 +24,7 @@ public final class SendUiEventAction extends hi.k_2 implements gi.a_2 {
          state = viewModel.state;
       } while(!state.compareAndSet(current = state.getValue(),
             AssignNewTaskUiState.copy((AssignNewTaskUiState) current, null, null, null, null, null, null, null, null, null, false, null, null,
-            new UiEvent(2), 4095)));
+            new DeleteTaskAnnotationDialogState(2), 4095)));
 
       return th.m_2.a;
    }

@@ -17,7 +17,7 @@ public final class SetFlagTrueAction extends hi.k_2 implements gi.a_2 {
    public final Object E() {
       AssignNewTaskFragment fragment = this.fragment;
       AssignNewTaskViewModel viewModel = fragment.getViewModel();
-      viewModel.mutableError.k(Boolean.TRUE);
+      viewModel.getError().setValue(Boolean.TRUE);
       return th.m_2.a;
    }
 }

@@ -2,7 +2,7 @@ package app.taskassign.coroutines;
 
 import org.joda.time.DateTime;
 
-import assigntask.TaskDateField;
+import taskassignstate.TaskDateField;
 
 /**
  * Marks the fulfillable-from field as the one being edited and stores the picked date.
@@ -23,8 +23,8 @@ public final class SetFulfillableFromLambda extends hi.k_2 implements gi.l_2 {
         int defaultValue = AssignNewTaskFragment.DEFAULT_VALUE;
         AssignNewTaskFragment fragment = this.fragment;
         // The field is set before the date so the date is applied to the right field.
-        fragment.getViewModel().setEditedDateField(TaskDateField.FULFILLABLE_FROM);
-        fragment.getViewModel().setEditedDate(it);
+        fragment.getViewModel().updateFulfillableState(TaskDateField.FULFILLABLE_FROM);
+        fragment.getViewModel().updateDateTime(it);
         return th.m_2.a;
     }
 }

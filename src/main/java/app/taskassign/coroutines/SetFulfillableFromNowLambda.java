@@ -3,7 +3,7 @@ package app.taskassign.coroutines;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 
-import assigntask.TaskDateField;
+import taskassignstate.TaskDateField;
 
 /**
  * Opens the date-time picker for the fulfillable-from field, seeded with the picked date and the
@@ -24,17 +24,17 @@ public final class SetFulfillableFromNowLambda extends hi.k_2 implements gi.l_2 
         hi.j_2.e(it, "it");
         int defaultValue = AssignNewTaskFragment.DEFAULT_VALUE;
         AssignNewTaskFragment fragment = this.fragment;
-        fragment.getViewModel().setEditedDateField(TaskDateField.FULFILLABLE_FROM);
+        fragment.getViewModel().updateFulfillableState(TaskDateField.FULFILLABLE_FROM);
         long currentTimeMillis = System.currentTimeMillis();
-        DateTime now = new DateTime(currentTimeMillis).n();
-        DateTimeZone targetZone = pj.c_2.c(DateTimeZone.i);
-        DateTimeZone currentZone = pj.c_2.c(now.c());
+        DateTime now = new DateTime(currentTimeMillis).withTimeAtStartOfDay();
+        DateTimeZone targetZone = org.joda.time.DateTimeUtils.getZone(DateTimeZone.UTC);
+        DateTimeZone currentZone = org.joda.time.DateTimeUtils.getZone(now.getZone());
         // Rebuild the current time in the target zone when the zones differ
         if (targetZone != currentZone) {
-            long millis = currentZone.h(now.i(), targetZone);
-            now = new DateTime(millis, now.getChronology().K(targetZone));
+            long millis = currentZone.getMillisKeepLocal(targetZone, now.getMillis());
+            now = new DateTime(millis, now.getChronology().withZone(targetZone));
         }
-        fragment.openDateTimePicker(it, now, null);
+        fragment.showDatePicker(it, now, null);
         return th.m_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.taskassign.coroutines;
 
 import org.joda.time.DateTime;
 
-import assigntask.TaskDateField;
+import taskassignstate.TaskDateField;
 
 /**
  * Marks the fulfillable-to field as the one being edited and stores the picked date.
@@ -22,8 +22,8 @@ public final class SetFulfillableToLambda extends hi.k_2 implements gi.l_2 {
         hi.j_2.e(it, "it");
         int defaultValue = AssignNewTaskFragment.DEFAULT_VALUE;
         AssignNewTaskFragment fragment = this.fragment;
-        fragment.getViewModel().setEditedDateField(TaskDateField.FULFILLABLE_TO);
-        fragment.getViewModel().setEditedDate(it);
+        fragment.getViewModel().updateFulfillableState(TaskDateField.FULFILLABLE_TO);
+        fragment.getViewModel().updateDateTime(it);
         return th.m_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.taskassign.coroutines;
 
-import assigntask.AssignNewTaskUiState;
+import taskassignstate.AssignNewTaskUiState;
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
-import dialogstate.DialogState;
+import dialogs.DeleteTaskAnnotationDialogState;
 
 /**
  * Opens the dialog state for the given index, leaving every other UI state field unchanged.
@@ -25,10 +25,10 @@ public final class SetSelectedIndexLambda extends hi.k_2 implements gi.l_2 {
         Object value;
         // Compare-and-set loop: replaces only the dialog state, keeping the other fields
         do {
-            uiState = viewModel.uiState;
+            uiState = viewModel.state;
         } while (!uiState.compareAndSet(value = uiState.getValue(),
-                AssignNewTaskUiState.copy$default((AssignNewTaskUiState) value, null, null, null, null, null, null, null, null, null, false, null, null,
-                        new DialogState(true, Integer.valueOf(index)), 4095)));
+                AssignNewTaskUiState.copy((AssignNewTaskUiState) value, null, null, null, null, null, null, null, null, null, false, null, null,
+                        new DeleteTaskAnnotationDialogState(true, Integer.valueOf(index)), 4095)));
         return th.m_2.a;
     }
 }

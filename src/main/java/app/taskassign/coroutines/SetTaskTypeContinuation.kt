@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
  * place until it returns.
  */
 suspend inline fun AssignNewTaskViewModel.setTaskType(taskTypeId: String) {
-    val fetchedTaskType = taskTypeRepository.fetchById(taskTypeId)
-    _state.update {
+    val fetchedTaskType = taskTypeRepository.fetchAll(taskTypeId)
+    state.update {
         it.copy(taskType = fetchedTaskType)
     }
 }

@@ -2,9 +2,10 @@ package app.taskassign.coroutines
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import androidx.work.WorkInfo
 import app.domain.model.HousebookParseException
 import app.media.WorkStateObserver
-import app.work.WorkManagerProvider
+import worker.tasks.AppContextProvider
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel
 
 /**
@@ -20,10 +21,10 @@ suspend inline fun AssignNewTaskViewModel.startAssignNewTaskUpload(
     val workRequest = taskRepository.upload(requestId)
     // The observer is bound to lifecycleOwner, so callbacks stop once it is destroyed and an
     // upload finishing later reports nothing.
-    WorkManagerProvider.workManagerOf(workRequest).getWorkInfoByIdLiveData(
+    AppContextProvider.WorkManagerAccess.getWorkManager(workRequest).getWorkInfoByIdLiveData(
         workRequest.workerId
     ).observe(
         lifecycleOwner,
-        Observer(WorkStateObserver(onSuccess, onError))
+        Observer(WorkStateObserver(onSuccess, onError) as (WorkInfo) -> Unit)
     )
 }

@@ -1,7 +1,7 @@
 package app.taskassign.coroutines;
 
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
-import selection.SelectedItem;
+import welnemex.SelectItem;
 
 /**
  * Reloads the selected project after the assign data has been fetched, so it now carries
@@ -9,9 +9,9 @@ import selection.SelectedItem;
  */
 public final class SubmitSelectedProjectAction extends hi.k_2 implements gi.a_2 {
    public final AssignNewTaskFragment fragment;
-   public final SelectedItem selectedProject;
+   public final SelectItem selectedProject;
 
-   public SubmitSelectedProjectAction(AssignNewTaskFragment fragment, SelectedItem selectedProject) {
+   public SubmitSelectedProjectAction(AssignNewTaskFragment fragment, SelectItem selectedProject) {
       super(0);
       this.fragment = fragment;
       this.selectedProject = selectedProject;

@@ -22,7 +22,7 @@ public final class SubmitTaskAction extends hi.k_2 implements gi.a_2 {
    public final Object E() {
       AssignNewTaskFragment fragment = this.fragment;
       // Clear the flag first so the dialog closes even when nothing is submitted.
-      fragment.getViewModel().mutableError.k(Boolean.FALSE);
+      fragment.getViewModel().getError().setValue(Boolean.FALSE);
       TaskType taskType = ((AssignNewTaskUiState) fragment.getViewModel().state.getValue()).taskType;
       String taskTypeId;
       if(taskType != null) {
@@ -42,7 +42,7 @@ public final class SubmitTaskAction extends hi.k_2 implements gi.a_2 {
       // If either id is missing, nothing is submitted and no message is shown.
       if(taskTypeId != null && userId != null) {
          AssignNewTaskViewModel viewModel = fragment.getViewModel();
-         FragmentManager fragmentManager = fragment.v();
+         androidx.lifecycle.LifecycleOwner fragmentManager = fragment.getViewLifecycleOwner();
          ReactionHandler reactionHandler = new ReactionHandler(fragment);
          FinishFunctionReference onFinish = new FinishFunctionReference(fragment);
          TaskUserLoadLambda onTaskUserFullyLoaded = new TaskUserLoadLambda(viewModel, fragmentManager, reactionHandler, onFinish);

@@ -13,9 +13,10 @@ import app.dialog.ConfirmDialogKt;
 import app.dialogs.LogoutConfirmDialog;
 import app.dialogs.PaddedSurface;
 import app.task.ui.TaskEditorScreen;
-import assigntask.AssignNewTaskUiState;
+import taskassignstate.AssignNewTaskUiState;
 import at.fenrolio.housebook.R;
-import errormessage.ErrorMessageKt;
+import app.ui.dialog.MessageDialogKt;
+import dialogs.DeleteTaskAnnotationDialogState;
 import welnemex.SelectItem;
 import analytics.usecase.AppInfoProvider;
 
@@ -66,11 +67,11 @@ public final class TaskAssignContentLambda extends hi.k_2 implements gi.q_2 {
             AssignNewTaskUiState state = AssignNewTaskFragment.extractState(uiState);
             // Day difference from fulfillable-from to notify-at; for example, notify-at three days
             // earlier gives -3, and the label reads three days before.
-            int daysDiff = Days.f(state.fulfillableFrom, uiState.getValue().notifyAt).d();
+            int daysDiff = Days.daysBetween(state.fulfillableFrom, uiState.getValue().notifyAt).getDays();
             composer.f(611394993);
             // A zero difference uses the plain date-time label; any other value is negated and
             // used as the count for the plural label.
-            String daysBeforeLabel = (daysDiff > 0 ? 1 : (daysDiff == 0 ? 0 : -1)) == 0 ? l9.a_2.N0(R.string.assignNewTask_dateTimeLabel, composer) : assignNewTaskFragment.t().getQuantityString(R.plurals.assignNewTask_daysBeforeLabel, -daysDiff, Integer.valueOf(-daysDiff));
+            String daysBeforeLabel = (daysDiff > 0 ? 1 : (daysDiff == 0 ? 0 : -1)) == 0 ? l9.a_2.N0(R.string.assignNewTask_dateTimeLabel, composer) : assignNewTaskFragment.getResources().getQuantityString(R.plurals.assignNewTask_daysBeforeLabel, -daysDiff, Integer.valueOf(-daysDiff));
             hi.j_2.d(daysBeforeLabel, "resources.getQuantityStr\u2026erence,\n                )");
             composer.C();
             AssignNewTaskUiState value = uiState.getValue();
@@ -88,7 +89,7 @@ public final class TaskAssignContentLambda extends hi.k_2 implements gi.q_2 {
             }
             // The day count from fulfillable-from to fulfillable-to is both the plural selector
             // and the number shown, for example two days giving "2 days".
-            String daysLabel = assignNewTaskFragment.t().getQuantityString(R.plurals.assignNewTask_daysLabel, Days.f(uiState.getValue().fulfillableFrom, uiState.getValue().fulfillableTo).d(), Integer.valueOf(Days.f(uiState.getValue().fulfillableFrom, uiState.getValue().fulfillableTo).d()));
+            String daysLabel = assignNewTaskFragment.getResources().getQuantityString(R.plurals.assignNewTask_daysLabel, Days.daysBetween(uiState.getValue().fulfillableFrom, uiState.getValue().fulfillableTo).getDays(), Integer.valueOf(Days.daysBetween(uiState.getValue().fulfillableFrom, uiState.getValue().fulfillableTo).getDays()));
             OpenAppSettingsAction openAppSettingsAction = new OpenAppSettingsAction(assignNewTaskFragment);
             TitleChangedHandler titleChangedHandler = new TitleChangedHandler(assignNewTaskFragment);
             ShowTaskTypesAction showTaskTypesAction = new ShowTaskTypesAction(assignNewTaskFragment, this.pendingUsers);
@@ -103,7 +104,7 @@ public final class TaskAssignContentLambda extends hi.k_2 implements gi.q_2 {
             // Only the padding bits are passed on, so the editor can skip work when the padding is
             // unchanged.
             int paddingChanged = changed & 14;
-            TaskEditorScreen.show(paddingValues, value, openAppSettingsAction, titleChangedHandler, showTaskTypesAction, showUserPickerLambda, indexSelectLambda, setSelectedIndexLambda, setFulfillableFromLambda, setFulfillableFromNowLambda, setFulfillableToLambda, dueDateSelectedHandler, formatDateTimeUseCase, getAbsoluteSellaTiaImageFileUseCase, daysLabel, new BooleanFlagUpdater(assignNewTaskFragment), new NotifyAtDateHandler(assignNewTaskFragment), new DueDateTimeZoneHandler(assignNewTaskFragment, uiState), daysBeforeLabel, null, composer, paddingChanged | 64, 4608, 524288);
+            TaskEditorScreen.TaskEditorScreen(paddingValues.real, value, openAppSettingsAction, titleChangedHandler, showTaskTypesAction, showUserPickerLambda, indexSelectLambda, setSelectedIndexLambda, setFulfillableFromLambda, setFulfillableFromNowLambda, setFulfillableToLambda, dueDateSelectedHandler, formatDateTimeUseCase, getAbsoluteSellaTiaImageFileUseCase, daysLabel, new BooleanFlagUpdater(assignNewTaskFragment), new NotifyAtDateHandler(assignNewTaskFragment), new DueDateTimeZoneHandler(assignNewTaskFragment, uiState), daysBeforeLabel, null, i0.Composer.real(composer), paddingChanged | 64, 4608, 524288);
             a3_2<Boolean> showErrorDialog = this.showErrorDialog$delegate;
             // Each optional dialog sits in its own group, so showing or hiding it does not disturb
             // the groups around it.
@@ -118,10 +119,10 @@ public final class TaskAssignContentLambda extends hi.k_2 implements gi.q_2 {
                 LogoutConfirmDialog.show(new ResetDialogFlagAction(assignNewTaskFragment), new SubmitTaskAction(assignNewTaskFragment), composer, 0);
             }
             composer.C();
-            String error = ((AssignNewTaskUiState) uiState.getValue()).error;
-            ClearErrorAction clearErrorAction = new ClearErrorAction(assignNewTaskFragment);
+            DeleteTaskAnnotationDialogState error = ((AssignNewTaskUiState) uiState.getValue()).deleteSellaTiaDialogState;
+            SendUiEventAction clearErrorAction = new SendUiEventAction(assignNewTaskFragment);
             TaskTypeSelectedHandler taskTypeSelectedHandler = new TaskTypeSelectedHandler(assignNewTaskFragment);
-            ErrorMessageKt.showErrorMessage(error, clearErrorAction, taskTypeSelectedHandler, composer, 0);
+            MessageDialogKt.MessageDialog(error, clearErrorAction, taskTypeSelectedHandler, composer, 0);
             // The loading overlay is drawn last, on top of everything else.
             if (((Boolean) this.showLoading$delegate.getValue()).booleanValue()) {
                 PaddedSurface.showPadded(null, 0L, composer, 0, 3);

@@ -15,7 +15,7 @@ public final class TaskUserLoadLambda extends hi.k_2 implements gi.l_2 {
     public final gi.l_2<HousebookParseException, kotlin.Unit> onError;
     public final gi.a_2<kotlin.Unit> onSuccess;
 
-    public TaskUserLoadLambda(AssignNewTaskViewModel vm, LifecycleOwner lifecycleOwner, TaskUserLoadErrorLambda onError, TaskUserLoadSuccessLambda onSuccess) {
+    public TaskUserLoadLambda(AssignNewTaskViewModel vm, LifecycleOwner lifecycleOwner, ReactionHandler onError, FinishFunctionReference onSuccess) {
         super(1);
         this.viewModel = vm;
         this.lifecycleOwner = lifecycleOwner;

@@ -7,11 +7,11 @@ import app.account.Project;
 import app.actions.buttons.ActionButton;
 import app.actions.buttons.SettingsButton;
 
-import app.appbar.AppBarKt;
+import app.ui.appbar.DetailScreen;
 
-import d0.l0_2;
+import androidx.compose.material.BackdropScaffoldState;
 
-import g.u_2;
+import storage.FileStorage;
 
 import i0.b2_2;
 import i0.f0_2;
@@ -36,7 +36,7 @@ public final class OpenTasksScreen {
     * as composable lambdas. The trailing $composer, $changed, $changed1 and $default carry the
     * composer and the bitmasks for changed and defaulted parameters.
     */
-   public static final void OpenTasksScreen(final l0_2 backdropScaffoldState, final OpenTasksState openTasksState, final OpenTasksFilterState openTasksFilterState, final AppInfoProvider getAbsoluteSellaTiaImageFileUseCase, final u_2 getTaskCompletionDateRangeUseCase, boolean isLoading, final Project selectedProject, boolean filterToday, final Function1<? super Boolean, Unit> onFilterTodayChange, boolean filterActiveProject, final Function1<? super Boolean, Unit> onFilterActiveProjectChange, final Function1<? super String, Unit> onTaskGroupTap, final Function1<? super String, Unit> onTaskQuestionnaireTap, final Function2<? super String, ? super String, Unit> onTaskTap, final Function0<Unit> onTopBarRightTap, final Function0<Unit> onSettingsTap, final Function1<? super String, Unit> onTaskDismiss, i_2 $composer, final int $changed, final int $changed1, final int $default) {
+   public static final void OpenTasksScreen(final BackdropScaffoldState backdropScaffoldState, final OpenTasksState openTasksState, final OpenTasksFilterState openTasksFilterState, final AppInfoProvider getAbsoluteSellaTiaImageFileUseCase, final FileStorage getTaskCompletionDateRangeUseCase, boolean isLoading, final Project selectedProject, boolean filterToday, final Function1<? super Boolean, Unit> onFilterTodayChange, boolean filterActiveProject, final Function1<? super Boolean, Unit> onFilterActiveProjectChange, final Function1<? super String, Unit> onTaskGroupTap, final Function1<? super String, Unit> onTaskQuestionnaireTap, final Function2<? super String, ? super String, Unit> onTaskTap, final Function0<Unit> onTopBarRightTap, final Function0<Unit> onSettingsTap, final Function1<? super String, Unit> onTaskDismiss, i_2 $composer, final int $changed, final int $changed1, final int $default) {
       Intrinsics.checkNotNullParameter(backdropScaffoldState, "backdropScaffoldState");
       Intrinsics.checkNotNullParameter(openTasksState, "openTasksState");
       Intrinsics.checkNotNullParameter(openTasksFilterState, "openTasksFilterState");
@@ -87,9 +87,9 @@ public final class OpenTasksScreen {
                Function0<Unit> settingsTap = onSettingsTap;
                boolean settingsTapChanged = innerComposer.G(settingsTap);
                Object settingsHandler = innerComposer.h();
-               i_2.a_2.a empty = i_2.a_2.a;
+               i0.i_2$a_2$a empty = i_2.a_2.a;
                if (settingsTapChanged || settingsHandler == empty) {
-                  settingsHandler = new SettingsTapHandler(settingsTap);
+                  settingsHandler = new NoArgAction(settingsTap);
                   innerComposer.x(settingsHandler);
                }
 
@@ -104,7 +104,7 @@ public final class OpenTasksScreen {
                boolean topBarRightTapChanged = innerComposer.G(topBarRightTap);
                Object topBarRightHandler = innerComposer.h();
                if (topBarRightTapChanged || topBarRightHandler == empty) {
-                  topBarRightHandler = new TopBarRightTapHandler(topBarRightTap);
+                  topBarRightHandler = new NoArgActionCopy(topBarRightTap);
                   innerComposer.x(topBarRightHandler);
                }
 
@@ -112,7 +112,7 @@ public final class OpenTasksScreen {
                Function0 onActionClick = (Function0) topBarRightHandler;
                // The trailing 0 and 1 are the changed and default masks for showAppBar; 1 makes
                // its first parameter take its default in place of the null passed.
-               AppBarKt.showAppBar(null, settingsButton, h1.c_2.U0(new ActionButton(actionEnabled, onActionClick)), innerComposer, 0, 1);
+               DetailScreen.showScreen(null, settingsButton, h1.c_2.U0(new ActionButton(actionEnabled, onActionClick)), innerComposer, 0, 1);
             }
 
             return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class OpenTasksScreen {
                Function1<? super Boolean, Unit> todayChange = onFilterTodayChange;
                boolean todayChangeChanged = innerComposer.G(todayChange);
                Object todayHandler = innerComposer.h();
-               i_2.a_2.a empty = i_2.a_2.a;
+               i0.i_2$a_2$a empty = i_2.a_2.a;
                if (todayChangeChanged || todayHandler == empty) {
                   todayHandler = new FilterTodayToggleHandler(todayChange);
                   innerComposer.x(todayHandler);
@@ -193,7 +193,7 @@ public final class OpenTasksScreen {
                OpenTasksState state = openTasksState;
                OpenTasksFilterState filterState = openTasksFilterState;
                AppInfoProvider imageFileUseCase = getAbsoluteSellaTiaImageFileUseCase;
-               u_2 dateRangeUseCase = getTaskCompletionDateRangeUseCase;
+               FileStorage dateRangeUseCase = getTaskCompletionDateRangeUseCase;
                // A different group key is used here because three callbacks are checked together;
                // a change in any of them rebuilds the combined tap handler.
                innerComposer.f(1618982084);
@@ -204,7 +204,7 @@ public final class OpenTasksScreen {
                Function2<? super String, ? super String, Unit> taskTap = onTaskTap;
                boolean tapChanged = questionnaireTapChanged | innerComposer.G(taskTap);
                Object tapHandler = innerComposer.h();
-               i_2.a_2.a empty = i_2.a_2.a;
+               i0.i_2$a_2$a empty = i_2.a_2.a;
                if (tapChanged || tapHandler == empty) {
                   tapHandler = new TaskTapHandler(groupTap, questionnaireTap, taskTap);
                   innerComposer.x(tapHandler);

@@ -12,7 +12,7 @@ import app.entity.UserEntity;
 import app.ui.tasks.ChildTaskGroupItemKt;
 import app.ui.tasks.QuestionnaireItemKt;
 import app.ui.tasks.TaskDatabaseItemKt;
-import daterange.FileStorage;
+import storage.FileStorage;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import h1.ComposerUtils;
@@ -57,7 +57,7 @@ public final class TaskItemsContent extends Lambda implements Function4 {
         } else {
             f0_2$b traceMarker = f0_2.a_5;
             OpenTaskViewEntity openTaskViewEntity = this.filterState.items.get(index);
-            Task2 task = ComposerUtils.toTask(openTaskViewEntity.taskEntity);
+            Task2 task = app.taskmapping.TaskMappingsKt.toTask(openTaskViewEntity.taskEntity);
             TaskEntity taskEntity = openTaskViewEntity.taskEntity;
             // The questionnaire check is an exact, case-sensitive string comparison on the task
             // kind.
@@ -66,27 +66,27 @@ public final class TaskItemsContent extends Lambda implements Function4 {
             FileStorage fileStorage = this.fileStorage;
             if (isQuestionnaire) {
                 composer.f(283344546);
-                String dateRange = fileStorage.getCompletionDateRange(ComposerUtils.toTask(taskEntity));
+                String dateRange = fileStorage.formatDateRange(app.taskmapping.TaskMappingsKt.toTask(taskEntity));
                 AppInfoProvider appInfoProvider = this.appInfoProvider;
                 ElementEntity elementEntity = openTaskViewEntity.elementEntity;
                 // A missing element entity is passed on as null instead of being mapped.
-                QuestionnaireItemKt.QuestionnaireItem(dateRange, appInfoProvider, task, elementEntity != null ? ElementMapper.toElement(elementEntity) : null, new ItemClickAction(onCardTap, task), composer, 4672);
+                QuestionnaireItemKt.QuestionnaireItem(dateRange, appInfoProvider, task, elementEntity != null ? app.elementmapping.ElementMappingsKt.toElement(elementEntity) : null, new ItemClickAction(onCardTap, task), composer, 4672);
                 composer.C();
             } else if (openTaskViewEntity.hasText()) {
                 composer.f(283345034);
                 String id = taskEntity.id;
-                String dateRange = fileStorage.getCompletionDateRange(ComposerUtils.toTask(taskEntity));
+                String dateRange = fileStorage.formatDateRange(app.taskmapping.TaskMappingsKt.toTask(taskEntity));
                 UserEntity userEntity = taskEntity.assignedBy;
                 String fullName = userEntity != null ? userEntity.getFullName() : null;
                 String projectName = openTaskViewEntity.projectEntity.name;
                 String groupName = taskEntity.groupName;
                 // The group name must not be null here; a null value fails at this point.
                 Intrinsics.b(groupName);
-                ChildTaskGroupItemKt.ChildTaskGroupItem(id, dateRange, fullName, projectName, groupName, new Pair<>(openTaskViewEntity.fulfilledTaskGroupChildCount, openTaskViewEntity.taskGroupChildCount), this.appInfoProvider, new TextChangeAction(onCardTap, task), composer, 2097152);
+                ChildTaskGroupItemKt.ChildTaskGroupItem(id, dateRange, fullName, projectName, groupName, new Pair<>(openTaskViewEntity.fulfilledTaskGroupChildCount, openTaskViewEntity.taskGroupChildCount), this.appInfoProvider, new TextChangeAction(onCardTap, task), i0.i_2.real(composer), 2097152);
                 composer.C();
             } else {
                 composer.f(283345747);
-                TaskDatabaseItemKt.TaskDatabaseItem(openTaskViewEntity, fileStorage.getCompletionDateRange(ComposerUtils.toTask(taskEntity)), this.appInfoProvider, new TaskInfoValueAction(this.onTaskDismiss, openTaskViewEntity), new ItemSelectAction(onCardTap, task), composer, 520, 0);
+                TaskDatabaseItemKt.TaskDatabaseItem(openTaskViewEntity, fileStorage.formatDateRange(app.taskmapping.TaskMappingsKt.toTask(taskEntity)), this.appInfoProvider, new TaskInfoValueAction(this.onTaskDismiss, openTaskViewEntity), new ItemSelectAction(onCardTap, task), i0.i_2.real(composer), 520, 0);
                 composer.C();
             }
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.y2_2;
 import d0.u0_2;
 import d0.v0_2;
 
-import daterange.FileStorage;
+import storage.FileStorage;
 
 import i0.b2_2;
 import i0.f0_2;

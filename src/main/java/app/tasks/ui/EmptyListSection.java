@@ -8,9 +8,9 @@ import lambdas.Intrinsics;
 import runtime.ComposerTrace;
 import runtime.Modifier;
 import runtime.TraceMarker;
-import taskstate.TaskGroupState;
+import taskgroup.TaskGroupState;
 import app.ui.text.LargeTextKt;
-import uiutils.AppComposeUtils;
+import uiutil.AppComposeUtils;
 
 public final class EmptyListSection extends FunctionBase implements ThreeArgFunction {
     public final TaskGroupState state;
@@ -35,7 +35,7 @@ public final class EmptyListSection extends FunctionBase implements ThreeArgFunc
             $composer.skipToGroupEnd();
         } else {
             TraceMarker marker = ComposerTrace.MARKER;
-            boolean empty = state.groups.isEmpty();
+            boolean empty = state.childTasks.isEmpty();
             // The placeholder text appears only when there are no groups; otherwise the section
             // draws nothing.
             if (empty) {

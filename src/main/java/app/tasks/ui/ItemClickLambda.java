@@ -4,9 +4,9 @@ import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.FunctionBase;
 import lambdas.Intrinsics;
-import projects.ProjectWithElements;
+import tasks.ProjectWithElements;
 import app.account.Task2;
-import taskstate.TaskGroupState;
+import taskgroup.TaskGroupState;
 
 /**
  * The given task is only null-checked; the callback receives the group at the captured index, as
@@ -35,7 +35,7 @@ public final class ItemClickLambda extends FunctionBase implements OneArgFunctio
         Intrinsics.checkNotNullParameter(it, "it");
         // The index is checked against the list at click time, so a list that has shrunk since
         // then throws here.
-        Object item = this.$state.groups.get(this.$index);
+        Object item = this.$state.childTasks.get(this.$index);
         ((OneArgFunction) this.$onItemClick).invoke(item);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import functions.OneArgFunction;
 import lambdas.FunctionBase;
-import taskstate.TaskGroupState;
+import taskgroup.TaskGroupState;
 
 public final class ItemKeyLambda extends FunctionBase implements OneArgFunction {
     public final TaskGroupState state;
@@ -19,7 +19,7 @@ public final class ItemKeyLambda extends FunctionBase implements OneArgFunction 
         int it = ((Number) o).intValue();
 
         // Keys a list item by its task id, so an item keeps its state when the list is reordered.
-        return state.groups.get(it).annotations.task.taskId;
+        return state.childTasks.get(it).task.task.taskId;
 
     }
 }

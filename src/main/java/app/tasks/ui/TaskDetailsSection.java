@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import kotlin.Pair;
 import kotlin.Unit;
 import functions.OneArgFunction;
@@ -8,17 +8,17 @@ import functions.ThreeArgFunction;
 import lambdas.FunctionBase;
 import lambdas.Intrinsics;
 import lazy.LazyItemScope;
-import projects.ProjectWithElements;
-import projects.TaskAnnotations;
+import tasks.ProjectWithElements;
+import tasks.TaskAnnotations;
 import runtime.ComposerTrace;
 import runtime.Modifier;
 import runtime.TraceMarker;
 import app.section.TitledSection;
 import storage.FileStorage;
-import taskdetails.TaskDetailsKt;
+import app.task.ui2.TaskSection;
 import app.account.Task2;
 import app.account.User;
-import taskstate.TaskGroupState;
+import taskgroup.TaskGroupState;
 import uiutils.AppComposeUtils;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class TaskDetailsSection extends FunctionBase implements ThreeArgFu
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         LazyItemScope $this$item = (LazyItemScope) o;
-        Modifier $composer = (Modifier) o2;
+        i0.i_2 $composer = (i0.i_2) o2;
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The value 16 under mask 81 means unchanged inputs, so the item is skipped when the
@@ -52,7 +52,7 @@ public final class TaskDetailsSection extends FunctionBase implements ThreeArgFu
         } else {
             TraceMarker marker = ComposerTrace.MARKER;
             TaskGroupState state = this.state;
-            TaskAnnotations current = state.current;
+            TaskAnnotations current = state.taskGroupView;
             Pair noProgress = null;
             Task2 task;
             String formattedRange;
@@ -63,32 +63,32 @@ public final class TaskDetailsSection extends FunctionBase implements ThreeArgFu
             } else {
                 formattedRange = null;
             }
-            TaskAnnotations annotations = state.current;
+            TaskAnnotations annotations = state.taskGroupView;
             Task2 userTask;
             User user;
             String userName;
-            if (annotations != null && (userTask = annotations.task) != null && (user = userTask.user) != null) {
-                userName = user.displayName();
+            if (annotations != null && (userTask = annotations.task) != null && (user = userTask.assignedTo) != null) {
+                userName = user.fullName();
             } else {
                 userName = null;
             }
             Task2 descriptionTask;
             String description;
             if (annotations != null && (descriptionTask = annotations.task) != null) {
-                description = descriptionTask.description;
+                description = descriptionTask.note;
             } else {
                 description = null;
             }
             Task2 imageTask;
             List<String> imageNames;
             if (annotations != null && (imageTask = annotations.task) != null) {
-                imageNames = imageTask.imageNames();
+                imageNames = imageTask.imageUrls;
             } else {
                 imageNames = null;
             }
             // Progress is a pair of completed and total counts, and is null when there is no
             // current annotation.
-            Pair progress = annotations != null ? new Pair<>(Integer.valueOf(annotations.completedCount), Integer.valueOf(annotations.totalCount)) : noProgress;
+            Pair progress = annotations != null ? new Pair<>(Integer.valueOf(annotations.fulfilledCount), Integer.valueOf(annotations.totalCount)) : noProgress;
 
             // Remember the image callback wrapper as long as the callback is unchanged
             $composer.startReplaceableGroup(1157296644);
@@ -102,8 +102,8 @@ public final class TaskDetailsSection extends FunctionBase implements ThreeArgFu
                 $composer.updateRememberedValue(callback);
             }
             $composer.endReplaceableGroup();
-            TaskDetailsKt.TaskDetails(null, formattedRange, userName, description, imageNames, progress, false, (OneArgFunction) callback, $composer, 32774, 64);
-            List<ProjectWithElements> groups = state.groups;
+            TaskSection.showTaskSection(null, formattedRange, userName, description, imageNames, progress, false, (OneArgFunction) callback, $composer, 32774, 64);
+            List<ProjectWithElements> groups = state.childTasks;
             String title;
             // The two branches use separate group keys, so switching between an empty and a
             // non-empty list replaces the title group instead of reusing it.
@@ -118,7 +118,7 @@ public final class TaskDetailsSection extends FunctionBase implements ThreeArgFu
                 title = AppComposeUtils.formattedStringResource(2131888571, new Object[]{groups.size()}, $composer);
                 $composer.endReplaceableGroup();
             }
-            TitledSection.Section(title, false, ComposableLambdas.composableLambda($composer, -1520188846, new EmptyListSection(state)), $composer, 432, 0);
+            TitledSection.TitledSection(title, false, ComposableLambdas.composableLambda($composer, -1520188846, new EmptyListSection(state)), $composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

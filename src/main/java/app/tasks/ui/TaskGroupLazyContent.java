@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
-import state.TaskGroupState;
+import taskgroup.TaskGroupState;
 
-import model.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 /**
  * Item content builder for one task group, run with a LazyListScope receiver: it emits one header
@@ -68,12 +68,12 @@ public final class TaskGroupLazyContent extends FunctionBase implements OneArgFu
         final TaskGroupState state = taskGroupState;
         final OneArgFunction<String, Unit> photoDetail = startPhotoDetail;
         // Header item shown above the task rows
-        scope.item((Object)null, (Object)null, ComposableLambdas.lambdaInstance(-892001046, new TaskGroupTopBarLambda(state, photoDetail, index, dateRangeUseCase), true));
+        scope.item((Object)null, (Object)null, ComposableLambdas.lambdaInstance(-892001046, new TaskDetailsSection(state, photoDetail, index, dateRangeUseCase), true));
         // The row count is read from state.groups on every run, so adding or removing groups
         // changes the number of rows on the next composition. An empty list shows only the header.
         LazyListScope.items(
             scope,
-            state.groups.size(),
+            state.childTasks.size(),
             new ItemKeyLambda(taskGroupState),
             ComposableLambdas.lambdaInstance(-1569797581, new TaskItemsLambda(taskGroupState, getAbsoluteSellaTiaImageFileUseCase, getTaskCompletionDateRangeUseCase, onTaskItemTap, groupIndex, onTaskItemAction), true),
             4

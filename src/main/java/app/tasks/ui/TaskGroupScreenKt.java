@@ -33,15 +33,15 @@ import kotlin.Unit;
 
 import util.ComposerUtils;
 
-import compose.AppComposeUtils;
+import uiutil.AppComposeUtils;
 
 import lambdas.ComposableLambdas;
 
-import state.TaskGroupState;
+import taskgroup.TaskGroupState;
 
-import model.TaskAnnotations;
+import tasks.TaskAnnotations;
 
-import model.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 /**
  * Entry point for the task group screen. It builds a scaffold with a detail top bar and the task
@@ -91,13 +91,13 @@ public final class TaskGroupScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     final ComposerKt.Marker innerMarker = ComposerKt.marker;
-                    final TaskAnnotations annotations = taskGroupState.annotations;
+                    final TaskAnnotations annotations = taskGroupState.taskGroupView;
                     Task2 task;
                     String taskName;
                     // A missing annotations object and a missing task both leave taskName null, so
                     // either case falls back to the resource title.
                     if (annotations != null && (task = annotations.task) != null) {
-                        taskName = task.name;
+                        taskName = task.title;
                     } else {
                         taskName = null;
                     }
@@ -114,13 +114,13 @@ public final class TaskGroupScreenKt {
                     // The wrapper is rebuilt only when onBackPressed changes or nothing has been
                     // stored yet. Otherwise the same instance is reused, so the top bar does not
                     // see a new back action on every recomposition.
-                    if (backChanged || remembered == Composer.Companion.EMPTY) {
+                    if (backChanged || remembered == Composer.Companion.Empty) {
                         remembered = new OnBackPressedAction(backAction);
                         innerComposer.updateRememberedValue(remembered);
                     }
                     innerComposer.endReplaceableGroup();
                     final NoArgFunction backHandler = (NoArgFunction)remembered;
-                    DetailScreen.topBar(title, new BackActionButtonState(backHandler), null, innerComposer, 0, 4);
+                    DetailScreen.showScreen(title, new BackActionButtonState(backHandler), null, innerComposer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class TaskGroupScreenKt {
                     final OneArgFunction<? super String, Unit> photoDetail = startPhotoDetail;
                     final boolean photoDetailChanged = innerComposer.changed(photoDetail);
                     Object photoDetailAction = innerComposer.rememberedValue();
-                    final Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                    final Object empty = Composer.Companion.Empty;
                     if (photoDetailChanged || photoDetailAction == empty) {
                         photoDetailAction = new StartPhotoDetailAction(photoDetail);
                         innerComposer.updateRememberedValue(photoDetailAction);
@@ -182,7 +182,7 @@ public final class TaskGroupScreenKt {
                         innerComposer.updateRememberedValue(itemTapAction);
                     }
                     innerComposer.endReplaceableGroup();
-                    TaskGroupContentKt.showTaskGroupContent(null, paddingValues, state, imageFileUseCase, dateRangeUseCase, false, refresh, photoDetailHandler, dismissHandler, (OneArgFunction)itemTapAction, innerComposer,
+                    TaskScreenKt.TaskScreen(null, paddingValues, state, imageFileUseCase, dateRangeUseCase, false, refresh, photoDetailHandler, dismissHandler, (OneArgFunction)itemTapAction, innerComposer,
                             flags << 3 & 0x70 | 0x39200 | changed << 9 & 0x380000, 1);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.FunctionBase;
 import lambdas.Intrinsics;
-import projects.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 /**
  * Ignores the string it is given and reports the whole item to the callback.

@@ -6,7 +6,7 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import helpers.ComposerUtils;
 import lambdas.FunctionBase;
-import projects.ProjectWithElements;
+import tasks.ProjectWithElements;
 import runtime.Modifier;
 import storage.FileStorage;
 import app.account.Task2;

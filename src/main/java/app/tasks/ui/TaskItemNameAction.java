@@ -8,7 +8,7 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import model.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 /**
  * Takes a tapped element, pulls out element.project.task.taskId and passes it to the wrapped
@@ -28,7 +28,7 @@ public final class TaskItemNameAction extends FunctionBase implements OneArgFunc
     public final Object invoke(Object p1) {
         final ProjectWithElements element = (ProjectWithElements)p1;
         Intrinsics.checkNotNullParameter((Object)element, "it");
-        final String taskId = element.project.task.taskId;
+        final String taskId = element.task.task.taskId;
         startPhotoDetail.invoke(taskId);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import model.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 /**
  * Forwards a tapped element to onTaskItemTap unchanged, after rejecting null.

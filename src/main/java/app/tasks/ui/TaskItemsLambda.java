@@ -7,12 +7,12 @@ import functions.OneArgFunction;
 import lambdas.FunctionBase;
 import lambdas.Intrinsics;
 import lazy.LazyItemScope;
-import projects.ProjectWithElements;
+import tasks.ProjectWithElements;
 import runtime.ComposerTrace;
 import runtime.Modifier;
 import runtime.TraceMarker;
 import storage.FileStorage;
-import taskstate.TaskGroupState;
+import taskgroup.TaskGroupState;
 
 public final class TaskItemsLambda extends FunctionBase implements FourArgFunction {
     public final int $flags;
@@ -51,7 +51,7 @@ public final class TaskItemsLambda extends FunctionBase implements FourArgFuncti
             TaskGroupState state = this.state;
             // The task click goes to onTaskDismiss through ItemClickLambda, while the item click
             // goes straight to onItemClick.
-            TaskScreenKt.TaskItemView(state.groups.get(itemIndex), useCase, dateRange, new ItemClickLambda(this.onTaskDismiss, state, itemIndex), this.onItemClick, bone, this.$flags >> 15 & 0xe000 | 0x248);
+            TaskScreenKt.TaskItemView(state.childTasks.get(itemIndex), useCase, dateRange, new ItemClickLambda(this.onTaskDismiss, state, itemIndex), this.onItemClick, bone, this.$flags >> 15 & 0xe000 | 0x248);
 
         }
         return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.y2_2;
 
 import analytics.usecase.AppInfoProvider;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import foundation.BoxLayout;
-import foundation.PaddingValues;
+import layout.PaddingValues;
 import foundation.Sizing;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -20,7 +20,7 @@ import layout.MeasurePolicy;
 import lazy.LazyLists;
 import node.NodeConstructor;
 import node.UiNode;
-import projects.ProjectWithElements;
+import tasks.ProjectWithElements;
 import refresh.PullRefresh;
 import refresh.PullRefreshState;
 import runtime.Applier;
@@ -31,7 +31,7 @@ import runtime.RestartScope;
 import runtime.TraceMarker;
 import storage.FileStorage;
 import tasklist.TaskListKt;
-import taskstate.TaskGroupState;
+import taskgroup.TaskGroupState;
 import ui.Alignment;
 import ui.Alignments;
 import ui.UiModifier;
@@ -51,9 +51,9 @@ public final class TaskScreenKt {
         composerImpl = composer.startRestartGroup(2065163618);
         final TraceMarker marker = ComposerTrace.MARKER;
 
-        String formatDateRange = dateRangeUseCase.formatDateRange(item.annotations.task);
+        String formatDateRange = dateRangeUseCase.formatDateRange(item.task.task);
         // Each call creates new callback wrappers around the same item and callbacks.
-        TaskListKt.TaskList(formatDateRange, useCase, item.annotations, new TaskSelectionCallback(item, onTaskClick), new TaskItemCallback(item, onItemClick), composerImpl, 576, 0);
+        TaskListKt.TaskList(formatDateRange, useCase, item.task, new TaskSelectionCallback(item, onTaskClick), new TaskItemCallback(item, onItemClick), composerImpl, 576, 0);
         final RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registered only when a restart scope exists, so this view can recompose alone with
@@ -165,7 +165,7 @@ public final class TaskScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     TraceMarker innerMarker = ComposerTrace.MARKER;
-                    LazyLists.LazyColumn(null, null, null, false, null, null, null, false, new TaskListContent(state, onImageClick, $changed, dateRangeUseCase, getAbsoluteSellaTiaImageFileUseCase, onItemClick, onTaskDismiss), innerComposer, 0,
+                    LazyLists.LazyColumn(null, null, null, false, null, null, null, false, new TaskGroupLazyContent(state, onImageClick, $changed, dateRangeUseCase, getAbsoluteSellaTiaImageFileUseCase, onItemClick, onTaskDismiss), innerComposer, 0,
                             255);
                 }
                 return Unit.INSTANCE;

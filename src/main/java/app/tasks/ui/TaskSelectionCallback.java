@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.FunctionBase;
 import lambdas.Intrinsics;
-import projects.ProjectWithElements;
+import tasks.ProjectWithElements;
 import app.account.Task2;
 
 /**
@@ -26,7 +26,7 @@ public final class TaskSelectionCallback extends FunctionBase implements OneArgF
         // The argument must be a non-null String; anything else fails here before the callback
         // runs.
         Intrinsics.checkNotNullParameter((String) o, "it");
-        Task2 task = item.annotations.task;
+        Task2 task = item.task.task;
         callback.invoke(task);
         return Unit.INSTANCE;
     }

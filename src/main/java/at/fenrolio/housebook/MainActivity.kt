@@ -268,12 +268,12 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
         // resume, because the extra is never cleared.
         val notificationType: String? =
             if (Build.VERSION.SDK_INT < 33) {
-                (intent.getParcelableExtra<Parcelable>("com.evtanor.housebook.notification.args") as? NotificationArgs)?.type
+                (intent.getParcelableExtra<Parcelable>("com.evtanor.housebook.notification.args") as? NotificationArgs)?.notificationChannelId
             } else {
                 intent.getParcelableExtra(
                     "com.evtanor.housebook.notification.args",
                     NotificationArgs::class.java,
-                )?.type
+                )?.notificationChannelId
             }
         notificationType?.let {
             // Any unrecognised notification type falls back to the dashboard.

@@ -4,17 +4,17 @@ import a2.v_2;
 
 import at.fenrolio.housebook.features.checklist.presentation.TaskGroupViewModel;
 
-import entities.Task;
+import app.account.Task2;
 
-import jobs.AttachmentLoadJob;
+import app.checklist.taskgroup.UpdateTaskGroupContinuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import state.TaskGroupUiState;
+import taskgroup.TaskGroupState;
 
-import taskinfo.TaskAnnotations;
+import tasks.TaskAnnotations;
 
 /**
  * Starts an attachment load for the task in the current annotations. If the state, annotations,
@@ -32,17 +32,17 @@ public final class LoadTaskAttachmentAction extends Lambda implements Function0 
     public final Object invoke() {
         int stable = TaskGroupActivity.$stable;
         TaskGroupViewModel viewModel = this.activity.getViewModel();
-        TaskGroupUiState uiState = viewModel.mutableState.d();
+        TaskGroupState uiState = viewModel.mutableState.d();
         if (uiState != null) {
-            TaskAnnotations annotations = uiState.annotations;
+            TaskAnnotations annotations = uiState.taskGroupView;
             if (annotations != null) {
-                Task task = annotations.task;
+                Task2 task = annotations.task;
                 if (task != null) {
                     String str = task.taskId;
                     if (str != null) {
                         // Runs on the view model's scope so the load is cancelled with the view
                         // model.
-                        v_2.Z(u2.a_2.p(viewModel), null, null, new AttachmentLoadJob(viewModel, str, null), 3);
+                        v_2.Z(u2.a_2.p(viewModel), null, null, new UpdateTaskGroupContinuation(viewModel, str, null), 3);
                     }
                 }
             }

@@ -26,7 +26,7 @@ public final class PhotoDetailFunction extends FunctionReferenceImpl implements 
         // action.
         Intent intent = new Intent("action.photo_view.open").setPackage(taskGroupActivity.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "Intent(action).setPackage(context.packageName)");
-        Intent putExtra = intent.putExtra("com.examplecorp.housebook.photo_view.image_location", str);
+        Intent putExtra = intent.putExtra("com.example.housebook.photo_view.image_location", str);
         Intrinsics.checkNotNullExpressionValue(putExtra, "internalIntent(context, …toviewArgs.imageLocation)");
         taskGroupActivity.startActivity(putExtra);
         return Unit.INSTANCE;

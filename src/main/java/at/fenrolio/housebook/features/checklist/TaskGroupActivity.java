@@ -17,12 +17,12 @@ import common.BaseActivity;
 
 import contracts.ElementContract;
 
-import dates.GetTaskCompletionDateRangeUseCase;
+import storage.FileStorage;
 
 import i0.f0_2;
 import i0.f0_2$b;
 
-import jobs.TaskLoadJob;
+import app.checklist.taskgroup.FulfillTaskContinuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,14 +30,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.TaskGroupArgs;
+import app.args.TaskGroupArgs;
 
 import app.preferences.BasePreferences;
 
-import theme.ThemeKt;
+import app.ui.theme.ThemedSurfaceKt;
 
-import usecases.GetAbsoluteTaskAnnotationImageFileUseCase;
-import usecases.LogAsUserUseCase;
+import analytics.usecase.AppInfoProvider;
+import analytics.usecase.UserLogUseCase;
 
 /**
  * Hosts the task group screen. The public use-case and preference fields must be set before the
@@ -46,9 +46,9 @@ import usecases.LogAsUserUseCase;
  */
 public final class TaskGroupActivity extends BaseActivity {
     public static final int $stable;
-    public GetAbsoluteTaskAnnotationImageFileUseCase getAbsoluteSellaTiaImageFileUseCase;
-    public GetTaskCompletionDateRangeUseCase getTaskCompletionDateRangeUseCase;
-    public LogAsUserUseCase logAsUserUseCase;
+    public AppInfoProvider getAbsoluteSellaTiaImageFileUseCase;
+    public FileStorage getTaskCompletionDateRangeUseCase;
+    public UserLogUseCase logAsUserUseCase;
     public BasePreferences sharedPreferencesAppHelper;
     public final ViewModelLazy viewModel;
     public final ActivityResultLauncher resultLauncher;
@@ -74,7 +74,7 @@ public final class TaskGroupActivity extends BaseActivity {
         TaskGroupViewModel viewModel2 = getViewModel();
         // Launches the load on the view model's scope, so it is cancelled with the view model
         // rather than with this activity.
-        v_2.Z(u2.a_2.p(viewModel2), null, null, new TaskLoadJob(viewModel2, str, null), 3);
+        v_2.Z(u2.a_2.p(viewModel2), null, null, new FulfillTaskContinuation(viewModel2, str, null), 3);
     }
 
     public final TaskGroupViewModel getViewModel() {
@@ -103,7 +103,7 @@ public final class TaskGroupActivity extends BaseActivity {
             finish();
             return;
         }
-        getViewModel().loadTaskGroup(args.getTaskGroupId());
+        getViewModel().loadTaskGroup(args.getTaskId());
         final class ThemedContent extends Lambda implements Function2 {
             public ThemedContent() {
                 super(2);
@@ -118,7 +118,7 @@ public final class TaskGroupActivity extends BaseActivity {
                     composer.skipToGroupEnd();
                 } else {
                     f0_2$b runtimeInfo = f0_2.a_5;
-                    ThemeKt.AppTheme(false, false, p0.b_2.b(composer, 1398053184, new TaskGroupContent(TaskGroupActivity.this)), composer, 384, 3);
+                    ThemedSurfaceKt.ThemedSurface(false, false, p0.b_2.b(composer, 1398053184, new TaskGroupContent(TaskGroupActivity.this)), i0.i_2.of(composer), 384, 3);
                 }
                 return Unit.INSTANCE;
             }

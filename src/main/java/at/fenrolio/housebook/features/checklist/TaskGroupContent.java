@@ -5,9 +5,8 @@ import androidx.compose.runtime.State;
 
 import at.fenrolio.housebook.features.checklist.presentation.TaskGroupViewModel;
 
-import dates.GetTaskCompletionDateRangeUseCase;
+import storage.FileStorage;
 
-import app.task.dialog.FulfillTaskDialogActions;
 
 import i0.f0_2;
 import i0.f0_2$b;
@@ -19,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
 
 import app.tasks.ui.TaskGroupScreenKt;
 
-import state.TaskGroupUiState;
+import taskgroup.TaskGroupState;
 
-import usecases.GetAbsoluteTaskAnnotationImageFileUseCase;
-import usecases.LogAsUserUseCase;
+import analytics.usecase.AppInfoProvider;
+import analytics.usecase.UserLogUseCase;
 
 /**
  * Composes the task group screen from view model state and, when a task group id is present, the
@@ -47,32 +46,32 @@ public final class TaskGroupContent extends Lambda implements Function2 {
             f0_2$b runtimeInfo = f0_2.a_5;
             int stable = TaskGroupActivity.$stable;
             TaskGroupViewModel viewModel = this.activity.getViewModel();
-            TaskGroupUiState initialState = new TaskGroupUiState(0);
+            TaskGroupState initialState = new TaskGroupState(0);
             // Collects the state as Compose state, starting from an empty state until the first
             // value arrives, so the screen never sees null.
             State uiState = h1.c_2.a1(viewModel.state, initialState, composer);
             // The group id is collected too; while it is null the fulfill dialog is left out.
             String str = (String) h1.c_2.a1(this.activity.getViewModel().taskGroupId, null, composer).getValue();
-            GetAbsoluteTaskAnnotationImageFileUseCase imageFileUseCase = this.activity.getAbsoluteSellaTiaImageFileUseCase;
+            AppInfoProvider imageFileUseCase = this.activity.getAbsoluteSellaTiaImageFileUseCase;
             // Both use cases are checked before the screen is drawn, so a missing one fails before
             // any UI is emitted.
             if (imageFileUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("getAbsoluteSellaTiaImageFileUseCase");
                 throw null;
             }
-            GetTaskCompletionDateRangeUseCase dateRangeUseCase = this.activity.getTaskCompletionDateRangeUseCase;
+            FileStorage dateRangeUseCase = this.activity.getTaskCompletionDateRangeUseCase;
             if (dateRangeUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("getTaskCompletionDateRangeUseCase");
                 throw null;
             }
-            TaskGroupScreenKt.showTaskGroupScreen((TaskGroupUiState) uiState.getValue(), imageFileUseCase, dateRangeUseCase, new LoadTaskAttachmentAction(this.activity), new ClearStateAction(this.activity), new PhotoDetailFunction(this.activity), new TaskSwipeFunction(this.activity), new TaskLoadedHandler(this.activity), composer, 584);
+            TaskGroupScreenKt.showTaskGroupScreen((TaskGroupState) uiState.getValue(), imageFileUseCase, dateRangeUseCase, new LoadTaskAttachmentAction(this.activity), new ClearStateAction(this.activity), new PhotoDetailFunction(this.activity), new TaskSwipeFunction(this.activity), new TaskLoadedHandler(this.activity), composer, 584);
             if (str != null) {
                 TaskGroupViewModel viewModel2 = this.activity.getViewModel();
-                LogAsUserUseCase logAsUserUseCase = this.activity.logAsUserUseCase;
+                UserLogUseCase logAsUserUseCase = this.activity.logAsUserUseCase;
                 if (logAsUserUseCase != null) {
                     // The reload action captures the id read in this composition, so the dialog
                     // acts on the group visible now.
-                    FulfillTaskDialogActions.INSTANCE.showFulfillDialog(viewModel2, logAsUserUseCase, "TaskGroupActivity", new LoadTaskAction(this.activity, str), composer, 4152);
+                    viewModel2.showDialog(logAsUserUseCase, "TaskGroupActivity", new LoadTaskAction(this.activity, str), i0.i_2.of(composer), 4152);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("logAsUserUseCase");
                     throw null;

@@ -6,9 +6,9 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.account.Element;
 import app.account.Fulfillment;
-import entities.Task;
+import app.account.Task2;
 
-import fulfillment.TaskUnfulfilledArgs;
+import args.TaskUnfulfilledArgs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import model.TaskWithElement;
+import app.queue.model.TaskWithRelations;
 
-import navigation.ElementArgs;
-import navigation.FulfilledTaskArgs;
+import app.args.ElementArgs;
+import app.args.LanteVelArgs;
 
-import state.TaskGroupUiState;
+import taskgroup.TaskGroupState;
 
-import taskinfo.TaskAnnotations;
-import taskinfo.TaskAnnotationsHolder;
+import tasks.TaskAnnotations;
+import tasks.ProjectWithElements;
 
 /**
  * Opens the element screen for a tapped task, or shows a message when the task is locked.
@@ -39,30 +39,30 @@ public final class TaskLoadedHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TaskAnnotationsHolder taskAnnotationsHolder = (TaskAnnotationsHolder) obj;
+        ProjectWithElements taskAnnotationsHolder = (ProjectWithElements) obj;
         Intrinsics.checkNotNullParameter(taskAnnotationsHolder, "it");
         TaskGroupActivity taskGroupActivity = this.activity;
-        boolean z = taskAnnotationsHolder.locked;
+        boolean z = taskAnnotationsHolder.isQueued;
         if (z) {
             // Locked tasks only get a message; no screen opens.
             v_2.p0(taskGroupActivity, 2131888677);
         } else {
             int stable = TaskGroupActivity.$stable;
             taskGroupActivity.getClass();
-            TaskWithElement entry = taskAnnotationsHolder.entry;
+            TaskWithRelations entry = taskAnnotationsHolder.task;
             Fulfillment fulfillment = entry.task.fulfillment;
             String fulfillmentId = fulfillment != null ? fulfillment.id : null;
-            TaskGroupUiState uiState = (TaskGroupUiState) taskGroupActivity.getViewModel().state.d();
-            TaskAnnotations annotations = uiState != null ? uiState.annotations : null;
+            TaskGroupState uiState = (TaskGroupState) taskGroupActivity.getViewModel().state.d();
+            TaskAnnotations annotations = uiState != null ? uiState.taskGroupView : null;
             // Null when no annotations are loaded. True when the group still has open tasks or
             // details are enabled, for example 3 of 5 completed gives true.
-            Boolean bool = annotations != null ? Boolean.valueOf((annotations.completedCount < annotations.totalCount) || Intrinsics.areEqual(annotations.details.enabled, Boolean.TRUE)) : null;
+            Boolean bool = annotations != null ? Boolean.valueOf((annotations.fulfilledCount < annotations.totalCount) || Intrinsics.areEqual(annotations.task.requiresInspection, Boolean.TRUE)) : null;
             // Repeats the locked check above, so it is always false on this path.
             if (z) {
                 v_2.p0(taskGroupActivity, 2131888677);
             } else {
                 ActivityResultLauncher launcher = taskGroupActivity.resultLauncher;
-                Task task = entry.task;
+                Task2 task = entry.task;
                 Element element = entry.element;
                 // A missing or blank fulfillment id counts as unfulfilled and opens the
                 // unfulfilled variant.
@@ -70,7 +70,7 @@ public final class TaskLoadedHandler extends Lambda implements Function1 {
                     launcher.launch(new ElementArgs(element != null ? element.id : null, null, new TaskUnfulfilledArgs(task.taskId, true), 2));
                 } else {
                     // With no annotations loaded the flag falls back to false.
-                    launcher.launch(new ElementArgs(element != null ? element.id : null, null, new FulfilledTaskArgs(task.taskId, bool != null ? bool.booleanValue() : false), 2));
+                    launcher.launch(new ElementArgs(element != null ? element.id : null, null, new LanteVelArgs(task.taskId, bool != null ? bool.booleanValue() : false), 2));
                 }
             }
         }

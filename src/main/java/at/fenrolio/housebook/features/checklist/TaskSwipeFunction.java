@@ -2,18 +2,17 @@ package at.fenrolio.housebook.features.checklist;
 
 import at.fenrolio.housebook.features.checklist.presentation.TaskGroupViewModel;
 
-import common.SwipeConfirmAction;
 
-import app.task.dialog.FulfillTaskDialogActions;
+import app.task.dialog.FulfillTaskDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.PreferencesHelper;
+import app.preferences.BasePreferences;
 
-import usecases.LogAsUserUseCase;
+import analytics.usecase.UserLogUseCase;
 
 /**
  * Bound reference to onTaskSwipe, taking a task id.
@@ -29,16 +28,16 @@ public final class TaskSwipeFunction extends FunctionReferenceImpl implements Fu
         Intrinsics.checkNotNullParameter(str, "p0");
         TaskGroupActivity taskGroupActivity = (TaskGroupActivity) this.receiver;
         taskGroupActivity.getClass();
-        PreferencesHelper basePreferences = taskGroupActivity.sharedPreferencesAppHelper;
+        BasePreferences basePreferences = taskGroupActivity.sharedPreferencesAppHelper;
         if (basePreferences != null) {
             // The confirmation dialog preference defaults to shown when it has never been stored.
             boolean z = basePreferences.prefs.getBoolean("com.examplecorp.housebook.show_swipe_dialog_group_tasks", true);
             TaskGroupViewModel viewModel = taskGroupActivity.getViewModel();
-            LogAsUserUseCase logAsUserUseCase = taskGroupActivity.logAsUserUseCase;
+            UserLogUseCase logAsUserUseCase = taskGroupActivity.logAsUserUseCase;
             if (logAsUserUseCase != null) {
                 // The tag identifies this screen to the shared swipe handler; the confirm action
                 // carries the same task id.
-                FulfillTaskDialogActions.INSTANCE.handleSwipe(viewModel, str, logAsUserUseCase, "TaskGroupActivity", z, new SwipeConfirmAction(taskGroupActivity, str));
+                FulfillTaskDialog.DefaultImpls.handleSwipe(viewModel, str, logAsUserUseCase, "TaskGroupActivity", z, new LoadTaskAction(taskGroupActivity, str));
                 return Unit.INSTANCE;
             }
             // Reached only when the injected field was never set.

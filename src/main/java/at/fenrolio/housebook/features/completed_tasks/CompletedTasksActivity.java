@@ -25,7 +25,7 @@ import hi.Intrinsics;
 import hi.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import i0.Composer;
+import runtime.Composer;
 import i0.f0_2;
 import i0.f0_2$b;
 
@@ -38,7 +38,7 @@ import java.util.UUID;
 
 import kf.ProjectWithElements;
 
-import me.CompletedTasksArgs;
+import app.args.CompletedTasksArgs;
 
 import n5.LoadMode;
 
@@ -239,20 +239,20 @@ public final class CompletedTasksActivity extends BaseActivity {
 
                 // Refetch when the last fetch is stale or when no tasks are cached yet
                 if (isOlderThanThreeMonths) {
-                    activity.loadFulfilledTasks(args1.element.id);
+                    activity.loadFulfilledTasks(args1.elementEntity.id);
                 } else {
                     CompletedTasksState state1 = (CompletedTasksState) activity.getViewModel().uiState.getValue();
                     List<ProjectWithElements> uiTasks;
                     // A null state or null task list does not trigger a fetch; only a list that is
                     // present and empty does.
                     if (state1 != null && (uiTasks = state1.tasks) != null && uiTasks.isEmpty()) {
-                        activity.loadFulfilledTasks(args1.element.id);
+                        activity.loadFulfilledTasks(args1.elementEntity.id);
                     }
                 }
                 return Unit.INSTANCE;
             }
         }
-        getViewModel().loadTasks(args.getElement().getId(), new OnElementLoaded());
+        getViewModel().loadTasks(args.getElementEntity().getId(), new OnElementLoaded());
 
         final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {

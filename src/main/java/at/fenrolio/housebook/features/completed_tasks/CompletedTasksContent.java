@@ -14,7 +14,7 @@ import java.util.List;
 
 import kf.ProjectWithElements;
 
-import me.CompletedTasksArgs;
+import app.args.CompletedTasksArgs;
 
 import p5.CompletedTasksScreen;
 

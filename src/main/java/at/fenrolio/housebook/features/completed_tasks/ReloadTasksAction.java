@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import hi.Lambda;
 
-import me.CompletedTasksArgs;
+import app.args.CompletedTasksArgs;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ReloadTasksAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads the id on each call, so a retry always uses the arguments the screen was opened
         // with.
-        String id = this.args.element.id;
+        String id = this.args.elementEntity.id;
 
         this.activity.loadFulfilledTasks(id);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       f0_2$b composerField = f0_2.a_5;
-      fragment.DashboardScreen(composer, 8);
+      fragment.DashboardScreen(i0.i_2.of(composer), 8);
     }
 
     return Unit.INSTANCE;

@@ -44,7 +44,7 @@ import javax.inject.Inject;
 import jobs.LoadDashboardJob;
 import jobs.ReloadDashboardJob;
 
-import logging.LogUseCase;
+import app.logging.FileLogger;
 
 import app.args.MainArgs;
 
@@ -80,6 +80,8 @@ import app.domain.UpdateAllProjectsUseCase;
 @AndroidEntryPoint
 public final class DashboardFragment extends HiltFragmentBase
         implements CameraPermissionListener, NotificationPermissionListener {
+    /** Compose stability marker of this class, read by its lambdas. */
+    public static final int sentinel = 8;
     
     /**
      * -------------------INITIALIZE--------------------
@@ -234,12 +236,12 @@ public final class DashboardFragment extends HiltFragmentBase
         // The redirect starts only for an unauthenticated user.
         if (!Clock.isAuthenticated()) {
             // log
-            LogUseCase logger = logAsSystemUseCase;
+            FileLogger logger = logAsSystemUseCase;
             // The intent is built and started only in the branch where the logger is non-null.
             if (logger == null) {
                 j_2.j("logAsSystemUseCase");
             } else {
-                logger.log(
+                logger.logInfo(
                         "DashboardFragment", "User is unauthenticated"
                 );
                 // try re-authentication
@@ -255,7 +257,7 @@ public final class DashboardFragment extends HiltFragmentBase
                 internalIntent = internalIntent
                         // add intent parameter
                         .putExtra(
-                        "com.acme.housebook.main.args", new MainArgs(true)
+                        "com.evtanor.housebook.main.args", new MainArgs(true)
                 );
                 j_2.d(
                         internalIntent, "internalIntent(context, \u2026gs(shouldReauthenticate))"
@@ -532,7 +534,7 @@ public final class DashboardFragment extends HiltFragmentBase
         // any result callback.
         activity.onLoadStarted();
         // show the database check text and start the dashboard load job
-        model.setProgressText(getString(R.string.dashboard_checkingDatabaseText));
+        model.updateSearchQuery(getString(R.string.dashboard_checkingDatabaseText));
         // ProjectsVersionCheck receives the job's result and decides whether to finish or to
         // update all projects.
         v_2.Z(u2.a_2.p(model), null, null,
@@ -563,7 +565,7 @@ public final class DashboardFragment extends HiltFragmentBase
                 }
                 // -1 is the default when no version was ever stored, so a fresh install always
                 // counts as outdated.
-                int currentVersion = preferences.prefs.getInt("com.acme.housebook.projects_actuality_version", -1);
+                int currentVersion = preferences.prefs.getInt("com.example.housebook.projects_actuality_version", -1);
                 boolean upToDate;
                 // Version 4 or higher counts as current. For example, stored 3 triggers the
                 // update, while stored 4 or 5 finishes loading.

@@ -17,7 +17,7 @@ public final class DefaultStateProvider extends k_2 implements gi.a_2 {
     @Override
     public final Object E() {
         // Valid only while the fragment is attached, since requireActivity() throws otherwise.
-        return fragment.requireActivity().s();
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
     
 }

@@ -11,7 +11,7 @@ import at.fenrolio.housebook.features.dashboard.presentation.DashboardViewModel;
 import hi.Intrinsics;
 import hi.Lambda;
 
-import tasks.ReloadProjectsTask;
+import jobs.ReloadDashboardJob;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ProjectsActualityMigration extends Lambda implements Function
       DashboardFragment.finishLoading(dashboardFragment);
       DashboardViewModel model = dashboardFragment.getViewModel();
       // Runs the reload on the view model's coroutine scope
-      v_2.Z(u2.a_2.p(model), null, null, new ReloadProjectsTask(model, null), 3);
+      v_2.Z(u2.a_2.p(model), null, null, new ReloadDashboardJob(model, null), 3);
       return Unit.INSTANCE;
     }
   }

@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelLazy;
 
 import at.fenrolio.housebook.features.element.presentation.ElementViewModel;
 
-import args.ElementArgs;
-import args.MainArgs;
+import app.args.ElementArgs;
+import app.args.MainArgs;
 
 import auth.GetAuthenticatedUserUseCase;
 
-import completion.GetTaskCompletionDateRangeUseCase;
+import storage.FileStorage;
 
 import contracts.CompletedTasksContract;
 import contracts.ElementEditContract;
@@ -28,7 +28,6 @@ import app.element.task.InitViewCoroutine;
 
 import app.domain.model.HousebookParseException;
 
-import helpers.ComposerUtils;
 
 import i0.i_2;
 
@@ -41,13 +40,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import logging.LogUseCase;
+import app.logging.FileLogger;
 
 import app.account.Element;
 
 import app.preferences.AppPreferences;
 
-import scope.ViewModelScopes;
 
 import taskcontract.TaskUnfulfilledContract;
 
@@ -55,13 +53,13 @@ import app.task.contract.ObviTroContractResult;
 
 import app.ui.theme.ThemedSurfaceKt;
 
-import ui.BaseActivity;
+import common.BaseActivity;
 
-import usecases.AbsoluteTaskAnnotationImageFileUseCase;
+import analytics.usecase.AppInfoProvider;
 import analytics.usecase.TimedLogUseCase;
 import analytics.usecase.UserLogUseCase;
 
-import util.ElementMapper;
+import app.coroutines.ElementMapper;
 
 /**
  * Hosts one element screen; fields marked public without initial values are filled in by injection
@@ -72,8 +70,8 @@ public final class ElementActivity extends BaseActivity {
     public TimedLogUseCase logAsSystemUseCase;
     public AppPreferences sharedPreferencesAppHelper;
     public GetAuthenticatedUserUseCase getAuthenticatedUserUseCase;
-    public AbsoluteTaskAnnotationImageFileUseCase absoluteSellaTiaImageFileUseCase;
-    public GetTaskCompletionDateRangeUseCase taskCompletionDateRangeUseCase;
+    public AppInfoProvider absoluteSellaTiaImageFileUseCase;
+    public FileStorage taskCompletionDateRangeUseCase;
     public final ViewModelLazy viewModelLazy;
     public static final int NO_RESULT = 0;
     public final ActivityResultLauncher elementResultLauncher;
@@ -99,7 +97,7 @@ public final class ElementActivity extends BaseActivity {
                 ElementActivity activity = ElementActivity.this;
                 // A null result counts as no finish request, so the element is refreshed instead
                 // of closing.
-                if (result != null && result.finishRequested) {
+                if (result != null && result.finishElementActivity) {
                     activity.finish();
                 } else {
                     ElementViewModel.refresh(activity.getViewModel(), new FinishActivityOnDismissAction(activity));
@@ -142,7 +140,7 @@ public final class ElementActivity extends BaseActivity {
     public final void loadElement(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         ElementViewModel viewModel = getViewModel();
-        ElementMapper.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new FulfillTaskQuickCoroutine(viewModel, taskId, null), 3);
+        ElementMapper.launch(u2.a_2.p(viewModel), null, null, new FulfillTaskQuickCoroutine(viewModel, taskId, null), 3);
     }
 
     public final UserLogUseCase getLogAsUserUseCase() {
@@ -190,7 +188,7 @@ public final class ElementActivity extends BaseActivity {
             finish();
             return;
         }
-        getLogAsUserUseCase().logInfo("ElementActivity", "Starting with data", ComposerUtils.mapOf(new Pair[]{new Pair<>("elementId", elementArgs.getElementId()), new Pair<>("elementCode", elementArgs.getElementCode())}));
+        getLogAsUserUseCase().logInfo("ElementActivity", "Starting with data", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("elementId", elementArgs.getElementId()), new Pair<>("elementCode", elementArgs.getElementCode())}));
         final ElementArgs args = elementArgs;
         // On load failure the error is logged, shown as a toast when a message exists, and the
         // screen closes.
@@ -208,7 +206,7 @@ public final class ElementActivity extends BaseActivity {
                 String message = housebookParseException.message;
                 userLogUseCase.logFailure(code, message);
                 if (message != null) {
-                    ElementMapper.showToastText(activity, message);
+                    a2.v_2.q0(activity, message);
                 }
                 activity.finish();
                 return Unit.INSTANCE;
@@ -228,7 +226,7 @@ public final class ElementActivity extends BaseActivity {
                 ElementActivity elementActivity = ElementActivity.this;
                 ElementViewModel viewModel = elementActivity.getViewModel();
                 ElementStartupAction startupAction = new ElementStartupAction(elementActivity, element, args);
-                ElementMapper.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new InitViewCoroutine(viewModel, element, startupAction, null), 3);
+                ElementMapper.launch(u2.a_2.p(viewModel), null, null, new InitViewCoroutine(viewModel, element, startupAction, null), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -264,14 +262,14 @@ public final class ElementActivity extends BaseActivity {
         // When the user is not signed in, the main screen opens with a flag set but this activity
         // stays open.
         if (!GetAuthenticatedUserUseCase.isAuthenticated()) {
-            LogUseCase logUseCase = this.logAsSystemUseCase;
+            FileLogger logUseCase = this.logAsSystemUseCase;
             if (logUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("logAsSystemUseCase");
                 throw null;
             }
             logUseCase.logInfo("ElementActivity", "User is unauthenticated");
             Intent intent = new Intent("action.main.open").setPackage(getPackageName());
-            Intent intent1 = intent.putExtra("com.example.housebook.main.args", new MainArgs(true));
+            Intent intent1 = intent.putExtra("com.evtanor.housebook.main.args", new MainArgs(true));
             startActivity(intent1);
         }
     }

@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.element;
 
-import completion.GetTaskCompletionDateRangeUseCase;
+import storage.FileStorage;
 
 import app.task.dialog.FulfillTaskDialog;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.tasks2.TaskScreenKt;
 
-import state.ElementState;
+import taskstate.ElementState;
 
-import usecases.AbsoluteTaskAnnotationImageFileUseCase;
+import analytics.usecase.AppInfoProvider;
 
 /**
  * Root content of the screen; it observes the view model state and error message and passes every
@@ -42,23 +42,23 @@ public final class ElementContentComposable extends Lambda implements Function2 
             ElementActivity elementActivity = this.activity;
             // The state starts at ElementState(0) until the view model publishes a value.
             a3_2 taskState = ComposerUtils.observeAsState(elementActivity.getViewModel().uiState, new ElementState(0), composer);
-            String errorMessage = (String) ComposerUtils.observeAsState(elementActivity.getViewModel().errorMessage, null, composer).getValue();
+            String errorMessage = (String) ComposerUtils.observeAsState(elementActivity.getViewModel().getTaskIdState(), null, composer).getValue();
             ElementState state = (ElementState) taskState.getValue();
-            AbsoluteTaskAnnotationImageFileUseCase imageFileUseCase = elementActivity.absoluteSellaTiaImageFileUseCase;
+            AppInfoProvider imageFileUseCase = elementActivity.absoluteSellaTiaImageFileUseCase;
             if (imageFileUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("getAbsoluteSellaTiaImageFileUseCase");
                 throw null;
             }
-            GetTaskCompletionDateRangeUseCase dateRangeUseCase = elementActivity.taskCompletionDateRangeUseCase;
+            FileStorage dateRangeUseCase = elementActivity.taskCompletionDateRangeUseCase;
             if (dateRangeUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("getTaskCompletionDateRangeUseCase");
                 throw null;
             }
-            TaskScreenKt.taskScreen(state, imageFileUseCase, dateRangeUseCase, new ShowToastAction(elementActivity), new LaunchTaskByIdCallback(elementActivity), new LaunchElementEditCallback(elementActivity), new LaunchElementDetailCallback(elementActivity), new OpenTaskCreateCallback(elementActivity), new ObserveElementCallback(elementActivity), new OpenCompletedTasksCallback(elementActivity), new TaskSwipeCallback(elementActivity), new BackPressCallback(elementActivity), composer, 584, 0);
+            TaskScreenKt.taskScreen(state, imageFileUseCase, dateRangeUseCase, new ShowToastAction(elementActivity), new LaunchTaskByIdCallback(elementActivity), new LaunchElementEditCallback(elementActivity), new LaunchElementDetailCallback(elementActivity), new OpenTaskCreateCallback(elementActivity), new ObserveElementCallback(elementActivity), new OpenCompletedTasksCallback(elementActivity), new TaskSwipeCallback(elementActivity), new BackPressCallback(elementActivity), i_2.real(composer), 584, 0);
             // A non-null error message shows the fulfil dialog, whose retry reloads using that
             // message as the id.
             if (errorMessage != null) {
-                FulfillTaskDialog.INSTANCE.showFulfillDialog(elementActivity.getViewModel(), elementActivity.getLogAsUserUseCase(), "ElementActivity", new LoadTaskAction(elementActivity, errorMessage), composer, 4152);
+                elementActivity.getViewModel().showDialog(elementActivity.getLogAsUserUseCase(), "ElementActivity", new LoadTaskAction(elementActivity, errorMessage), composer, 4152);
             }
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.q_2;
 
-import args.ElementArgs;
-import args.TaskFulfilledArgs;
+import app.args.ElementArgs;
+import app.args.LanteVelArgs;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.account.Element;
 
-import navigation.NavigationArgs;
+import app.task.TaskAction;
 
-import taskargs.TaskUnfulfilledArgs;
+import args.TaskUnfulfilledArgs;
 
 import ui.OpenFulfilledTaskRunnable;
 import ui.OpenUnfulfilledTaskRunnable;
@@ -41,11 +41,11 @@ public final class ElementStartupAction extends Lambda implements Function0 {
     @Override
     public final Unit invoke() {
         ElementActivity elementActivity = this.activity;
-        elementActivity.getLogAsUserUseCase().logInfoWithPair("ElementActivity", "Starting", new Pair<>("elementId", this.element.id));
+        elementActivity.getLogAsUserUseCase().logInfo("ElementActivity", "Starting", new Pair<>("elementId", this.element.id));
         // Any other or null action opens nothing.
-        NavigationArgs navigationArgs = this.args.action;
+        TaskAction navigationArgs = this.args.taskAction;
         // the requested task is opened shortly after the screen starts
-        if (navigationArgs instanceof TaskFulfilledArgs) {
+        if (navigationArgs instanceof LanteVelArgs) {
             final OpenFulfilledTaskRunnable switchToSelectedTabRunnable = new OpenFulfilledTaskRunnable(elementActivity, navigationArgs);
             Handler handler = new Handler(Looper.getMainLooper());
             // The 300 ms delay gives the screen time to lay out before the task opens.

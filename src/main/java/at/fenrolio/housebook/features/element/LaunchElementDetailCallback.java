@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import taskargs.TaskUnfulfilledArgs;
+import args.TaskUnfulfilledArgs;
 
 /**
  * Opens an unfulfilled task; its result can close this activity when a finish is requested.

@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.element;
 
-import args.ElementEditArgs;
+import app.args.TaskQuestionnaireArgs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class LaunchElementEditCallback extends Lambda implements Function1
     public final Unit invoke(Object o) {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.activity.completedTasksLauncher.launch(new ElementEditArgs(str));
+        this.activity.completedTasksLauncher.launch(new TaskQuestionnaireArgs(str));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.element;
 
-import args.TaskByIdArgs;
+import app.args.TaskGroupArgs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class LaunchTaskByIdCallback extends Lambda implements Function1 {
     public final Unit invoke(Object o) {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.activity.elementEditLauncher.launch(new TaskByIdArgs(str));
+        this.activity.elementEditLauncher.launch(new TaskGroupArgs(str));
         return Unit.INSTANCE;
     }
 }

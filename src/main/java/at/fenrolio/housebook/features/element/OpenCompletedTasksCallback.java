@@ -3,7 +3,7 @@ package at.fenrolio.housebook.features.element;
 import android.content.Context;
 import android.content.Intent;
 
-import args.CompletedTasksArgs;
+import app.args.CompletedTasksArgs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package at.fenrolio.housebook.features.element;
 import android.content.Context;
 import android.content.Intent;
 
-import args.TaskCreateArgs;
+import app.args.TaskCreateArgs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import util.ElementMapper;
 
 /**
  * Shows a fixed toast resource from the activity; it returns nothing to the screen.
@@ -20,7 +19,7 @@ public final class ShowToastAction extends Lambda implements Function0 {
     @Override
     public final Unit invoke() {
         ElementActivity elementActivity = this.activity;
-        ElementMapper.showToast(elementActivity, 2131888677);
+        a2.v_2.p0(elementActivity, 2131888677);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.preferences.BasePreferences;
 
-import ui.SwipeDialogCallback;
 
 /**
  * Handles a swipe on a task; the preference decides whether a dialog is shown first, and it
@@ -31,8 +30,8 @@ public final class TaskSwipeCallback extends FunctionReferenceImpl implements Fu
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesAppHelper");
             throw null;
         }
-        boolean showDialog = basePreferences.preferences.getBoolean("com.example.housebook.show_swipe_dialog_single_tasks", true);
-        FulfillTaskDialog.INSTANCE.handleSwipe(elementActivity.getViewModel(), str2, elementActivity.getLogAsUserUseCase(), "ElementActivity", showDialog, new SwipeDialogCallback(elementActivity, str2));
+        boolean showDialog = basePreferences.prefs.getBoolean("com.example.housebook.show_swipe_dialog_single_tasks", true);
+        FulfillTaskDialog.DefaultImpls.handleSwipe(elementActivity.getViewModel(), str2, elementActivity.getLogAsUserUseCase(), "ElementActivity", showDialog, new LoadTaskAction(elementActivity, str2));
         return Unit.INSTANCE;
     }
 }

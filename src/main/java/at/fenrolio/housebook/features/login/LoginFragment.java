@@ -77,7 +77,7 @@ public final class LoginFragment extends HiltLoginFragmentBase {
         OwnerProvider ownerProvider = new OwnerProvider(this);
         // NONE skips locking, so this lazy should be read from a single thread.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(ownerProvider));
-        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+        viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
     }
@@ -157,13 +157,13 @@ public final class LoginFragment extends HiltLoginFragmentBase {
                     int stable = LoginFragment.$stable;
                     LoginFragment fragment = LoginFragment.this;
                     fragment.getClass();
-                    androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "LoginFragment", h1.c_2.L(new Pair<>("user", user)));
+                    androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "LoginFragment", androidx.core.os.BundleKt.bundleOf(new Pair<>("user", user)));
                 }
                 return Unit.INSTANCE;
             }
         }
         UserResultCallback callback = new UserResultCallback();
-        ((LoginState) model.uiState.getValue()).authenticatedUserUseCase.getClass();
+        ((LoginState) model.uiState.getValue()).getAuthenticatedUserUseCase.getClass();
         callback.invoke(GetAuthenticatedUserUseCase.getAuthenticatedUser());
     }
 
@@ -172,6 +172,6 @@ public final class LoginFragment extends HiltLoginFragmentBase {
     }
 
     public final void showToast(Context context, CharSequence sequence) {
-        a2.v_2.q0(context, sequence);
+        android.widget.Toast.makeText(context, sequence, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

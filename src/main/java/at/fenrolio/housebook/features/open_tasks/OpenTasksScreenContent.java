@@ -7,7 +7,7 @@ import d0.BackdropValue;
 import f6.OpenTasksState;
 import f6.SyncState;
 
-import g.FileStorage;
+import storage.FileStorage;
 
 import app.tasks.list.OpenTasksScreenKt;
 

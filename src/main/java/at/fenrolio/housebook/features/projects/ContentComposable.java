@@ -33,7 +33,7 @@ public final class ContentComposable extends Lambda<Unit> implements Function2<C
         } else {
             f0_2$b composerTrace = f0_2.a_5;
             // 8 is passed as the changed mask, as given.
-            this.this$0.Content(composer, 8);
+            this.this$0.Content(i0.i_2.of(composer), 8);
         }
     }
 }

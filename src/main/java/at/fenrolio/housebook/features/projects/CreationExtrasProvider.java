@@ -18,6 +18,6 @@ public final class CreationExtrasProvider extends FunctionBase implements NoArgF
 
 	@Override
 	public final Object invoke() {
-		return fragment.requireActivity().s();
+		return fragment.requireActivity().getDefaultViewModelCreationExtras();
 	}
 }

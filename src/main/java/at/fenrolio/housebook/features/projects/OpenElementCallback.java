@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import at.fenrolio.housebook.R;
 
-import d0.l0_2;
+import androidx.compose.material.BackdropScaffoldState;
 
 import helpers.ElementMapper;
 
@@ -17,9 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ElementArgs;
+import app.args.ElementArgs;
 
-import projectstate.FilterState;
+import projectstate.ProjectsFilterState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,10 +31,10 @@ public final class OpenElementCallback extends Lambda<Unit> implements Function1
     public final ProjectsFragment this$0;
     public final CoroutineScope $scope;
     public final a3_2<Boolean> $syncedState$delegate;
-    public final a3_2<FilterState> $filterState$delegate;
-    public final l0_2 $stateHolder;
+    public final a3_2<ProjectsFilterState> $filterState$delegate;
+    public final BackdropScaffoldState $stateHolder;
 
-    public OpenElementCallback(l0_2 stateHolder, a3_2 syncedState, a3_2 filterState, ProjectsFragment projectsFragment, CoroutineScope scope) {
+    public OpenElementCallback(BackdropScaffoldState stateHolder, a3_2 syncedState, a3_2 filterState, ProjectsFragment projectsFragment, CoroutineScope scope) {
         super(1);
         this.this$0 = projectsFragment;
         this.$scope = scope;
@@ -51,7 +51,7 @@ public final class OpenElementCallback extends Lambda<Unit> implements Function1
 
     public final void invoke2(String str) {
         boolean synced = ProjectsFragment.isSynced(this.$syncedState$delegate);
-        Fragment fragment = this.this$0;
+        ProjectsFragment fragment = this.this$0;
         if (synced) {
             Context context = fragment.a0();
             // The explicit package keeps the implicit action inside this app.

@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.projects;
 
-import d0.BackdropState;
+import androidx.compose.material.BackdropScaffoldState;
 
 import i0.Composer;
 import i0.ComposerSupport;
@@ -9,8 +9,8 @@ import i0.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import k6.ProjectsState;
-import k6.SearchState;
+import projectstate.ProjectsState;
+import projectstate.ProjectsFilterState;
 import hi.FunctionBase;
 import hi.Intrinsics;
 import gi.TwoArgFunction;
@@ -23,12 +23,12 @@ import app.inspection.ui.InspectionSearchBar;
  */
 public final class ProjectDetailContent extends FunctionBase implements TwoArgFunction {
 	public final State<ProjectsState> projectsState;
-	public final State<SearchState> filterState;
+	public final State<ProjectsFilterState> filterState;
 	public final ProjectsFragment fragment;
 	public final CoroutineScope scope;
-	public final BackdropState stateHolder;
+	public final BackdropScaffoldState stateHolder;
 
-	public ProjectDetailContent(BackdropState stateHolder, final MutableState<ProjectsState> projectsState, final MutableState<SearchState> filterState, ProjectsFragment instance,
+	public ProjectDetailContent(BackdropScaffoldState stateHolder, final MutableState<ProjectsState> projectsState, final MutableState<ProjectsFilterState> filterState, ProjectsFragment instance,
 								CoroutineScope scope) {
 		super(2);
 		this.projectsState = projectsState;
@@ -50,12 +50,12 @@ public final class ProjectDetailContent extends FunctionBase implements TwoArgFu
 
 			// With no selected project the last update time is null and the pinned flag is false.
 			InspectionSearchBar.render(
-					(ProjectsFragment.getProjectsState(projectsState).selectedProject != null ? ProjectsFragment.getProjectsState(projectsState).selectedProject.lastUpdated : null),
-					ProjectsFragment.getFilterState(filterState).query,
-					(ProjectsFragment.getProjectsState(projectsState).selectedProject != null ? Intrinsics.areEqual(ProjectsFragment.getProjectsState(projectsState).selectedProject.pinned, Boolean.TRUE) : false),
+					(ProjectsFragment.getProjectsState(projectsState).project != null ? ProjectsFragment.getProjectsState(projectsState).project.lastUpdated : null),
+					ProjectsFragment.getFilterState(filterState).searchText,
+					(ProjectsFragment.getProjectsState(projectsState).project != null ? Intrinsics.areEqual(ProjectsFragment.getProjectsState(projectsState).project.pinned, Boolean.TRUE) : false),
 					new ProjectSelectedCallback(fragment),
 					new RefreshProjectsAction(scope, fragment, stateHolder),
-					ProjectsFragment.getFilterState(filterState).active,
+					ProjectsFragment.getFilterState(filterState).isFilterInspectionChecked,
 					new SetFilterFlagCallback(fragment),
 					composer,
 					8

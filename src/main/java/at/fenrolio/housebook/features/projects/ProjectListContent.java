@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.projects;
 
-import d0.BackdropState;
+import androidx.compose.material.BackdropScaffoldState;
 
 import i0.Composer;
 import i0.ComposerSupport;
@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.account.Project;
 import app.account.ProjectItem;
-import k6.InspectionModeState;
-import k6.ProjectsState;
-import k6.SearchState;
+import projectstate.ProjectOfflineInspectionState;
+import projectstate.ProjectsState;
+import projectstate.ProjectsFilterState;
 import app.inspection.ui.ProjectListSection;
 import app.inspection.ui.ProjectSelectionSection;
 import welnemex.SelectItem;
@@ -32,22 +32,22 @@ import pi.StringUtils;
 public final class ProjectListContent extends FunctionBase implements TwoArgFunction {
 	public final State<Boolean> loadingState;
 	public final State<ProjectsState> projectsState;
-	public final State<InspectionModeState> flagsState;
+	public final State<ProjectOfflineInspectionState> flagsState;
 	public final ProjectsFragment fragment;
 	public final List<SelectItem> items;
-	public final State<SearchState> filterState;
+	public final State<ProjectsFilterState> filterState;
 	public final CoroutineScope scope;
-	public final BackdropState stateHolder;
+	public final BackdropScaffoldState stateHolder;
 
 	public ProjectListContent(
 			MutableState<Boolean> loadingState,
 			MutableState<ProjectsState> projectsState,
-			MutableState<InspectionModeState> flagsState,
+			MutableState<ProjectOfflineInspectionState> flagsState,
 			ProjectsFragment fragment,
 			ArrayList<SelectItem> items,
-			MutableState<SearchState> filterState,
+			MutableState<ProjectsFilterState> filterState,
 			CoroutineScope scope,
-			BackdropState stateHolder
+			BackdropScaffoldState stateHolder
 	) {
 		super(2);
 		this.loadingState = loadingState;
@@ -72,24 +72,24 @@ public final class ProjectListContent extends FunctionBase implements TwoArgFunc
 
 			final boolean isLoading = ProjectsFragment.isLoading(loadingState);
 			// True only while loading and no project is selected yet.
-			final boolean hasNoProjects = isLoading && ProjectsFragment.getProjectsState(projectsState).selectedProject == null;
+			final boolean hasNoProjects = isLoading && ProjectsFragment.getProjectsState(projectsState).project == null;
 
 			final List<SelectItem> items = this.items;
-			final State<InspectionModeState> flagsState = this.flagsState;
+			final State<ProjectOfflineInspectionState> flagsState = this.flagsState;
 
 			if (hasNoProjects) {
 				composer.startReplaceableGroup(745622278);
 				// Always false in this branch, because it is only entered while loading.
 				final boolean isEnabled = !ProjectsFragment.isLoading(loadingState);
-				final Project project = ProjectsFragment.getProjectsState(projectsState).selectedProject;
+				final Project project = ProjectsFragment.getProjectsState(projectsState).project;
 
 				ProjectSelectionSection.render(
 						project,
 						isEnabled,
 						new VisibleCheckBoxAction(this.fragment, items, loadingState),
-						flagsState.getValue().pinning,
+						flagsState.getValue().isOfflineInspectionLoading,
 						new SelectProjectAction(fragment),
-						flagsState.getValue().offline,
+						flagsState.getValue().isOfflineInspectionChecked,
 						composer,
 						8
 				);
@@ -97,13 +97,13 @@ public final class ProjectListContent extends FunctionBase implements TwoArgFunc
 			} else {
 				composer.startReplaceableGroup(745623376);
 				final boolean isFiltering;
-				final State<SearchState> filterState = this.filterState;
+				final State<ProjectsFilterState> filterState = this.filterState;
 
 				// search results are listed while a query is entered or the search is active
-				isFiltering = !StringUtils.isBlank(ProjectsFragment.getFilterState(filterState).query) || filterState.getValue().active;
+				isFiltering = !StringUtils.isBlank(ProjectsFragment.getFilterState(filterState).searchText) || filterState.getValue().isFilterInspectionChecked;
 				final boolean isEnabled = !ProjectsFragment.isLoading(loadingState);
 
-				final Project project = ProjectsFragment.getProjectsState(projectsState).selectedProject;
+				final Project project = ProjectsFragment.getProjectsState(projectsState).project;
 				final ListSelectAction selectAction = new ListSelectAction(this.fragment, items, loadingState);
 
 				final List<ProjectItem> pickerState = isFiltering
@@ -113,7 +113,7 @@ public final class ProjectListContent extends FunctionBase implements TwoArgFunc
 				ProjectListSection.render(
 						isEnabled, project, selectAction, pickerState, isFiltering,
 						new ListRefreshAction(stateHolder, loadingState, filterState, fragment, scope), new ProjectListActionCallback(fragment),
-						flagsState.getValue().pinning, flagsState.getValue().offline, new ProjectListMenuCallback(fragment), composer, 4160, 0
+						flagsState.getValue().isOfflineInspectionLoading, flagsState.getValue().isOfflineInspectionChecked, new ProjectListMenuCallback(fragment), composer, 4160, 0
 				);
 
 				composer.endReplaceableGroup();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import projectstate.FilterState;
+import projectstate.ProjectsFilterState;
 
 /**
  * Called with the new search text; replaces only the text in the current filter and then
@@ -31,10 +31,10 @@ public final class ProjectSelectedCallback extends Lambda<Unit> implements Funct
     public final void invoke2(String str) {
         int stableFlag = ProjectsFragment.stableFlag;
         ProjectsViewModel viewModel = this.this$0.getViewModel();
-        MutableLiveData<FilterState> filterState = viewModel.filterState;
-        FilterState current = filterState.getValue();
+        MutableLiveData<ProjectsFilterState> filterState = viewModel.filterState;
+        ProjectsFilterState current = filterState.getValue();
         // mask 6: only the search text is replaced
-        filterState.k(current != null ? FilterState.copy(current, str, false, null, 6) : null);
+        filterState.setValue(current != null ? ProjectsFilterState.copy(current, str, false, null, 6) : null);
         viewModel.applyFilter();
     }
 }

@@ -1,8 +1,7 @@
 package at.fenrolio.housebook.features.projects
 
-import d0.e6_2
-import d0.l0_2
-import d0.m0_2
+import androidx.compose.material.BackdropScaffoldState as l0_2
+import androidx.compose.material.BackdropValue as m0_2
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.projects
 
-import d0.l0_2
+import androidx.compose.material.BackdropScaffoldState as l0_2
 import kotlinx.coroutines.CoroutineScope
 
 /**

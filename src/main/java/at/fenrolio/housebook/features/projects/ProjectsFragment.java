@@ -15,11 +15,10 @@ import androidx.lifecycle.ViewModelLazy;
 import at.fenrolio.housebook.R;
 import at.fenrolio.housebook.features.projects.presentation.ProjectsViewModel;
 
-import app.gesture.GetAuthenticatedUserUseCase;
+import app.gesture.Clock;
 
-import d0.BackdropScaffolds;
-import d0.BackdropState;
-import d0.BackdropValue;
+import androidx.compose.material.BackdropScaffoldState;
+import androidx.compose.material.BackdropValue;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -47,9 +46,9 @@ import app.logging.LogLevel;
 import app.domain.ProjectSyncManager;
 import app.account.Project;
 import app.account.Address;
-import k6.ProjectsState;
-import k6.SearchState;
-import k6.InspectionModeState;
+import projectstate.ProjectsState;
+import projectstate.ProjectsFilterState;
+import projectstate.ProjectOfflineInspectionState;
 import welnemex.SelectItem;
 import welnemex.SelectItemResult;
 import app.ui.appbar.DetailScreen;
@@ -72,7 +71,7 @@ import kotlin.Unit;
 import ui.backdrop.BackdropScaffoldKt;
 import a2.ElementMapper;
 import app.projects.presentation.LoadProjectsContinuation;
-import me.MainArgs;
+import app.args.MainArgs;
 import hi.Intrinsics;
 import hi.FunctionBase;
 import gi.NoArgFunction;
@@ -84,16 +83,18 @@ import p0.ComposableLambdas;
  * project for offline inspection.
  */
 public final class ProjectsFragment extends BaseFragment {
+	/** Compose stability marker of this class, read by its lambdas. */
+	public static final int stableFlag = 8;
 	public static final int requestCode;
 
 	public OnListener listener;
 
-	public GetAuthenticatedUserUseCase getAuthenticatedUserUseCase;
+	public Clock getAuthenticatedUserUseCase;
 	public UserLogUseCase logAsUserUseCase;
 	public TimedLogUseCase logAsSystemUseCase;
 	public ProjectSyncManager refreshProjectWorkerUseCase;
 
-	public final ViewModelLazy viewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(
+	public final kotlin.Lazy viewModelProvider = FragmentViewModelLazyKt.createViewModelLazy(
 			this,
 			Reflection.getOrCreateKotlinClass(ProjectsViewModel.class),
 			new ViewModelStoreProvider(this),
@@ -118,10 +119,10 @@ public final class ProjectsFragment extends BaseFragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// The log context carries the selected project id, or null when none is selected yet.
-		ProjectsState state = (ProjectsState) getViewModel().projectsState.d();
+		ProjectsState state = (ProjectsState) getViewModel().projectsState.getValue();
 		Project project;
 		String projectId;
-		if (state != null && (project = state.selectedProject) != null) {
+		if (state != null && (project = state.project) != null) {
 			projectId = project.id;
 		} else {
 			projectId = null;
@@ -129,8 +130,8 @@ public final class ProjectsFragment extends BaseFragment {
 		final Pair pair = new Pair<>("projectId", projectId);
 
 		FileLogger logAsUserUseCase = getLogAsUserUseCase();
-		logAsUserUseCase.addContext(pair, "ProjectsFragment");
-		logAsUserUseCase.log("Showing project", LogLevel.DEBUG);
+		logAsUserUseCase.setTag(pair, "ProjectsFragment");
+		logAsUserUseCase.writeLog("Showing project", LogLevel.DEBUG);
 
 		final Context context = a0();
 
@@ -172,20 +173,20 @@ public final class ProjectsFragment extends BaseFragment {
 			throw null;
 		}
 		// An unauthenticated user is sent back to the main screen every time this runs.
-		if (!GetAuthenticatedUserUseCase.isAuthenticated()) {
+		if (!Clock.isAuthenticated()) {
 			// user is not signed in
 			FileLogger logAsSystemUseCase = this.logAsSystemUseCase;
 			if (logAsSystemUseCase == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("logAsSystemUseCase");
 				throw null;
 			}
-			logAsSystemUseCase.logWithTag("ProjectsFragment", "User is unauthenticated");
+			logAsSystemUseCase.logInfo("ProjectsFragment", "User is unauthenticated");
 			Context context = a0();
 			Intent intent = new Intent("action.main.open").setPackage(context.getPackageName());
 			Intrinsics.checkNotNullExpressionValue(intent, "Intent(action).setPackage(context.packageName)");
-			intent.putExtra("com.example.housebook.main.args", new MainArgs(shouldReauthenticate));
+			intent.putExtra("com.evtanor.housebook.main.args", new MainArgs(shouldReauthenticate));
 			Intrinsics.checkNotNullExpressionValue(intent, "internalIntent(context, …gs(shouldReauthenticate))");
-			e0(intent);
+			startActivity(intent);
 		}
 	}
 
@@ -194,7 +195,7 @@ public final class ProjectsFragment extends BaseFragment {
 		M = true;
 
 		// listen for selected item from the welneMex dialog
-		requireActivity().O().a0(
+		requireActivity().getSupportFragmentManager().setFragmentResultListener(
 				"fragment_item_from_list",
 				v(),
 				new FragmentResultHandler(3, this)
@@ -218,23 +219,23 @@ public final class ProjectsFragment extends BaseFragment {
 				new ProjectsState(0),
 				composerImpl
 		);
-		MutableState<SearchState> filterLiveState = StaticHelpers.observeAsState(
-				getViewModel().searchState,
-				new SearchState(0),
+		MutableState<ProjectsFilterState> filterLiveState = StaticHelpers.observeAsState(
+				getViewModel().filterStateLive,
+				new ProjectsFilterState(0),
 				composerImpl
 		);
-		MutableState<InspectionModeState> offlineLiveState = StaticHelpers.observeAsState(
-				getViewModel().inspectionModeState,
-				new InspectionModeState(false, false, false),
+		MutableState<ProjectOfflineInspectionState> offlineLiveState = StaticHelpers.observeAsState(
+				getViewModel().offlineStateLive,
+				new ProjectOfflineInspectionState(false, false, false),
 				composerImpl
 		);
 		MutableState<Boolean> loadingLiveState = StaticHelpers.observeAsState(
-				getViewModel().loading,
+				getViewModel().busyStateLive,
 				Boolean.FALSE,
 				composerImpl
 		);
 
-		BackdropState stateHolder = BackdropScaffolds.rememberScaffoldState(BackdropValue.Concealed, composerImpl);
+		BackdropScaffoldState stateHolder = material.BackdropScaffoldKt.rememberBackdropScaffoldState(BackdropValue.Concealed, composerImpl);
 
 		// remembers a coroutine scope bound to this composition
 		composerImpl.startReplaceableGroup(773894976);
@@ -250,7 +251,7 @@ public final class ProjectsFragment extends BaseFragment {
 		final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
 		composerImpl.end(false);
 
-		final Iterable<Project> projects = projectsLiveState.getValue().projects;
+		final Iterable<Project> projects = projectsLiveState.getValue().allProjects;
 		// One select item per project, carrying id, name, address subheadline and status label.
 		ArrayList<SelectItem> selectItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(projects));
 
@@ -265,8 +266,8 @@ public final class ProjectsFragment extends BaseFragment {
 			boolean streetIsEmpty;
 			boolean cityIsEmpty;
 
-			street = address != null ? address.getStreet() : null;
-			city = address != null ? address.getCity() : null;
+			street = address != null ? address.formatStreetLine() : null;
+			city = address != null ? address.formatCityLine() : null;
 			streetIsEmpty = street == null || StringUtils.isBlank(street);
 			cityIsEmpty = city == null || StringUtils.isBlank(city);
 			// street and city on separate lines, or whichever of them is not blank
@@ -331,13 +332,13 @@ public final class ProjectsFragment extends BaseFragment {
 				0
 		);
 
-		Project selectedProject = projectsLiveState.getValue().selectedProject;
+		Project selectedProject = projectsLiveState.getValue().project;
 		String projectId = selectedProject != null ? selectedProject.id : null;
 		// The offline dialog appears only while it is flagged visible and a project is selected.
-		if (offlineLiveState.getValue().showOfflineDialog) {
+		if (offlineLiveState.getValue().isShowingOfflineInspectionDialog) {
 			if (projectId != null) {
 				FileLogger logger = getLogAsUserUseCase();
-				logger.logWithTag("ProjectsFragment", "Showing offline inspection mode AlertDialog");
+				logger.logInfo("ProjectsFragment", "Showing offline inspection mode AlertDialog");
 
 				final String pinProjectId = projectId;
 
@@ -349,7 +350,7 @@ public final class ProjectsFragment extends BaseFragment {
 					@Override
 					public final Object invoke() {
 						int requestCode = ProjectsFragment.requestCode;
-						ProjectsFragment.this.getViewModel().setOfflineDialogVisible(false);
+						ProjectsFragment.this.getViewModel().setOfflineInspection(false);
 						return Unit.INSTANCE;
 					}
 				}
@@ -366,16 +367,16 @@ public final class ProjectsFragment extends BaseFragment {
 					public final Object invoke() {
 						ProjectsFragment fragment = ProjectsFragment.this;
 						FileLogger pinLogger = fragment.getLogAsUserUseCase();
-						pinLogger.addContext(new Pair<>("projectId", pinProjectId), "ProjectsFragment");
-						pinLogger.log("Pinning project", LogLevel.INFO);
+						pinLogger.setTag(new Pair<>("projectId", pinProjectId), "ProjectsFragment");
+						pinLogger.writeLog("Pinning project", LogLevel.INFO);
 						NotificationHelper notificationHelper = new NotificationHelper(fragment.a0());
-						fragment.getViewModel().setOfflineDialogVisible(false);
+						fragment.getViewModel().setOfflineInspection(false);
 						ProjectsViewModel model = fragment.getViewModel();
 						model.pinnedProjectRepository.pin(pinProjectId);
-						MutableLiveData<InspectionModeState> modeState = model.mutableInspectionModeState;
-						InspectionModeState current = modeState.d();
+						MutableLiveData<ProjectOfflineInspectionState> modeState = model.offlineState;
+						ProjectOfflineInspectionState current = modeState.getValue();
 						// No mode state has been emitted yet, so null is posted.
-						modeState.k(current != null ? InspectionModeState.copy(current, false, true, false, 5) : null);
+						modeState.setValue(current != null ? ProjectOfflineInspectionState.copy(current, false, true, false, 5) : null);
 						model.reload();
 						OfflineNotification.Companion.show(notificationHelper, notificationHelper.notificationId, notificationHelper.notification);
 						ProjectSyncManager syncManager = fragment.refreshProjectWorkerUseCase;
@@ -429,7 +430,7 @@ public final class ProjectsFragment extends BaseFragment {
 	public final void refreshProjects() {
 		// Loading is set to true and then back to false before the launch, so the flag does not
 		// span the load itself.
-		getViewModel().mutableLoading.k(Boolean.TRUE);
+		getViewModel().busyState.setValue(Boolean.TRUE);
 
 		if (listener != null) {
 			listener.onLoadStarted();
@@ -437,7 +438,7 @@ public final class ProjectsFragment extends BaseFragment {
 			ProjectsViewModel viewModel = getViewModel();
 			DoNothingAction onSuccess = DoNothingAction.INSTANCE;
 			Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-			viewModel.mutableLoading.k(Boolean.FALSE);
+			viewModel.busyState.setValue(Boolean.FALSE);
 			// Loads the projects in the view model scope; success runs the no-op action.
 			ElementMapper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadProjectsContinuation(true, viewModel, onSuccess, null), 3);
 		} else {
@@ -482,8 +483,8 @@ public final class ProjectsFragment extends BaseFragment {
 		return (ProjectsState) state.getValue();
 	}
 
-	public static final SearchState getFilterState(final State<SearchState> state) {
-		return (SearchState) state.getValue();
+	public static final ProjectsFilterState getFilterState(final State<ProjectsFilterState> state) {
+		return (ProjectsFilterState) state.getValue();
 	}
 
 	public static final boolean isLoading(final State<Boolean> state) {
@@ -509,7 +510,7 @@ public final class ProjectsFragment extends BaseFragment {
 						false,
 						false,
 						ComposableLambdas.composableLambda(composer, 1229445134, new ContentComposable(ProjectsFragment.this)),
-						composer, 384, 3
+						i0.i_2.of(composer), 384, 3
 				);
 			}
 

@@ -34,9 +34,9 @@ public final class ReactionResultCallback extends Lambda<Unit> implements Functi
         String message = projectsFragment.getString(housebookParseException.reactionMessageStringKey);
         ElementMapper.showToast(context, message);
         if (housebookParseException.isInvalidSession()) {
-            ProjectsFragment.ProjectsFragmentListener projectsFragmentListener = projectsFragment.listener;
+            ProjectsFragment.OnListener projectsFragmentListener = projectsFragment.listener;
             // The listener must be set before this runs, or the call throws.
-            projectsFragmentListener.onInvalidSession();
+            projectsFragmentListener.logout();
         }
         projectsFragment.getViewModel().resetFilters();
         // Reloads even after an invalid session, after the listener has been called.

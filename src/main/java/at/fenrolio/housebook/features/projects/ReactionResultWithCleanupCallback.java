@@ -38,8 +38,8 @@ public final class ReactionResultWithCleanupCallback extends Lambda<Unit> implem
         ProjectsFragment projectsFragment = this.this$0;
         projectsFragment.getViewModel().resetFilters();
         if (housebookParseException.isInvalidSession()) {
-            ProjectsFragment.ProjectsFragmentListener projectsFragmentListener = projectsFragment.listener;
-            projectsFragmentListener.onInvalidSession();
+            ProjectsFragment.OnListener projectsFragmentListener = projectsFragment.listener;
+            projectsFragmentListener.logout();
         }
         Context context = projectsFragment.a0();
         String message = projectsFragment.getString(housebookParseException.reactionMessageStringKey);

@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.projects;
 
-import d0.l0_2;
+import androidx.compose.material.BackdropScaffoldState;
 
 import helpers.ElementMapper;
 
@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RefreshProjectsAction extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope $scope;
     public final ProjectsFragment this$0;
-    public final l0_2 $stateHolder;
+    public final BackdropScaffoldState $stateHolder;
 
-    public RefreshProjectsAction(CoroutineScope scope, ProjectsFragment projectsFragment, l0_2 stateHolder) {
+    public RefreshProjectsAction(CoroutineScope scope, ProjectsFragment projectsFragment, BackdropScaffoldState stateHolder) {
         super(0);
         this.$scope = scope;
         this.this$0 = projectsFragment;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import projectstate.FilterState;
+import projectstate.ProjectsFilterState;
 
 /**
  * Called when the inspection-only switch changes; keeps the search text and recomputes the
@@ -33,10 +33,10 @@ public final class SetFilterFlagCallback extends Lambda<Unit> implements Functio
         boolean booleanValue = bool;
         int stableFlag = ProjectsFragment.stableFlag;
         ProjectsViewModel viewModel = this.this$0.getViewModel();
-        MutableLiveData<FilterState> filterState = viewModel.filterState;
-        FilterState current = filterState.getValue();
+        MutableLiveData<ProjectsFilterState> filterState = viewModel.filterState;
+        ProjectsFilterState current = filterState.getValue();
         // mask 5: only the inspection flag is replaced
-        filterState.k(current != null ? FilterState.copy(current, null, booleanValue, null, 5) : null);
+        filterState.setValue(current != null ? ProjectsFilterState.copy(current, null, booleanValue, null, 5) : null);
         viewModel.applyFilter();
     }
 }

@@ -47,7 +47,7 @@ public final class UpdateElementFlagCallback extends Lambda<Unit> implements Fun
                 if (Intrinsics.areEqual(element.id, str)) {
                     // This changes the Element object in place, so the old state's elements change
                     // too.
-                    element.selected = z;
+                    element.isExpanded = z;
                 }
                 arrayList.add(element);
             }
@@ -62,10 +62,10 @@ public final class UpdateElementFlagCallback extends Lambda<Unit> implements Fun
         if (value2 != null) {
             ArrayList listCopy = h1.c_2.A1(list);
             // The old elements and the copied list are both passed to the new state.
-            updated = ProjectsState.create(value2.status, value2.project, value2.elements, listCopy);
+            updated = ProjectsState.create(value2.allProjects, value2.project, value2.elements, listCopy);
         } else {
             updated = null;
         }
-        vVar.k(updated);
+        vVar.setValue(updated);
     }
 }

@@ -6,9 +6,9 @@ import androidx.fragment.app.commit
 import at.fenrolio.housebook.R
 import welnemex.SelectItemResult
 import com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex.WelneMexFragment
-import me.AssignNewTaskArgs
-import me.MainArgs
-import w6.BaseActivity
+import app.args.AssignNewTaskArgs
+import app.args.MainArgs
+import common.BaseActivity
 import app.taskassign.coroutines.AssignNewTaskFragment
 import app.taskassign.coroutines.AssignNewTaskFragment.AssignTaskListener
 

@@ -2,9 +2,9 @@ package at.fenrolio.housebook.features.task_fulfilled;
 
 import a2.v_2;
 
-import account.Task;
+import app.account.Task2;
 
-import amendment.AmendTaskJob;
+import lantevel.QueueAmendmentCoroutine;
 
 import androidx.lifecycle.LiveData;
 
@@ -34,11 +34,11 @@ public final class AmendTaskHandler extends FunctionReferenceImpl implements Fun
         String taskId;
         LanteVelActivity activity1 = (LanteVelActivity) this.receiver;
         activity1.getViewModel().mutableHiddenFlag.k(Boolean.FALSE);
-        TaskWithRelations task = ((SellaTiaUiState) activity1.getViewModel().uiState.getValue()).task;
+        TaskWithRelations task = ((SellaTiaUiState) activity1.getViewModel().uiState.getValue()).taskWithRelations;
         // With no task or no task id, nothing is observed or launched, and the dialog is still
         // closed.
         if (task != null && task.task != null) {
-            Task task2 = task.task;
+            Task2 task2 = task.task;
             if (task2 != null && (taskId = task2.taskId) != null) {
                 LiveData saveAmendmentResult = activity1.getViewModel().saveAmendmentResult;
                 SaveAmendmentHandler saveAmendmentHandler = new SaveAmendmentHandler(activity1);
@@ -46,7 +46,7 @@ public final class AmendTaskHandler extends FunctionReferenceImpl implements Fun
                 // is not missed.
                 saveAmendmentResult.observe(activity1, new SaveAmendmentObserver(saveAmendmentHandler));
                 LanteVelViewModel viewModel = activity1.getViewModel();
-                v_2.Z(u2.a_2.p(viewModel), null, null, new AmendTaskJob(viewModel, taskId, null), 3);
+                v_2.Z(u2.a_2.p(viewModel), null, null, new QueueAmendmentCoroutine(viewModel, taskId, null), 3);
             }
         }
         return Unit.INSTANCE;

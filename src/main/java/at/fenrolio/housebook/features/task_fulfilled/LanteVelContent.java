@@ -58,7 +58,7 @@ public final class LanteVelContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(196735974);
             Boolean bool = this.amendedFlag.getValue();
             if (bool.booleanValue()) {
-                ConfirmDialogKt.showConfirmDialog(null, l9.a_2.N0(2131888651, composer), new CancelDialogNegativeHandler(this.activity), new CancelDialogPositiveHandler(this.activity), composer, 0, 1);
+                ConfirmDialogKt.showConfirmDialog(null, l9.a_2.N0(2131888651, composer), new CancelDialogNegativeHandler(this.activity), new CancelDialogPositiveHandler(this.activity), i0.i_2.of(composer), 0, 1);
             }
 
             composer.endReplaceableGroup();
@@ -66,14 +66,14 @@ public final class LanteVelContent extends Lambda implements Function2 {
             Boolean hiddenFlagValue = this.hiddenFlag.getValue();
 
             if (hiddenFlagValue.booleanValue()) {
-                ResetConfirmDialog.show(new HideMFlagAction(this.activity), new AmendTaskHandler(this.activity), composer, 0);
+                ResetConfirmDialog.show(new HideMFlagAction(this.activity), new AmendTaskHandler(this.activity), i0.i_2.of(composer), 0);
             }
 
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(196736630);
             Boolean clearedFlag = this.clearedFlag.getValue();
             if (clearedFlag.booleanValue()) {
-                SingleActionDialog.show(new HideOFlagAction(this.activity), composer, 0);
+                SingleActionDialog.show(new HideOFlagAction(this.activity), i0.i_2.of(composer), 0);
             }
 
             composer.endReplaceableGroup();

@@ -55,7 +55,7 @@ public final class LanteVelScreen extends Lambda implements Function2 {
                 if (getAbsoluteSellaTiaImageFileUseCase != null) {
                     // The flag is true only when annotations exist; it is read straight from the
                     // flow, not from the collected state.
-                    SellaTiaScreen.showScreen(value, formatDateToTextUseCase, getAbsoluteSellaTiaImageFileUseCase, new BackAction(this.activity), new CreateAnnotationStarter(this.activity), new ShowProgressAction(this.activity), new PhotoDetailStarter(this.activity), new EditAnnotationStarter(this.activity), new SelectedIndexHandler(this.activity), (true ^ ((SellaTiaUiState) this.activity.getViewModel().uiState.getValue()).annotations.isEmpty()), p0.b_2.b(composer, 1471819751, new LanteVelContent(this.activity, observeAsState3, observeAsState32, observeAsState33, observeAsState2)), composer, 584, 6);
+                    SellaTiaScreen.showScreen(value, formatDateToTextUseCase, getAbsoluteSellaTiaImageFileUseCase, new BackAction(this.activity), new CreateAnnotationStarter(this.activity), new ShowProgressAction(this.activity), new PhotoDetailStarter(this.activity), new EditAnnotationStarter(this.activity), new SelectedIndexHandler(this.activity), (true ^ ((SellaTiaUiState) this.activity.getViewModel().uiState.getValue()).annotations.isEmpty()), p0.b_2.b(composer, 1471819751, new LanteVelContent(this.activity, observeAsState3, observeAsState32, observeAsState33, observeAsState2)), i0.i_2.of(composer), 584, 6);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("getAbsoluteSellaTiaImageFileUseCase");
                     throw null;

@@ -36,12 +36,12 @@ public final class RemoveAnnotationsHandler extends Lambda implements Function1 
         int taskImagesCount = taskViewModel.getTaskImages().size();
         // The list shows task images first, so their count is subtracted; with 2 images, position
         // 5 removes annotation 3.
-        List<SellaTia> annotations = taskViewModel.annotationHelper.removeAt(updatedAnnotations, intValue - taskImagesCount);
+        List<SellaTia> annotations = taskViewModel.annotationHelper.removeAnnotationAt(updatedAnnotations, intValue - taskImagesCount);
 
         // The new list is computed once, before the loop, so a retry only re-copies the state
         // around it.
         while (true) {
-            Object value = mutableStateFlow.getValue();
+            SellaTiaUiState value = mutableStateFlow.getValue();
             if (mutableStateFlow.compareAndSet(value, SellaTiaUiState.copy((SellaTiaUiState) value, null, annotations, false, null, 13))) {
                 return Unit.INSTANCE;
             }

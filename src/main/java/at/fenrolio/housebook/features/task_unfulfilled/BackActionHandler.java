@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unfulfilledstate.ObviTroState;
+import app.tasks3.ObviTroState;
 
 /**
  * Bound to onBackAction; leaves at once when nothing would be lost, otherwise asks first.
@@ -24,7 +24,7 @@ public final class BackActionHandler extends FunctionReferenceImpl implements Fu
         boolean hasUnsavedChanges;
         ObviTroActivity activity = (ObviTroActivity) this.receiver;
         MutableStateFlow<ObviTroState> mutableStateFlow = activity.getViewModel().uiState;
-        String draftText = mutableStateFlow.getValue().draftText;
+        String draftText = mutableStateFlow.getValue().note;
         // Text of only whitespace counts as empty; any annotation counts as unsaved work.
         if (draftText != null && !StringsKt.isBlank(draftText)) {
             hasUnsavedChanges = true;
@@ -35,7 +35,7 @@ public final class BackActionHandler extends FunctionReferenceImpl implements Fu
         // Without unsaved work the back handler proceeds; otherwise a state flag is set so the UI
         // can ask for confirmation.
         if (!hasUnsavedChanges) {
-            activity.g().c();
+            activity.getOnBackPressedDispatcher().onBackPressed();
         } else {
             ObviTroViewModel viewModel = activity.getViewModel();
             MutableStateFlow uiState;

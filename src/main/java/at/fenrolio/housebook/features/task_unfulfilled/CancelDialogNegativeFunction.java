@@ -13,7 +13,7 @@ public final class CancelDialogNegativeFunction extends FunctionReferenceImpl im
 
     @Override
     public final Object invoke() {
-        ((ObviTroActivity) this.j).getViewModel().resetState();
+        ((ObviTroActivity) this.receiver).getViewModel().resetState();
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CancelDialogPositiveFunction extends FunctionReferenceImpl im
 
     @Override
     public final Object invoke() {
-        ObviTroActivity obviTroActivity = (ObviTroActivity) this.j;
+        ObviTroActivity obviTroActivity = (ObviTroActivity) this.receiver;
         // State is reset first, and the annotations are then read from the state that results.
         obviTroActivity.getViewModel().resetState();
         ObviTroViewModel viewModel = obviTroActivity.getViewModel();

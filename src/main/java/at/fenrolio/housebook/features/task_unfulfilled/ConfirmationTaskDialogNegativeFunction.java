@@ -13,7 +13,7 @@ public final class ConfirmationTaskDialogNegativeFunction extends FunctionRefere
 
     @Override
     public final Object invoke() {
-        ((ObviTroActivity) this.j).getViewModel().clearTask();
+        ((ObviTroActivity) this.receiver).getViewModel().clearTask();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import hi.Intrinsics;
 
 import app.task.unfulfilled.FulfillTaskCoroutine;
 
-import model.Task;
+import app.account.Task2;
 
 import app.tasks3.ObviTroState;
 
@@ -28,17 +28,17 @@ public final class ConfirmationTaskDialogPositiveFunction extends FunctionRefere
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Task task = (Task) obj;
+        Task2 task = (Task2) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Intrinsics.e(task, "p0");
-        ObviTroActivity obviTroActivity = (ObviTroActivity) this.j;
+        ObviTroActivity obviTroActivity = (ObviTroActivity) this.receiver;
         obviTroActivity.getClass();
         // clearTask runs before the task is read from the UI state below, and the coroutine works
         // on that state task.
         obviTroActivity.getViewModel().clearTask();
         ObviTroViewModel viewModel = obviTroActivity.getViewModel();
         ErrorToastHandler errorToastHandler = new ErrorToastHandler(obviTroActivity);
-        Task currentTask = ((ObviTroState) viewModel.uiState.getValue()).task;
+        Task2 currentTask = ((ObviTroState) viewModel.uiState.getValue()).task;
         // With no task in state, no coroutine is started, but the result is still set and the
         // activity still finishes.
         if (currentTask != null) {

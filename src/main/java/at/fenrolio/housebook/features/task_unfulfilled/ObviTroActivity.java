@@ -3,7 +3,7 @@ package at.fenrolio.housebook.features.task_unfulfilled;
 import a2.v_2;
 
 import app.account.SaveState;
-import account.Task;
+import app.account.Task2;
 import app.account.SellaTia;
 import app.account.TaskQuestionnaireItemAnswer;
 
@@ -14,7 +14,7 @@ import android.os.Parcelable;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.lifecycle.ViewModelLazy;
 
 import args.TaskAnnotationArgs;
@@ -24,7 +24,7 @@ import at.fenrolio.housebook.features.task_unfulfilled.presentation.ObviTroViewM
 
 import auth.AuthenticatedUserUseCase;
 
-import base.BaseTaskActivity;
+import brisatec.InjectableActivity;
 
 import contract.StartActivityForResultContract;
 
@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.logging.FileLogger;
 
-import main.MainArgs;
+import app.args.MainArgs;
 
 import org.joda.time.DateTime;
 
@@ -58,18 +58,19 @@ import app.task.contract.SellaTiaContractResult;
 
 import app.ui.theme.ThemedSurfaceKt;
 
-import unfulfilledstate.ObviTroState;
+import app.tasks3.ObviTroState;
 
-import usecase.LogAsSystemUseCase;
+import analytics.usecase.TimedLogUseCase;
 
 /**
  * Screen for a task not yet fulfilled; it collects annotations and answers and handles back and
  * authentication.
  */
-public final class ObviTroActivity extends BaseTaskActivity implements DatePickerFragment.DateSelectionListener {
+public final class ObviTroActivity extends InjectableActivity implements DatePickerFragment.DateSelectionListener {
     public static final int DEFAULT_INDEX;
+    public static final int $stable = 8;
     public AuthenticatedUserUseCase getAuthenticatedUserUseCase;
-    public LogAsSystemUseCase logAsSystemUseCase;
+    public TimedLogUseCase logAsSystemUseCase;
     public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ObviTroViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new ViewModelExtrasProvider(this));
     public final ActivityResultLauncher<TaskAnnotationArgs> addAnnotationLauncher;
     public final ActivityResultLauncher<TaskAnnotationArgs> editAnnotationLauncher;
@@ -92,13 +93,13 @@ public final class ObviTroActivity extends BaseTaskActivity implements DatePicke
                 List<SellaTia> taskAnnotations = sellaTiaContractResult.taskAnnotations;
                 if (!(taskAnnotations == null || taskAnnotations.isEmpty())) {
                     for (SellaTia annotation : taskAnnotations) {
-                        taskViewModel.addAnnotation(annotation);
+                        taskViewModel.updateSellaTia(annotation);
                     }
                 }
             }
         };
         StartActivityForResultContract contract = new StartActivityForResultContract();
-        this.addAnnotationLauncher = (ActivityResultLauncher) N(callback, contract);
+        this.addAnnotationLauncher = (ActivityResultLauncher) registerForActivityResult(contract, callback);
         // Result of the edit screen: the first returned annotation replaces the one at the
         // returned index.
         ActivityResultCallback callback2 = new ActivityResultCallback() {
@@ -108,7 +109,7 @@ public final class ObviTroActivity extends BaseTaskActivity implements DatePicke
                 Intrinsics.checkNotNullParameter(sellaTiaContractResult, "sellaTiaContractResult");
                 List<SellaTia> taskAnnotations = sellaTiaContractResult.taskAnnotations;
                 if (!(taskAnnotations == null || taskAnnotations.isEmpty())) {
-                    Integer resultSelectedIndex = sellaTiaContractResult.selectedAnnotationIndex;
+                    Integer resultSelectedIndex = sellaTiaContractResult.atPosition;
                     // Without an index the edited annotation cannot be placed, so the result is
                     // ignored.
                     if (resultSelectedIndex != null) {
@@ -120,12 +121,12 @@ public final class ObviTroActivity extends BaseTaskActivity implements DatePicke
                         MutableStateFlow<ObviTroState> mutableStateFlow = taskViewModel.uiState;
                         List<SellaTia> updatedAnnotations = mutableStateFlow.getValue().annotations;
 
-                        List<SellaTia> annotations = taskViewModel.annotationHelper.replaceAt(updatedAnnotations, sellaTia, selectedIndex);
+                        ArrayList<SellaTia> annotations = taskViewModel.annotationEditor.replaceAnnotationAt(updatedAnnotations, sellaTia, selectedIndex);
 
                         // Retries until the compare-and-set succeeds; the replaced list was
                         // computed once from an earlier snapshot.
                         while (true) {
-                            Object value = mutableStateFlow.getValue();
+                            ObviTroState value = mutableStateFlow.getValue();
                             if (mutableStateFlow.compareAndSet(value, ObviTroState.copy((ObviTroState) value, null, false, false, null, false, null, annotations, null, 14335))) {
                                 return;
                             }
@@ -135,7 +136,7 @@ public final class ObviTroActivity extends BaseTaskActivity implements DatePicke
             }
         };
         StartActivityForResultContract contract2 = new StartActivityForResultContract();
-        this.editAnnotationLauncher = (ActivityResultLauncher) N(callback2, contract2);
+        this.editAnnotationLauncher = (ActivityResultLauncher) registerForActivityResult(contract2, callback2);
     }
 
     @Override
@@ -143,12 +144,12 @@ public final class ObviTroActivity extends BaseTaskActivity implements DatePicke
         DateTime date = DateTimeFactory.create(year, month, day);
         MutableStateFlow<ObviTroState> mutableStateFlow = getViewModel().uiState;
         ObviTroState state = mutableStateFlow.getValue();
-        String selectedQuestionId = state.selectedItemId;
+        String selectedQuestionId = state.questionnaireItemIdForDatePicker;
         if (selectedQuestionId != null) {
             String selectedQuestionId2 = selectedQuestionId;
-            String formattedDate = org.joda.time.format.g_2.o.c(date);
+            String formattedDate = org.joda.time.format.ISODateTimeFormat.date().print(date);
             TaskQuestionnaireItemAnswer newAnswer = new TaskQuestionnaireItemAnswer(selectedQuestionId2, formattedDate, null, null, 12);
-            Iterable currentAnswers = mutableStateFlow.getValue().answers;
+            Iterable currentAnswers = mutableStateFlow.getValue().questionnaireItemAnswers;
             // Any earlier answer for the same item is dropped, so each item keeps at most one
             // answer and the new one comes last.
             ArrayList filteredAnswers = new ArrayList();
@@ -159,7 +160,7 @@ public final class ObviTroActivity extends BaseTaskActivity implements DatePicke
                 }
             }
 
-            List answers = CollectionsKt.plus(filteredAnswers, (Object) newAnswer);
+            ArrayList answers = (ArrayList) CollectionsKt.plus(filteredAnswers, (Object) newAnswer);
 
             while (true) {
                 ObviTroState value = mutableStateFlow.getValue();
@@ -222,7 +223,7 @@ public final class ObviTroActivity extends BaseTaskActivity implements DatePicke
                 if (((ObviTroState) activity.getViewModel().uiState.getValue()).task == null) {
                     activity.finish();
                 } else {
-                    Task task = ((ObviTroState) activity.getViewModel().uiState.getValue()).task;
+                    Task2 task = ((ObviTroState) activity.getViewModel().uiState.getValue()).task;
                     boolean requiresUpdate;
                     if (task != null) {
                         Boolean trueValue = Boolean.TRUE;

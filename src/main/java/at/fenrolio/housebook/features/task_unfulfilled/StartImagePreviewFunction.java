@@ -22,7 +22,7 @@ public final class StartImagePreviewFunction extends FunctionReferenceImpl imple
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.e(str, "p0");
-        ObviTroActivity obviTroActivity = (ObviTroActivity) this.j;
+        ObviTroActivity obviTroActivity = (ObviTroActivity) this.receiver;
         obviTroActivity.getClass();
         // setPackage limits this implicit intent to the app's own package, so
         // "action.photo_view.open" can only resolve to a component inside the app.

@@ -2,7 +2,7 @@ package com.evtanor.housebook.feature.questionnaire;
 
 import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireViewModel;
 
-import event.UiEvent;
+import dialogs.DeleteTaskAnnotationDialogState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -47,6 +47,6 @@ public final class AnswerSavedHandler extends Lambda implements Function2 {
             uiState = viewModel.uiState;
         } while (!uiState.compareAndSet(value = uiState.getValue(),
                 QuestionnaireState.copy$default((QuestionnaireState) value, null, null, false, null, null, null, false, false, null,
-                        new UiEvent(true, position), 32255)));
+                        new DeleteTaskAnnotationDialogState(true, position), 32255)));
     }
 }

@@ -19,7 +19,7 @@ import app.account.TaskQuestionnaireItemAnswer;
 
 import app.questionnaire.state.QuestionnaireState;
 
-import utils.ElementMapper;
+import common.ElementMapper;
 
 /**
  * Positive button of the cancel dialog: it deletes the image files of all annotations, then closes
@@ -61,7 +61,7 @@ public final class CancelDialogPositiveHandler extends FunctionReferenceImpl imp
         }
         // Files are deleted before closing so that no images from the discarded answers are left
         // behind.
-        viewModel.answerStore.deleteFiles(answersAnnotationsPaths);
+        viewModel.answerStore.deleteImages(answersAnnotationsPaths);
         ElementMapper.close(activity);
         return Unit.INSTANCE;
     }

@@ -65,19 +65,19 @@ public final class ChangeItemAction extends Lambda implements Function1 {
                 int nextIndex = index + 1;
                 // Guards int overflow of the running index, which a negative value signals.
                 if (index < 0) {
-                    ComposerUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Passes the whole list with each position, so merge runs once per annotation
                 // index.
-                viewModel.annotationMerger.merge(annotations, index);
+                viewModel.annotationMerger.removeAnnotationAt(annotations, index);
                 index = nextIndex;
             }
         }
 
         // Runs after the annotation loop, so the empty answer replaces the old one once its
         // annotations are processed.
-        viewModel.updateAnswer(ComposerUtils.createAnswer(it, null, null, 3));
+        viewModel.updateAnswer(new TaskQuestionnaireItemAnswer(it.id, null, null, null, 12));
 
         return Unit.INSTANCE;
     }

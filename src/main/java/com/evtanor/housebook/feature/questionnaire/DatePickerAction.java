@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 
-import picker.DatePickerDialogFragment;
+import dialog.DatePickerDialogFragment;
 import org.joda.time.DateTimeUtils;
 
 /**

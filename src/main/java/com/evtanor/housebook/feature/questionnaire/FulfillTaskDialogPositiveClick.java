@@ -2,7 +2,7 @@ package com.evtanor.housebook.feature.questionnaire;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.account.Task;
+import app.account.Task2;
 import app.questionnaire.QuestionnaireErrorHandler;
 import app.questionnaire.state.FulfillTaskCoroutine;
 import app.questionnaire.state.QuestionnaireState;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.ElementMapper;
+import app.coroutines.ElementMapper;
 
 /**
  * Bound reference to QuestionnaireActivity.onFulfillTaskDialogPositiveClick; the Task argument is
@@ -27,7 +27,7 @@ public final class FulfillTaskDialogPositiveClick extends FunctionReferenceImpl 
 
     @Override
     public final Object invoke(Object obj) {
-        Task p0 = (Task) obj;
+        Task2 p0 = (Task2) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
 
         QuestionnaireActivity qa = (QuestionnaireActivity) this.receiver;
@@ -39,7 +39,7 @@ public final class FulfillTaskDialogPositiveClick extends FunctionReferenceImpl 
         QuestionnaireViewModel viewModel = qa.getViewModel();
         QuestionnaireErrorHandler errorHandler = new QuestionnaireErrorHandler(qa);
 
-        Task task = ((QuestionnaireState) viewModel.uiState.getValue()).questionnaire;
+        Task2 task = ((QuestionnaireState) viewModel.uiState.getValue()).questionnaire;
         // With no loaded questionnaire nothing is launched, yet the activity still finishes with
         // RESULT_OK.
         if (task != null) {

@@ -9,9 +9,9 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 
-import annotation.TaskAnnotationArgs;
+import args.TaskAnnotationArgs;
 
-import args.TaskQuestionnaireArgs;
+import app.args.TaskQuestionnaireArgs;
 
 import app.questionnaire.QuestionnaireActivityBase;
 
@@ -20,11 +20,11 @@ import collections.EmptyList;
 
 import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireViewModel;
 
-import compose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import contract.TaskAnnotationContract;
 
-import date.DateUtils;
+import org.joda.time.DateTimeZone;
 
 import dialog.DatePickerDialogFragment;
 
@@ -44,7 +44,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 
-import lambda.ComposableLambdas;
+import p0.ComposableLambdas;
 
 import app.account.SaveState;
 import app.account.Task2;
@@ -52,7 +52,7 @@ import app.account.SellaTia;
 import app.account.TaskQuestionnaireItemAnswer;
 
 import org.joda.time.DateTime;
-import org.joda.time.format.DateFormats;
+import org.joda.time.format.ISODateTimeFormat;
 
 import app.task.contract.SellaTiaContractResult;
 
@@ -63,7 +63,7 @@ import app.questionnaire.state.QuestionnaireState;
 
 import app.ui.theme.ThemedSurfaceKt;
 
-import utils.ElementMapper;
+import common.ElementMapper;
 
 public final class QuestionnaireActivity extends QuestionnaireActivityBase implements DatePickerDialogFragment.OnDateSetListener {
 
@@ -75,19 +75,19 @@ public final class QuestionnaireActivity extends QuestionnaireActivityBase imple
     public QuestionnaireActivity() {
         // Both launchers are registered in the constructor because result registration must happen
         // before the activity is started.
-        ActivityResultLauncher registerForActivityResult = (ActivityResultLauncher) registerForActivityResult(new ActivityResultCallback() {
+        ActivityResultLauncher registerForActivityResult = (ActivityResultLauncher) registerForActivityResult(new TaskAnnotationContract(), new ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object obj) {
                 QuestionnaireActivity.addAnnotationLauncher$lambda$0(QuestionnaireActivity.this, (SellaTiaContractResult) obj);
             }
-        }, new TaskAnnotationContract());
+        });
         this.addAnnotationLauncher = registerForActivityResult;
-        ActivityResultLauncher registerForActivityResult2 = (ActivityResultLauncher) registerForActivityResult(new ActivityResultCallback() {
+        ActivityResultLauncher registerForActivityResult2 = (ActivityResultLauncher) registerForActivityResult(new TaskAnnotationContract(), new ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object obj) {
                 QuestionnaireActivity.editAnnotationLauncher$lambda$1(QuestionnaireActivity.this, (SellaTiaContractResult) obj);
             }
-        }, new TaskAnnotationContract());
+        });
         this.editAnnotationLauncher = registerForActivityResult2;
     }
 
@@ -143,7 +143,7 @@ public final class QuestionnaireActivity extends QuestionnaireActivityBase imple
                 } else {
                     annotations = EmptyList.INSTANCE;
                 }
-                viewModel.setAnnotations(itemId, viewModel.annotationsUpdater.update(annotations, updatedSellaTia, position));
+                viewModel.setItemAnswers(itemId, viewModel.annotationMerger.replaceAnnotationAt(annotations, updatedSellaTia, position));
             }
         }
     }
@@ -168,7 +168,7 @@ public final class QuestionnaireActivity extends QuestionnaireActivityBase imple
             return;
         }
         getViewModel().loadTask(questionnaireArgs.getTaskId(), new FinishIfNoTaskAction());
-        ComponentActivityKt.setContent(this, ComposableLambdas.composableLambdaInstance(1291057869, new QuestionnaireContent(), true));
+        ComponentActivityKt.setContent(this, null, ComposableLambdas.composableLambdaInstance(1291057869, new QuestionnaireContent(), true));
     }
 
     /**
@@ -218,7 +218,7 @@ public final class QuestionnaireActivity extends QuestionnaireActivityBase imple
             // the composer allows skipping.
             if ((i & 11) != 2 || !composer.getSkipping()) {
                 ComposerKt.Marker marker = ComposerKt.MARKER;
-                ThemedSurfaceKt.ThemedSurface(false, false, ComposableLambdas.composableLambda(composer, -1972517988, new QuestionnaireScreen(QuestionnaireActivity.this)), composer, 384, 3);
+                ThemedSurfaceKt.ThemedSurface(false, false, ComposableLambdas.composableLambda(composer, -1972517988, new com.evtanor.housebook.feature.questionnaire.QuestionnaireContent(QuestionnaireActivity.this)), composer, 384, 3);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -227,14 +227,14 @@ public final class QuestionnaireActivity extends QuestionnaireActivityBase imple
 
     @Override
     public final void onDateSet(int year, int month, int dayOfMonth) {
-        DateTime dateTimeFromPicker = DateUtils.toDateTime(year, month, dayOfMonth);
+        DateTime dateTimeFromPicker = new DateTime(year, month + 1, dayOfMonth, 0, 0, DateTimeZone.UTC);
         QuestionnaireViewModel viewModel = getViewModel();
         String questionnaireItemIdForDatePicker = ((QuestionnaireState) viewModel.uiState.getValue()).questionnaireItemIdForDatePicker;
         // A date is ignored when no questionnaire item is waiting for one.
         if (questionnaireItemIdForDatePicker != null) {
             // The date is stored as its formatted string, and the trailing 12 is a
             // default-argument mask for the remaining fields.
-            viewModel.updateAnswer(new TaskQuestionnaireItemAnswer(questionnaireItemIdForDatePicker, DateFormats.dateFormatter.print(dateTimeFromPicker), null, null, 12));
+            viewModel.updateAnswer(new TaskQuestionnaireItemAnswer(questionnaireItemIdForDatePicker, ISODateTimeFormat.date().print(dateTimeFromPicker), null, null, 12));
         }
     }
 

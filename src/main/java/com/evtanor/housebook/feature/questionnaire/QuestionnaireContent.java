@@ -1,6 +1,6 @@
 package com.evtanor.housebook.feature.questionnaire;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class QuestionnaireContent extends Lambda implements Function2 {
             QuestionnaireActivity qa = this.activity;
             // Callbacks are passed positionally, so their order must match QuestionnaireScreen's
             // parameter list.
-            QuestionnaireScreenKt.QuestionnaireScreen(qa.getViewModel(), new BackAction(qa), new ImagePreviewAction(qa), new DismissDialogAction(qa), new ScreenBodyAction(qa), new DatePickerAction(qa), new SelectOptionAction(qa), new SelectTaskAction(qa), new ChangeItemAction(qa), new RequestPhotoAction(qa), new AnswerSelectedHandler(qa), new AnswerSavedHandler(qa), new CancelDialogNegativeHandler(qa), new CancelDialogPositiveHandler(qa), new FulfillTaskDialogNegativeClick(qa), new FulfillTaskDialogPositiveClick(qa), composer, 8, 0);
+            QuestionnaireScreenKt.QuestionnaireScreen(qa.getViewModel(), new BackAction(qa), new ImagePreviewAction(qa), new DismissDialogAction(qa), new ScreenBodyAction(qa), new DatePickerAction(qa), new SelectOptionAction(qa), new SelectTaskAction(qa), new ChangeItemAction(qa), new RequestPhotoAction(qa), new AnswerSelectedHandler(qa), new AnswerSavedHandler(qa), new CancelDialogNegativeHandler(qa), new CancelDialogPositiveHandler(qa), new FulfillTaskDialogNegativeHandler(qa), new FulfillTaskDialogPositiveClick(qa), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.evtanor.housebook.feature.questionnaire;
 
-import annotations.TaskAnnotationArgs;
+import args.TaskAnnotationArgs;
 
 import app.account.TaskQuestionnaireItem;
 
@@ -33,7 +33,7 @@ public final class RequestPhotoAction extends Lambda implements Function1 {
         // Default arguments only; the trailing 15 is a default-parameter mask.
         TaskAnnotationArgs intent = new TaskAnnotationArgs(null, null, false, false, 15);
 
-        context.deleteAnnotationLauncher.launch(intent);
+        context.addAnnotationLauncher.launch(intent);
 
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package com.evtanor.housebook.feature.questionnaire;
 
-import app.gesture.ScreenScope;
+import app.gesture.t0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.ElementMapper;
+import common.ElementMapper;
 
 /**
  * Body lambda for QuestionnaireScreen; the receiver scope is only null-checked.
@@ -22,7 +22,7 @@ public final class ScreenBodyAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ScreenScope) obj, "$this$QuestionnaireScreen");
+        Intrinsics.checkNotNullParameter((t0_2) obj, "$this$QuestionnaireScreen");
 
         QuestionnaireActivity qa = this.activity;
 

@@ -1,6 +1,6 @@
 package com.evtanor.housebook.feature.questionnaire;
 
-import app.account.Task;
+import app.account.Task2;
 import app.account.TaskQuestionnaireItem;
 import app.account.TaskQuestionnaireItemAnswer;
 import app.account.TaskQuestionnaireSection;
@@ -39,7 +39,7 @@ public final class SelectOptionAction extends Lambda implements Function1 {
 
         MutableStateFlow<QuestionnaireState> mutableStateFlow = this.activity.getViewModel().uiState;
 
-        Task task = mutableStateFlow.getValue().questionnaire;
+        Task2 task = mutableStateFlow.getValue().questionnaire;
         // With no loaded task or no sections, nothing happens.
         if (task != null) {
             List<TaskQuestionnaireSection> questionnaireSections = task.questionnaireSections;
@@ -85,10 +85,10 @@ public final class SelectOptionAction extends Lambda implements Function1 {
                         if (answer == null) {
                             // With no stored answer, a fresh one is built from the item, using
                             // default arguments.
-                            answer = ComposerUtils.createAnswer(item, null, null, 3);
+                            answer = new TaskQuestionnaireItemAnswer(item.id, null, null, null, 12);
                         }
                     } else {
-                        answer = ComposerUtils.createAnswer(item, null, null, 3);
+                        answer = new TaskQuestionnaireItemAnswer(item.id, null, null, null, 12);
                     }
 
                     QuestionnaireState questionnaireState;

@@ -1,23 +1,23 @@
 package at.fenrolio.housebook.features.checklist.presentation;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.v_2;
 import androidx.lifecycle.ViewModel;
 
 import a2.ElementMapper;
 
-import g.FileStorage;
+import compat.FileStorage;
 
 import kotlin.jvm.functions.Function0;
 
 import hi.Intrinsics;
 
-import i0.Composer;
+import i0.i_2;
 
 import analytics.usecase.UserLogUseCase;
 
 import app.checklist.taskgroup.UpdateTaskGroupContinuation;
 
-import k5.TaskGroupState;
+import taskgroup.TaskGroupState;
 
 import app.domain.GetElementLocationUseCase;
 
@@ -38,11 +38,11 @@ public final class TaskGroupViewModel extends ViewModel implements FulfillTaskDi
 
     public final TaskRepository taskRepository;
 
-    public final MutableLiveData<String> taskGroupId;
+    public final v_2<String> taskGroupId;
 
-    public final MutableLiveData<TaskGroupState> mutableState;
+    public final v_2<TaskGroupState> mutableState;
 
-    public final MutableLiveData<TaskGroupState> state;
+    public final v_2<TaskGroupState> state;
 
     public TaskGroupViewModel(FileStorage navigator, GetElementLocationUseCase groupTasksUseCase, TaskRepository taskRepository) {
         // Only the repository is null-checked; the navigator and use case are stored as given.
@@ -52,23 +52,23 @@ public final class TaskGroupViewModel extends ViewModel implements FulfillTaskDi
         this.groupTasksUseCase = groupTasksUseCase;
         this.taskRepository = taskRepository;
 
-        MutableLiveData<String> data = new MutableLiveData<>(null);
+        v_2<String> data = new v_2<>(null);
         this.taskGroupId = data;
         // mutableState and state are the same LiveData instance, so writes through either field
         // are seen by observers of both.
-        MutableLiveData<TaskGroupState> data2 = new MutableLiveData<>(new TaskGroupState(0));
+        v_2<TaskGroupState> data2 = new v_2<>(new TaskGroupState(0));
         this.mutableState = data2;
         this.state = data2;
     }
 
     @Override
-    public final MutableLiveData<String> getTaskGroupId() {
+    public final v_2<String> getTaskIdState() {
         return taskGroupId;
     }
 
     @Override
-    public final void renderGroupContent(UserLogUseCase content, String uncompletedTask, Function0<Unit> onClick, Composer composer, int i) {
-        FulfillTaskDialog.FulfillTaskDialogActions.showFulfillDialog(this, content, uncompletedTask, onClick, composer, i);
+    public final void showDialog(UserLogUseCase content, String uncompletedTask, Function0<Unit> onClick, i_2 composer, int i) {
+        FulfillTaskDialog.DefaultImpls.showDialog(this, content, uncompletedTask, onClick, composer, i);
     }
 
     public final void loadTaskGroup(String taskGroupId) {

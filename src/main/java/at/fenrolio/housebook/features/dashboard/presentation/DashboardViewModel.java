@@ -3,7 +3,7 @@ package at.fenrolio.housebook.features.dashboard.presentation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v_2;
 
-import dashboard.DashboardState;
+import state.DashboardUiState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class DashboardViewModel extends ViewModel {
     public final StartWorkersForQueuedAmendmentsUseCase loadProjectsUseCase;
     public final StartWorkersForQueuedNewTasksUseCase loadTasksUseCase;
     public final StartWorkersForQueuedTasksUseCase updateStateUseCase;
-    public final v_2<DashboardState> dashboardState;
+    public final v_2<DashboardUiState> dashboardState;
     public final v_2 publicDashboardState;
     public final ElementRepository projectRepository;
 
@@ -33,9 +33,9 @@ public final class DashboardViewModel extends ViewModel {
         this.loadProjectsUseCase = loadProjectsUseCase;
         this.loadTasksUseCase = loadTasksUseCase;
         this.updateStateUseCase = updateStateUseCase;
-        // The state starts from DashboardState(0) rather than null, so the null checks below only
+        // The state starts from DashboardUiState(0) rather than null, so the null checks below only
         // matter if something later stores null.
-        this.dashboardState = new v_2<>(new DashboardState(0));
+        this.dashboardState = new v_2<>(new DashboardUiState(0));
         this.publicDashboardState = dashboardState;
     }
 
@@ -44,9 +44,9 @@ public final class DashboardViewModel extends ViewModel {
      * the query is dropped.
      */
     public final void updateSearchQuery(String query) {
-        v_2<DashboardState> stateData = dashboardState;
-        DashboardState d = stateData.d();
-        stateData.k(d != null ? DashboardState.copy$default(d, false, query, null, 5) : null);
+        v_2<DashboardUiState> stateData = dashboardState;
+        DashboardUiState d = stateData.d();
+        stateData.k(d != null ? DashboardUiState.copy$default(d, false, query, null, 5) : null);
     }
 
     /**
@@ -54,9 +54,9 @@ public final class DashboardViewModel extends ViewModel {
      * applied, so observers may see two updates.
      */
     public final void resetSearchAndUpdate(String newQuery) {
-        v_2<DashboardState> stateData = dashboardState;
-        DashboardState d = stateData.d();
-        stateData.k(d != null ? DashboardState.copy$default(d, true, null, null, 6) : null);
+        v_2<DashboardUiState> stateData = dashboardState;
+        DashboardUiState d = stateData.d();
+        stateData.k(d != null ? DashboardUiState.copy$default(d, true, null, null, 6) : null);
         updateSearchQuery(newQuery);
     }
 }

@@ -6,18 +6,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import datasource.UseCaseDataSource
 import app.task.dialog.FulfillTaskDialog
-import elementstate.ElementState
+import taskstate.ElementState
 import app.account.Element
 import kotlinx.coroutines.launch
 import app.data.repository.ElementRepository
 import app.data.repository.RemoteDataSource
 import app.data.repository.TaskRepository
-import settings.StoreSettings
+import compat.FileStorage as StoreSettings
 import app.domain.GetElementLocationUseCase
 
 class ElementViewModel(
     private val dataSource: UseCaseDataSource,
-    private val settings: StoreSettings,
+    val taskService: StoreSettings,
     private val imageLoader: GetElementLocationUseCase,
     private val elementRepository: RemoteDataSource,
     private val projectRepository: ElementRepository,
@@ -26,7 +26,17 @@ class ElementViewModel(
     private val elementState = MutableLiveData(ElementState())
     val uiState: LiveData<ElementState> = elementState
 
-    override val taskIdState = MutableLiveData<String?>(null)
+    override fun getTaskIdState(): androidx.lifecycle.v_2<String> = taskIdState
+
+    private val taskIdState = androidx.lifecycle.v_2<String>(null)
+
+    override fun showDialog(
+        userLogUseCase: analytics.usecase.UserLogUseCase,
+        str: String,
+        function0: () -> Unit,
+        composer: i0.i_2,
+        changed: Int
+    ) = FulfillTaskDialog.DefaultImpls.showDialog(this, userLogUseCase, str, function0, composer, changed)
 
     suspend fun refreshElement(element: Element, onFinished: () -> Unit) {
 
@@ -35,10 +45,9 @@ class ElementViewModel(
             location = imageLoader(element, null)
         }
 
-        elementState.value = elementState.value?.copy(
-            element = element,
-            project = projectRepository.getById(element.projectId)
-        )
+        elementState.value = elementState.value?.let {
+            ElementState.copy(it, element, projectRepository.getById(element.projectId), null, 4)
+        }
 
         // Reads the element just written above, so a null state skips observation and only
         // onFinished runs.
@@ -71,6 +80,12 @@ class ElementViewModel(
 
             onSuccess(element)
         }
+    }
+
+    companion object {
+        /** Reloads the shown element; onFinished runs when it can no longer be loaded. */
+        @JvmStatic
+        fun refresh(viewModel: ElementViewModel, onFinished: () -> Unit) = viewModel.reloadElement(onFinished)
     }
 
     fun reloadElement(onFinished: () -> Unit, onFinishedCallback: () -> Unit = {}) {

@@ -3,7 +3,7 @@ package at.fenrolio.housebook.features.projects.presentation;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import helpers.ElementMapper;
+import app.coroutines.ElementMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,14 +16,14 @@ import app.account.Project;
 
 import pi.m_2;
 
-import projectstate.FilterState;
-import projectstate.OfflineState;
+import projectstate.ProjectsFilterState;
+import projectstate.ProjectOfflineInspectionState;
 import projectstate.ProjectsState;
 
 import app.projects.presentation.LoadProjectsContinuation;
 import app.projects.presentation.SetLastSelectedContinuation;
 
-import repository.ProjectRepository;
+import app.data.repository.ElementRepository;
 import app.data.repository.RemoteDataSource;
 
 import app.preferences.OfflineInspectionPreferences;
@@ -34,27 +34,27 @@ import app.preferences.OfflineInspectionPreferences;
  */
 public final class ProjectsViewModel extends ViewModel {
     public final RemoteDataSource elementRepository;
-    public final ProjectRepository projectRepository;
+    public final ElementRepository projectRepository;
     public final OfflineInspectionPreferences preferences;
     public final MutableLiveData<ProjectsState> projectsState;
     public final MutableLiveData projectsLive;
-    public final MutableLiveData<FilterState> filterState;
+    public final MutableLiveData<ProjectsFilterState> filterState;
     public final MutableLiveData filterStateLive;
-    public final MutableLiveData<OfflineState> offlineState;
+    public final MutableLiveData<ProjectOfflineInspectionState> offlineState;
     public final MutableLiveData offlineStateLive;
     public final MutableLiveData<Boolean> busyState;
     public final MutableLiveData busyStateLive;
 
-    public ProjectsViewModel(RemoteDataSource elementRepository, ProjectRepository projectRepository, OfflineInspectionPreferences preferences) {
+    public ProjectsViewModel(RemoteDataSource elementRepository, ElementRepository projectRepository, OfflineInspectionPreferences preferences) {
         super();
         this.elementRepository = elementRepository;
         this.projectRepository = projectRepository;
         this.preferences = preferences;
         projectsState = new MutableLiveData<>(new ProjectsState(0));
         projectsLive = projectsState;
-        filterState = new MutableLiveData<>(new FilterState(0));
+        filterState = new MutableLiveData<>(new ProjectsFilterState(0));
         filterStateLive = filterState;
-        offlineState = new MutableLiveData<>(new OfflineState(false, false, false));
+        offlineState = new MutableLiveData<>(new ProjectOfflineInspectionState(false, false, false));
         offlineStateLive = offlineState;
         busyState = new MutableLiveData<>(Boolean.FALSE);
         busyStateLive = busyState;
@@ -69,9 +69,9 @@ public final class ProjectsViewModel extends ViewModel {
         // With the empty id saved, updateOfflineFlag matches only a project whose id equals the
         // empty string.
         preferences.setOfflineInspectionProjectId("");
-        MutableLiveData<OfflineState> offlineState = this.offlineState;
-        OfflineState current = offlineState.getValue();
-        offlineState.k(current != null ? OfflineState.copy(current, false, false, false, 5) : null);
+        MutableLiveData<ProjectOfflineInspectionState> offlineState = this.offlineState;
+        ProjectOfflineInspectionState current = offlineState.getValue();
+        offlineState.setValue(current != null ? ProjectOfflineInspectionState.copy(current, false, false, false, 5) : null);
         updateOfflineFlag();
     }
 
@@ -80,9 +80,9 @@ public final class ProjectsViewModel extends ViewModel {
      * flag; copy mask 3 keeps text and flag.
      */
     public final void applyFilter() {
-        MutableLiveData<FilterState> filterState = this.filterState;
-        FilterState current = filterState.getValue();
-        FilterState updated = null;
+        MutableLiveData<ProjectsFilterState> filterState = this.filterState;
+        ProjectsFilterState current = filterState.getValue();
+        ProjectsFilterState updated = null;
         if (current != null) {
             ProjectsState state = (ProjectsState) projectsLive.getValue();
             Iterable iterable;
@@ -93,7 +93,7 @@ public final class ProjectsViewModel extends ViewModel {
                 for (Object obj : iterable) {
                     Element element = (Element) obj;
                     // Read again for each element; when it is null no element matches.
-                    FilterState filter = (FilterState) this.filterStateLive.getValue();
+                    ProjectsFilterState filter = (ProjectsFilterState) this.filterStateLive.getValue();
                     boolean matches;
                     if (filter != null) {
                         // an element matches when its name or type contains the query,
@@ -107,7 +107,7 @@ public final class ProjectsViewModel extends ViewModel {
                         // With the flag set, an element needs at least one fulfilled task waiting
                         // for inspection.
                         boolean requiresInspection = element.fulfilledTasksRequiringInspectionCount > 0;
-                        if (!filter.onlyRequiringInspection) {
+                        if (!filter.isFilterInspectionChecked) {
                             matches = textMatches;
                         } else {
                             matches = textMatches && requiresInspection;
@@ -122,9 +122,9 @@ public final class ProjectsViewModel extends ViewModel {
             } else {
                 list = EmptyList.INSTANCE;
             }
-            updated = FilterState.copy(current, null, false, list, 3);
+            updated = ProjectsFilterState.copy(current, null, false, list, 3);
         }
-        filterState.k(updated);
+        filterState.setValue(updated);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class ProjectsViewModel extends ViewModel {
         }
         SuccessNoOp onSuccess = SuccessNoOp.INSTANCE;
         // Busy is cleared before the load starts.
-        busyState.k(Boolean.FALSE);
+        busyState.setValue(Boolean.FALSE);
         ElementMapper.launch(u2.a_2.p(this), null, null, new LoadProjectsContinuation(refresh, this, onSuccess, null), 3);
     }
 
@@ -159,9 +159,9 @@ public final class ProjectsViewModel extends ViewModel {
      * Mask 3 keeps the first two flags and replaces only the third.
      */
     public final void setOfflineInspection(boolean enabled) {
-        MutableLiveData<OfflineState> offlineState = this.offlineState;
-        OfflineState current = offlineState.getValue();
-        offlineState.k(current != null ? OfflineState.copy(current, false, false, enabled, 3) : null);
+        MutableLiveData<ProjectOfflineInspectionState> offlineState = this.offlineState;
+        ProjectOfflineInspectionState current = offlineState.getValue();
+        offlineState.setValue(current != null ? ProjectOfflineInspectionState.copy(current, false, false, enabled, 3) : null);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class ProjectsViewModel extends ViewModel {
      */
     public final void updateOfflineFlag() {
         ProjectsState state = (ProjectsState) projectsLive.getValue();
-        OfflineState fallback = null;
+        ProjectOfflineInspectionState fallback = null;
         Project project;
         String projectId;
         if (state != null && (project = state.project) != null) {
@@ -182,8 +182,8 @@ public final class ProjectsViewModel extends ViewModel {
         // A missing value becomes the empty string; with no current project the result is always
         // false.
         boolean isOfflineProject = Intrinsics.areEqual(storedProjectId != null ? storedProjectId : "", projectId);
-        MutableLiveData<OfflineState> offlineState = this.offlineState;
-        OfflineState current = offlineState.getValue();
-        offlineState.k(current != null ? OfflineState.copy(current, isOfflineProject, false, false, 6) : fallback);
+        MutableLiveData<ProjectOfflineInspectionState> offlineState = this.offlineState;
+        ProjectOfflineInspectionState current = offlineState.getValue();
+        offlineState.setValue(current != null ? ProjectOfflineInspectionState.copy(current, isOfflineProject, false, false, 6) : fallback);
     }
 }

@@ -13,32 +13,33 @@ import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.Days
 import app.data.repository.ElementRepository
-import repository.ProjectRepository
-import repository.QueuedNewTaskRepository
+import app.data.repository.RemoteDataSource
+import app.data.repository.SyncDataSource
 import app.data.repository.TaskTypeRepository
-import session.SessionStore
+import app.gesture.GestureHelper
 import org.joda.time.DateTimeUtils as TimeZoneUtils
-import uistate.AssignNewTaskUiState
-import uistate.TaskDateField
+import taskassignstate.AssignNewTaskUiState
+import taskassignstate.TaskDateField
 import app.media.AnnotationListEditor
 import app.media.WorkerUpload
+import app.taskassign.coroutines.setTaskType
 
 class AssignNewTaskViewModel(
-    private val taskRepository: WorkerUpload,
-    private val elementRepository: ElementRepository,
-    private val sessionStore: SessionStore,
+    val taskRepository: WorkerUpload,
+    private val elementRepository: RemoteDataSource,
+    val sessionStore: GestureHelper,
     private val logger: TimedLogUseCase,
-    private val projectRepository: ProjectRepository,
-    private val annotationUpdater: AnnotationListEditor,
-    private val taskTypeRepository: TaskTypeRepository,
-    private val queuedNewTaskRepository: QueuedNewTaskRepository,
+    val projectRepository: ElementRepository,
+    @JvmField val annotationUpdater: AnnotationListEditor,
+    val taskTypeRepository: SyncDataSource,
+    val queuedNewTaskRepository: TaskTypeRepository,
 ) : ViewModel() {
 
     /**
      * Single source of truth for the form; every change goes through update so collectors see one
      * consistent snapshot.
      */
-    val state = MutableStateFlow(AssignNewTaskUiState())
+    @JvmField val state = MutableStateFlow(AssignNewTaskUiState())
 
     private val _saved = MutableLiveData<Boolean?>()
     val saved: MutableLiveData<Boolean?> = _saved
@@ -52,9 +53,9 @@ class AssignNewTaskViewModel(
     fun addAnnotation(newSellaTia: SellaTia) {
         // The new list is built from a snapshot read outside update, so a change to
         // taskAnnotations made between the read and the update would be overwritten.
-        val updatedAnnotations = annotationUpdater.addAnnotation(state.value.taskAnnotations, newSellaTia)
+        val updatedAnnotations = AnnotationListEditor.addAnnotation(state.value.annotations, newSellaTia)
         state.update { current ->
-            current.copy(taskAnnotations = updatedAnnotations)
+            current.copy(annotations = updatedAnnotations)
         }
     }
 
@@ -66,7 +67,7 @@ class AssignNewTaskViewModel(
         setLoading(true)
 
         viewModelScope.launch {
-            val project = projectRepository.findByElementId(elementId)
+            val project = projectRepository.getByKey(elementId)
             // With no project, loading is reset, the error callback gets the message and the state
             // is left untouched, so onSuccess is never called.
             if (null == project) {
@@ -81,9 +82,9 @@ class AssignNewTaskViewModel(
             // repository calls can repeat.
             state.update {
                 it.copy(
-                    elementPlan = elementRepository.fetchAll(elementId),
+                    element = elementRepository.fetchAll(elementId),
                     project = project,
-                    tasks = taskTypeRepository.fetchStream(
+                    taskTypes = taskTypeRepository.getForTaskTypeIds(
                         projectRepository.getTaskTypeIds(project.id)
                     ),
                 )
@@ -118,7 +119,7 @@ class AssignNewTaskViewModel(
                 // Both spans are taken from the old state before anything is written, so they
                 // still measure from the previous fulfillable-from date.
                 val daysFrom = Days.daysBetween(old.fulfillableFrom, old.fulfillableTo).days
-                val daysTo = Days.daysBetween(old.fulfillableFrom, old.notifyDateTime).days
+                val daysTo = Days.daysBetween(old.fulfillableFrom, old.notifyAt).days
 
                 if (!newDateTime.isBefore(devicesDateTimeWithoutChronologyTransform)) {
                     val notifyDate = newDateTime.plusDays(daysTo)
@@ -126,7 +127,7 @@ class AssignNewTaskViewModel(
                         it.copy(
                             fulfillableFrom = newDateTime,
                             // The shifted notify time is never set before the current time
-                            notifyDateTime = if (notifyDate.isBefore(devicesDateTimeWithoutChronologyTransform)) {
+                            notifyAt = if (notifyDate.isBefore(devicesDateTimeWithoutChronologyTransform)) {
                                 devicesDateTimeWithoutChronologyTransform
                             } else {
                                 notifyDate
@@ -165,7 +166,7 @@ class AssignNewTaskViewModel(
 
                     state.update {
                         it.copy(
-                            notifyDateTime = notifyDate
+                            notifyAt = notifyDate
                         )
                     }
                 }
@@ -185,6 +186,44 @@ class AssignNewTaskViewModel(
             it.copy(
                 fulfillableState = fulfillableState
             )
+        }
+    }
+
+    /**
+     * Loads the project with the given id into the state and hands it to [onSuccess]; an unknown id
+     * goes to [onError] and leaves the state as it is.
+     */
+    fun loadProject(projectId: String, onError: (String) -> Unit, onSuccess: (Project) -> Unit) {
+        viewModelScope.launch {
+            val project = projectRepository.getById(projectId)
+            if (project == null) {
+                onError("No project found ($projectId) in database")
+                return@launch
+            }
+            state.update { it.copy(project = project) }
+            onSuccess(project)
+        }
+    }
+
+    /** Picks the assignee among the project's assignable users; an unknown id clears the choice. */
+    fun setUser(userId: String) {
+        state.update { current ->
+            current.copy(user = current.project?.assignableUserEntities?.firstOrNull { it.objectId == userId })
+        }
+    }
+
+    /** Loads the task type with the given id and makes it the chosen one. */
+    fun selectTaskType(taskTypeId: String) {
+        viewModelScope.launch {
+            setTaskType(taskTypeId)
+        }
+    }
+
+    /** Replaces the annotation at [position] with the edited one (its image file is swapped too). */
+    fun updateSellaTia(newSellaTia: SellaTia, position: Int) {
+        val updatedAnnotations = annotationUpdater.replaceAnnotationAt(state.value.annotations, newSellaTia, position)
+        state.update { current ->
+            current.copy(annotations = updatedAnnotations)
         }
     }
 }

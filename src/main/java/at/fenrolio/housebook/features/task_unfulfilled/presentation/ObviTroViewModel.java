@@ -13,7 +13,7 @@ import app.domain.FulfillTaskUseCase;
 
 import hi.Intrinsics;
 
-import images.ImageService;
+import image.ImageService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,8 +74,8 @@ public final class ObviTroViewModel extends ViewModel {
         ArrayList newAnnotations = AnnotationListEditor.addAnnotation(list, newSellaTia);
         Object value;
         // Retry until the compare-and-set on the state wins
-        while (!mutableStateFlow.b(value = mutableStateFlow.getValue(),
-                ObviTroState.copy$default((ObviTroState) value, null, false, false, null, false, null, newAnnotations, null, 14335))) {}
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                ObviTroState.copy((ObviTroState) value, null, false, false, null, false, null, newAnnotations, null, 14335))) {}
     }
 
     public final void resetState() {
@@ -85,8 +85,8 @@ public final class ObviTroViewModel extends ViewModel {
         // the only difference between resetState and clearTask.
         do {
             mutableStateFlow = this.uiState;
-        } while (!mutableStateFlow.b(value = mutableStateFlow.getValue(),
-                ObviTroState.copy$default((ObviTroState) value, null, false, false, null, false, null, null, null, 16351)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                ObviTroState.copy((ObviTroState) value, null, false, false, null, false, null, null, null, 16351)));
     }
 
     public final void clearTask() {
@@ -96,11 +96,11 @@ public final class ObviTroViewModel extends ViewModel {
         // different set of fields is replaced.
         do {
             mutableStateFlow = this.uiState;
-        } while (!mutableStateFlow.b(value = mutableStateFlow.getValue(),
-                ObviTroState.copy$default((ObviTroState) value, null, false, false, null, false, null, null, null, 16319)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                ObviTroState.copy((ObviTroState) value, null, false, false, null, false, null, null, null, 16319)));
     }
 
-    public final void loadTask(String taskId, OnTaskLoaded onTaskLoaded) {
+    public final void loadTask(String taskId, kotlin.jvm.functions.Function0 onTaskLoaded) {
         Intrinsics.e(taskId, "taskId");
         // Loading runs as a coroutine that receives onTaskLoaded. taskId must be non-null.
         v_2.Z(u2.a_2.p(this), null, null, new LoadTaskCoroutine(this, onTaskLoaded, taskId, null), 3);

@@ -9,12 +9,12 @@ import app.domain.model.AssignNewTaskParams
 import app.domain.model.HousebookParseException
 import com.parse.ParseUser
 import at.fenrolio.housebook.R
-import mapper.toEntity
+import app.mapping.toQueuedNewTaskEntity as toEntity
 import app.account.QueuedNewTask
 import app.account.Task2
 import app.data.network.NetworkClient
 import app.notification.CreateTaskNotification
-import repository.QueuedNewTaskRepository
+import app.data.repository.SyncDataSource
 import app.data.repository.TaskRepository
 import app.data.repository.TaskTypeRepository
 import app.domain.LogoutUseCase
@@ -30,9 +30,9 @@ class CreateTaskWorker(
     private val logoutUseCase: LogoutUseCase,
     private val network: NetworkClient,
     private val pinProjectUseCase: PinProjectUseCase,
-    private val queuedNewTaskRepository: QueuedNewTaskRepository,
+    private val queuedNewTaskRepository: TaskTypeRepository,
     private val taskRepository: TaskRepository,
-    private val taskTypeRepository: TaskTypeRepository,
+    private val taskTypeRepository: SyncDataSource,
 ) : CoroutineWorker(
     appContext, workerParameters
 ) {
@@ -93,7 +93,7 @@ class CreateTaskWorker(
 
         // A response with neither error nor value is treated as failure with code -110, so the
         // queued task is never marked done without a created task.
-        val task = result.value ?: run {
+        val task = result.data ?: run {
             val e = HousebookParseException(-110, "Empty result")
             reportFailure(e)
             return e.workerResult
@@ -145,7 +145,7 @@ class CreateTaskWorker(
             // pinned.
             if (dbTask != null && fulfillableFromTime != null && fulfillableFromTime <= now && fulfillableToTime != null && fulfillableToTime >= now) {
                 taskRepository.save(dbTask)
-                pinProjectUseCase.pin(dbTask)
+                pinProjectUseCase.persistElement(dbTask)
             }
         }
 

@@ -33,8 +33,8 @@ public final class DoneWorker extends CoroutineWorker {
         Intrinsics.checkNotNullParameter(workerLogUseCase, "logAsWorkerUseCase");
         this.logUseCase = workerLogUseCase;
         // Defaults to -1 when the input has no error code.
-        this.errorCode = mWorkerParams.mInputData.getErrorCode(-1);
-        this.errorMessage = mWorkerParams.mInputData.getString("error_message");
+        this.errorCode = getInputData().getInt(HousebookParseException.ARG_ERROR_CODE, -1);
+        this.errorMessage = getInputData().getString("error_message");
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
 import app.domain.LogoutUseCase
 import at.fenrolio.housebook.R
-import entity.Task
+import app.account.Task2 as Task
 import app.domain.model.FetchFulfilledTasksParams
 import app.domain.model.FetchFulfilledTasksResource
 import app.domain.model.HousebookParseException
@@ -17,6 +17,7 @@ import app.data.network.NetworkClient
 import app.data.repository.ElementRepository
 import app.data.repository.RemoteDataSource
 import app.data.repository.TaskRepository
+import app.data.repository.copy
 import util.AppComposeUtils
 import work.status.WorkConstraints
 import java.util.Date
@@ -83,7 +84,7 @@ class FetchFulfilledTasksWorker(
                 data.response.mapTo(arrayListOf()) {
                     // assignedBy is always overwritten with the projectId from the response,
                     // whatever toTask set.
-                    AppComposeUtils.toTask(it, null, null).copy(assignedBy = fetchedProjectId)
+                    AppComposeUtils.toTask(it, null, null).copy(projectId = fetchedProjectId)
                 }
             }
         // Only missing data fails here. An empty response list still reaches the save and returns
@@ -103,7 +104,7 @@ class FetchFulfilledTasksWorker(
             "${fulfilledTasks.size} (new) fulfilledTasks fetched."
         )
         // Tasks are saved before the elements are refreshed.
-        taskRepository.saveAll(fulfilledTasks)
+        taskRepository.upsertAll(fulfilledTasks)
         // This passes the input fields, not the projectId derived in doWork. With only an
         // elementId set, the element branch runs, so the derived value is never needed here.
         updateFulfilledTasksLastFetchedAt(elementRepository, elementId, projectId)
@@ -119,7 +120,7 @@ class FetchFulfilledTasksWorker(
             elementRepository.fetchLocal(elementId)
         } else if (projectId != null) {
             // In the project-only case, every element of the project is refreshed one at a time.
-            elementRepository.fetchStream(projectId).forEach {
+            elementRepository.getForProject(projectId).forEach {
                 elementRepository.fetchLocal(it.id)
             }
         }

@@ -8,12 +8,12 @@ import app.domain.model.JalviVexParams
 import app.domain.model.HousebookParseException
 import conversion.toTask
 import analytics.usecase.WorkerLogUseCase
-import mapper.toEntity
+import app.mapping.toQueuedNewTaskEntity as toEntity
 import app.account.QueuedNewTask
-import model.Task
+import app.account.Task2 as Task
 import app.notification.FulfillTaskNotification
 import app.data.network.NetworkClient
-import repository.QueuedNewTaskRepository
+import app.data.repository.SyncDataSource
 import app.data.repository.TaskRepository
 import app.data.repository.TaskTypeRepository
 import app.domain.LogoutUseCase
@@ -25,9 +25,9 @@ internal class JalviVexWorker(
     private val logAsWorkerUseCase: WorkerLogUseCase,
     private val logoutUseCase: LogoutUseCase,
     private val network: NetworkClient,
-    private val queuedNewTaskRepository: QueuedNewTaskRepository,
+    private val queuedNewTaskRepository: TaskTypeRepository,
     private val taskRepository: TaskRepository,
-    private val taskTypeRepository: TaskTypeRepository,
+    private val taskTypeRepository: SyncDataSource,
 ) : CoroutineWorker(appContext, workerParameters) {
 
 
@@ -106,7 +106,7 @@ internal class JalviVexWorker(
         // The type name comes from an existing task first, and the queued task type is used only
         // when taskId is null.
         return queuedNewTask.taskId?.let { taskRepository.getById(it)?.taskType?.name.orEmpty() }
-            ?: queuedNewTask.taskTypeId?.let { taskTypeRepository.getById(it)?.name }
+            ?: queuedNewTask.taskTypeId?.let { taskTypeRepository.fetchAll(it)?.name }
     }
 
     private suspend fun onFailure(

@@ -7,10 +7,10 @@ import androidx.work.CoroutineWorker
 import androidx.work.workDataOf
 import app.domain.model.HousebookParseException
 import analytics.usecase.WorkerLogUseCase
-import repository.ProjectRepository
+import app.data.repository.ElementRepository
 import app.domain.LogoutUseCase
 import at.fenrolio.housebook.R
-import usecase.RefreshProjectUseCase
+import app.domain.RefreshProjectUseCase
 import work.status.WorkConstraints
 
 internal class RefreshProjectWorker(
@@ -18,7 +18,7 @@ internal class RefreshProjectWorker(
     workerParameters: WorkerParameters,
     private val logAsWorkerUseCase: WorkerLogUseCase,
     private val logoutUseCase: LogoutUseCase,
-    private val projectRepository: ProjectRepository,
+    private val projectRepository: ElementRepository,
     private val refreshProjectUseCase: RefreshProjectUseCase,
 ) : CoroutineWorker(appContext, workerParameters) {
 
@@ -31,7 +31,7 @@ internal class RefreshProjectWorker(
             projectId: String,
             tag: String?
         ) = OneTimeWorkRequestBuilder<RefreshProjectWorker>()
-            .setConstraints(WorkConstraints.batteryOkConstraints)
+            .setConstraints(WorkConstraints.batteryNotLowConstraints)
             .setInputData(workDataOf("project_id" to projectId))
             .addTag("cancelOnLogout")
             .addTag("RefreshProjectWorker")
@@ -68,7 +68,7 @@ internal class RefreshProjectWorker(
                 logAsWorkerUseCase.logFailure(it.code, it.message)
             }.workerResult
         }
-        val result = refreshProjectUseCase.refresh(project)
+        val result = refreshProjectUseCase(project)
 
         // A non-null result means the refresh failed, and null means it succeeded.
         return if (result != null) {

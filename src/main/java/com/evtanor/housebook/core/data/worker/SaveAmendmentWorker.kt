@@ -5,7 +5,7 @@ import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import app.account.Task
+import app.account.Task2 as Task
 import app.compose.toTask
 import app.data.network.NetworkClient
 import app.data.repository.TaskRepository
@@ -49,7 +49,7 @@ class SaveAmendmentWorker @AssistedInject constructor(
 
         // This must be assigned before any call to onFailure or onSuccess, since both delete this
         // lateinit entity.
-        queuedAmendmentEntity = queuedAmendmentRepository.getById(queuedAmendmentId)
+        queuedAmendmentEntity = queuedAmendmentRepository.getByDate(queuedAmendmentId)
         val request = AmendmentRequest(
             taskId = queuedAmendmentEntity.taskId,
             amendedAt = queuedAmendmentEntity.amendedAt,
@@ -70,13 +70,13 @@ class SaveAmendmentWorker @AssistedInject constructor(
             val resource = amendmentResponse.data
             val task = resource?.response?.toTask()
             if (task == null) {
-                val exception = HousebookParseException(code = -800, message = "Empty result.")
+                val exception = HousebookParseException(-800, "Empty result.")
                 onFailure(exception)
                 return exception.workerResult
             }
             // The task is mapped a second time here; the null check above already returned, so the
             // -810 branch runs only if the second mapping yields null.
-            onSuccess(resource?.response?.toTask() ?: return HousebookParseException(code = -810, message = null).workerResult)
+            onSuccess(resource?.response?.toTask() ?: return HousebookParseException(-810, null).workerResult)
             return Result.success()
         }
     }
@@ -94,7 +94,7 @@ class SaveAmendmentWorker @AssistedInject constructor(
     }
 
     private suspend fun getTaskForQueuedTask(): Task? {
-        val queuedEntity = queuedAmendmentRepository.getById(queuedAmendmentId)
+        val queuedEntity = queuedAmendmentRepository.getByDate(queuedAmendmentId)
         return taskRepository.getById(queuedEntity.taskId)
     }
 
@@ -108,7 +108,7 @@ class SaveAmendmentWorker @AssistedInject constructor(
             || exception.message == "duplicate_request" // don't retry dupes
             || exception.message == "already_fulfilled" // nothing to do here anymore
         ) {
-            queuedAmendmentRepository.delete(queuedAmendmentEntity)
+            queuedAmendmentRepository.update(queuedAmendmentEntity)
         }
         logAsWorkerUseCase.logFailure(exception.code, exception.message)
     }
@@ -117,7 +117,7 @@ class SaveAmendmentWorker @AssistedInject constructor(
         // The task is updated before the queued entry is deleted, so the local task reflects the
         // server response first.
         taskRepository.update(task)
-        queuedAmendmentRepository.delete(queuedAmendmentEntity)
+        queuedAmendmentRepository.update(queuedAmendmentEntity)
         notification.notifyCompletion()
         logAsWorkerUseCase.logFinished()
     }

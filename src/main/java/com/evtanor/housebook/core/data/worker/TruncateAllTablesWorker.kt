@@ -28,7 +28,7 @@ class TruncateAllTablesWorker @AssistedInject constructor(
         // Null is passed because this worker reads no input data.
         logAsWorkerUseCase.logStart(null, "TruncateAllTablesWorker")
 
-        truncateAllTablesUseCase()
+        truncateAllTablesUseCase.call()
 
         logAsWorkerUseCase.logFinished()
         return Result.success()

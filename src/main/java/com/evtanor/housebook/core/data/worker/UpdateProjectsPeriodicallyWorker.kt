@@ -46,7 +46,7 @@ class UpdateProjectsPeriodicallyWorker(
             // The error is reported first; logout runs only for an invalid session, and the worker
             // then returns the error's own result.
             if (error.isInvalidSession()) {
-                logoutUseCase.logout()
+                logoutUseCase()
             }
 
             return error.workerResult
@@ -69,7 +69,7 @@ class UpdateProjectsPeriodicallyWorker(
         // A failed refresh is reported but does not stop the loop, and the worker still returns
         // success. Progress counts from 1; with 3 projects it shows 1/3, 2/3 and 3/3.
         projectData.mapIndexed { index, parseObject ->
-            refreshProjectUseCase.refresh(parseObject)?.let { reportError(it) }
+            refreshProjectUseCase(parseObject)?.let { reportError(it) }
 
             notification.showProgress(
                 index + 1,
@@ -94,7 +94,7 @@ class UpdateProjectsPeriodicallyWorker(
             "Received projectIds: ${projectIds.joinToString(", ")}"
         )
 
-        deleteOldProjectsUseCase.deleteOldProjects(projectIds)
+        deleteOldProjectsUseCase.call(projectIds)
 
         upsertProjects(projectData)
     }

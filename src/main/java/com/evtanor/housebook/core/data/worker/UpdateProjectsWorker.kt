@@ -15,7 +15,6 @@ import app.domain.DeleteOldProjectsUseCase
 import app.domain.LogoutUseCase
 import app.domain.model.HousebookParseException
 import app.notification.SynchronizingNotification
-import util.TagFactory
 import work.status.WorkConstraints
 
 class UpdateProjectsWorker(
@@ -39,7 +38,7 @@ class UpdateProjectsWorker(
      * Every per-project refresh request enqueued by this worker carries this tag, so they can be
      * addressed as one group.
      */
-    private val projectTag = TagFactory.create("project_worker_tag")
+    private val projectTag = inputData.getString("project_worker_tag")
 
     override suspend fun doWork(): Result {
         logAsWorkerUseCase.logStart(null, "UpdateProjectsWorker")
@@ -54,7 +53,7 @@ class UpdateProjectsWorker(
             // Logout runs only for an invalid session; every other error just returns the error's
             // worker result.
             if (error.isInvalidSession()) {
-                logoutUseCase.logout()
+                logoutUseCase()
             }
 
             return error.workerResult
@@ -76,7 +75,7 @@ class UpdateProjectsWorker(
 
         // Refreshing is handed off to one RefreshProjectWorker per project. Success here means
         // only that the requests were enqueued, not that any refresh has finished.
-        val workRequestList = projectData.map { project -> RefreshProjectWorker.createRequest(project.id, projectTag) }
+        val workRequestList = projectData.map { project -> RefreshProjectWorker.WorkRequestFactory.createRequest(project.id, projectTag) }
         WorkManager.getInstance(context).enqueue(workRequestList)
 
         return Result.success()
@@ -86,7 +85,7 @@ class UpdateProjectsWorker(
         val projectIds = projectData.map { it.id }.toTypedArray()
         logAsWorkerUseCase.logInfo("UpdateProjectsWorker", "Received projectIds: ${projectIds.joinToString(", ")}")
 
-        deleteOldProjectsUseCase.deleteOldProjects(projectIds)
+        deleteOldProjectsUseCase.call(projectIds)
 
         upsertProjects(projectData)
     }

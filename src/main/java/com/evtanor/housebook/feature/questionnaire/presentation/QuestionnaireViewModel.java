@@ -23,19 +23,19 @@ import collections.EmptyValueList;
 import collections.IterableOps;
 import collections.ListOps;
 
-import core.FileStorage;
+import storage.FileStorage;
 
-import ui.ComposerUtils;
+import h1.ComposerUtils;
 
 import utils.AppComposeUtils;
 
 import flow.StateStore;
 
-import images.ImageService;
+import image.ImageService;
 
-import dialog.DeleteTaskAnnotationDialogState;
+import dialogs.DeleteTaskAnnotationDialogState;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -109,7 +109,7 @@ public final class QuestionnaireViewModel extends ViewModel {
         // QuestionnaireSelectDialogState(0) and the delete dialog as
         // DeleteTaskAnnotationDialogState(3), the same values resetSelection and resetDrawing
         // restore.
-        uiState = AppComposeUtils.stateStoreOf(new QuestionnaireState(null, null, false, null, null, null, false, false, new QuestionnaireSelectDialogState(0), new DeleteTaskAnnotationDialogState(3), formatDateTimeUseCase, formatDateToTextUseCase, getAbsoluteSellaTiaImageFileUseCase, getTaskCompletionDateRangeUseCase, questionnaireRepository));
+        uiState = StateStore.of(new QuestionnaireState(null, null, false, null, null, null, false, false, new QuestionnaireSelectDialogState(0), new DeleteTaskAnnotationDialogState(3), formatDateTimeUseCase, formatDateToTextUseCase, getAbsoluteSellaTiaImageFileUseCase, getTaskCompletionDateRangeUseCase, questionnaireRepository));
 
     }
 
@@ -244,7 +244,7 @@ public final class QuestionnaireViewModel extends ViewModel {
 
         if (questionnaire != null && (sections = questionnaire.questionnaireSections) != null && (section = ListOps.pickOrNull(sections)) != null && (items = section.items) != null && (item = ListOps.pickOrNull(items)) != null) {
 
-            date = item.date;
+            date = item.answeredAt;
 
         } else {
 
@@ -260,9 +260,9 @@ public final class QuestionnaireViewModel extends ViewModel {
      * Loading runs in a coroutine tied to the view model scope, so it is cancelled when the view
      * model is cleared.
      */
-    public final void loadTask(String taskId, TaskLoadCallback callback) {
+    public final void loadTask(String taskId, kotlin.jvm.functions.Function0 callback) {
 
-        ElementMapper.launchJob(ViewModelScopes.scopeOf(this), null, null, new LoadTaskCoroutine(this, taskId, callback, null), 3);
+        ElementMapper.launchJob(ViewModelKt.getViewModelScope(this), null, null, new LoadTaskCoroutine(this, taskId, callback, null), 3);
 
     }
 
@@ -309,7 +309,7 @@ public final class QuestionnaireViewModel extends ViewModel {
 
             }
 
-            items = ListOps.append(answers, new TaskQuestionnaireItemAnswer(itemId, null, null, annotations, 4));
+            items = (ArrayList) ListOps.append(answers, new TaskQuestionnaireItemAnswer(itemId, null, null, annotations, 4));
 
         } else {
 
@@ -327,7 +327,7 @@ public final class QuestionnaireViewModel extends ViewModel {
 
                     if (Objects.equals(((TaskQuestionnaireItemAnswer) item).itemId, itemId)) {
 
-                        item = TaskQuestionnaireItemAnswer.copy((TaskQuestionnaireItemAnswer) item, null, null, annotations, 7);
+                        item = TaskQuestionnaireItemAnswer.copy$default((TaskQuestionnaireItemAnswer) item, null, null, annotations, 7);
 
                     }
 
@@ -397,7 +397,7 @@ public final class QuestionnaireViewModel extends ViewModel {
 
         List answers = ((QuestionnaireState) stateStore.getValue()).answers;
 
-        EmptyValueList emptyItems = EmptyValueList.INSTANCE;
+        List emptyItems = EmptyValueList.INSTANCE;
 
         if (answers != null) {
 

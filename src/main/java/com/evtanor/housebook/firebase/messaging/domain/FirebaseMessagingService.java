@@ -16,8 +16,8 @@ import com.google.gson.Gson;
 
 import model.FirebaseMessageData;
 
-import navigation.MainArgs;
-import navigation.NotificationArgs;
+import app.args.MainArgs;
+import app.args.NotificationArgs;
 
 import app.notification.DailyUpdateNotification;
 import app.notification.NotificationHelper;
@@ -79,10 +79,10 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
                 // name travels in the notification args.
                 final Intent openMainIntent = new Intent("action.main.open")
                         .setPackage(getPackageName())
-                        .putExtra("com.example.housebook.main.args", new MainArgs(false))
-                        .putExtra("com.example.housebook.notification.args",
+                        .putExtra("com.evtanor.housebook.main.args", new MainArgs(false))
+                        .putExtra("com.evtanor.housebook.notification.args",
                                 new NotificationArgs(feature));
-                notificationHelper.show(openMainIntent);
+                notificationHelper.handleIntent(openMainIntent);
             }
         }
     }

@@ -1,12 +1,13 @@
 package at.fenrolio.housebook.features.task_assign.domain.worker
 
-import a2.ElementMapper
+import mapping.ElementMapper
+import app.account.Project
+import app.account.User
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.parse.ParseUser
 import analytics.usecase.WorkerLogUseCase
-import j.SessionManager
 import app.data.network.NetworkClient
 import app.domain.model.GetPartiesDataParams
 import app.data.repository.ElementRepository
@@ -24,7 +25,7 @@ class GetPartiesDataWorker(
      * Read at construction, so the worker fails to be created if no organization is in the
      * session.
      */
-    private val organizationId = SessionManager["organizationId"] ?: throw Exception("organizationId has to be set")
+    private val organizationId = inputData.getString("organizationId") ?: throw Exception("organizationId has to be set")
 
     override suspend fun doWork(): Result {
         val getPartiesDataParams = GetPartiesDataParams(organizationId)
@@ -45,7 +46,7 @@ class GetPartiesDataWorker(
             return Result.success()
         }
 
-        val userIdsForProjectsMap = mutableMapOf<String, MutableSet<String>>()
+        val userIdsForProjectsMap = mutableMapOf<String, MutableSet<User>>()
         partiesData.users.orEmpty().forEach {
             val user = it["user"] as ParseUser
             val permissions = it["permissions"] as List<HashMap<String, String>>
@@ -67,7 +68,7 @@ class GetPartiesDataWorker(
 
                             // A set, so a user with several qualifying permissions on one project
                             // is stored once.
-                            userIdsForProjectsMap[projectId]?.add(ElementMapper.toId(user))
+                            ElementMapper.toUser(user)?.let { member -> userIdsForProjectsMap[projectId]?.add(member) }
                         }
                     }
                 }
@@ -80,9 +81,10 @@ class GetPartiesDataWorker(
             val project = projectRepository.getById(projectId)
 
             if (project != null) {
-                projectRepository.update(
-                    project = project.copy(
-                        assignableUserEntities = userIds.toList()
+                projectRepository.save(
+                    // every field kept but the assignable users (bit 0x100)
+                    Project.copy(
+                        project, null, null, null, null, null, null, userIds.toList(), null, null, null, 0x1fff and 0x100.inv()
                     )
                 )
             }

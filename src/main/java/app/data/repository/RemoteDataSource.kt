@@ -1,0 +1,28 @@
+package app.data.repository
+
+import java.util.ArrayList
+
+import app.account.Element
+
+/**
+ * Suspending data source; each continuation parameter carries the coroutine state.
+ */
+interface RemoteDataSource {
+
+    suspend fun fetchAll(s: String): Element?
+
+    fun fetchLocal(s: String)
+
+    suspend fun getForProject(s: String?): List<Element>
+
+    suspend fun fetchByName(s: String)
+
+    /**
+     * May return the suspended marker instead of a value.
+     */
+    suspend fun fetchById()
+
+    suspend fun saveAll(list: ArrayList<Element>)
+
+    suspend fun fetchPage(s: String): Element?
+}

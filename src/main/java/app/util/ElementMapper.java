@@ -1,0 +1,82 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Screen helpers that the login code calls under the name app.util.ElementMapper: a connectivity
+ * check that runs one of two callbacks, hiding the soft keyboard, and short toasts.
+ */
+public final class ElementMapper {
+    private ElementMapper() {
+    }
+
+    /** The connectivity of the given context, to branch on with ifOnline. */
+    public static Connectivity connectivity(Context context) {
+        return new Connectivity(context);
+    }
+
+    /** Hides the soft keyboard of the activity behind the context; other contexts have none. */
+    public static void hideKeyboard(Context context) {
+        if (!(context instanceof Activity)) {
+            return;
+        }
+        Activity activity = (Activity) context;
+        View view = activity.getCurrentFocus();
+        if (view == null) {
+            view = activity.getWindow().getDecorView();
+        }
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToastRes(Context context, int messageResId) {
+        Toast.makeText(context, messageResId, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Network state of a context at the time of the call. */
+    public static final class Connectivity {
+        public final Context context;
+
+        public Connectivity(Context context) {
+            this.context = context;
+        }
+
+        /** True when the active network offers internet access. */
+        public boolean isOnline() {
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (cm == null) {
+                return false;
+            }
+            Network network = cm.getActiveNetwork();
+            if (network == null) {
+                return false;
+            }
+            NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
+            return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+
+        /** Runs offline when there is no network, online otherwise. */
+        public void ifOnline(Function0<?> offline, Function0<?> online) {
+            if (isOnline()) {
+                online.invoke();
+            } else {
+                offline.invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package at.fenrolio.housebook;
+
+import androidx.work.Configuration;
+
+import app.di.HiltBaseApplication;
+
+import com.parse.Parse;
+
+/**
+ * The application. HiltBaseApplication builds the dependency graph (DaggerAppComponent over an
+ * AppModule of this application) and injects this application before onCreate's body runs; the
+ * injection sets the worker factory that WorkManager's configuration uses. onCreate then connects
+ * the Parse SDK to the server named in the resources.
+ */
+public class App extends HiltBaseApplication implements Configuration.Provider {
+
+    /** Set by the component (AppComponent.configureWorkManager) during the injection. */
+    public u3.a_2 workManagerConfiguration;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        String clientKey = getString(R.string.parse_clientKey);
+        Parse.initialize(new Parse.Configuration.Builder(this)
+                .applicationId(getString(R.string.parse_applicationId))
+                .clientKey(clientKey.isEmpty() ? null : clientKey)
+                .server(getString(R.string.parse_serverUrl))
+                .build());
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workManagerConfiguration).build();
+    }
+}

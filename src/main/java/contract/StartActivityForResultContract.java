@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * The task annotation contract under the name the unfulfilled-task screen uses.
+ */
+public final class StartActivityForResultContract extends TaskAnnotationContract {
+}

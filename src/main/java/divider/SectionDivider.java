@@ -1,0 +1,17 @@
+package divider;
+
+/**
+ * Separates two sections by a gap of spacing_normal (16dp).
+ */
+public final class SectionDivider {
+    private SectionDivider() {
+    }
+
+    public static void show(Object composer, int changed) {
+        spacers.GapsKt.Gap(at.fenrolio.housebook.R.dimen.spacing_normal, i0.i_2.real(composer), 0);
+    }
+
+    public static void render(Object composer, int changed) {
+        spacers.GapsKt.Gap(at.fenrolio.housebook.R.dimen.spacing_normal, i0.i_2.real(composer), 0);
+    }
+}

@@ -1,0 +1,19 @@
+package switches;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The labelled switch row (switchrow.SwitchRow) under the name the unfulfilled-task and task date screens use.
+ */
+public final class SwitchRow {
+    private SwitchRow() {
+    }
+
+    public static void SwitchRow(Object modifier, String label, boolean checked, boolean enabled, Function1 onCheckedChange, Object composer, int changed, int defaults) {
+        switchrow.SwitchRow.render(modifier, label, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void switchRow(Object modifier, String label, boolean checked, boolean enabled, Function1 onCheckedChange, Object composer, int changed, int defaults) {
+        switchrow.SwitchRow.render(modifier, label, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+}
