@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material.Colors (holds the real one): a background, f onSurface, g primary, k surface.
+// Stands in for androidx.compose.material.Colors (holds the real one): a background, d onPrimary, f onSurface, g primary, k surface.
 package d0;
 
 import androidx.compose.material.Colors;
@@ -8,6 +8,7 @@ import l9.Jvm;
 public final class u0_2 {
     private static final String COLORS = "androidx.compose.material.Colors";
     private static final MethodHandle BACKGROUND = Jvm.method(COLORS, "getBackground-0d7_KjU");
+    private static final MethodHandle ON_PRIMARY = Jvm.method(COLORS, "getOnPrimary-0d7_KjU");
     private static final MethodHandle ON_SURFACE = Jvm.method(COLORS, "getOnSurface-0d7_KjU");
     private static final MethodHandle PRIMARY = Jvm.method(COLORS, "getPrimary-0d7_KjU");
     private static final MethodHandle SURFACE = Jvm.method(COLORS, "getSurface-0d7_KjU");
@@ -20,6 +21,10 @@ public final class u0_2 {
 
     public final long a() {
         return Jvm.<Long>call(BACKGROUND, real);
+    }
+
+    public final long d() {
+        return Jvm.<Long>call(ON_PRIMARY, real);
     }
 
     public final long f() {

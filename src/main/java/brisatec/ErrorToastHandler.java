@@ -2,9 +2,9 @@ package brisatec;
 
 import at.fenrolio.housebook.features.task_unfulfilled.ObviTroActivity;
 
-import util.ElementMapper;
+import common.ElementMapper;
 
-import app.domain.model.ParseException;
+import app.domain.model.HousebookParseException;
 
 import gi.l_2;
 
@@ -24,7 +24,7 @@ public final class ErrorToastHandler extends k_2 implements l_2 {
 	@Override
 	public final Object f0(Object error) {
 		// Any error that is not a ParseException fails here with ClassCastException.
-		final ParseException ex = (ParseException) error;
+		final HousebookParseException ex = (HousebookParseException) error;
 		j_2.e(ex, "ex");
 
 		String message = ex.message;

@@ -81,6 +81,11 @@ public final class ElementMapper {
         Toast.makeText(context, messageId, Toast.LENGTH_LONG).show();
     }
 
+    /** Shows a message text (e.g. a server error message) as a long toast. */
+    public static void showMessage(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+
     public static void logDebug(String tag, String message) {
         Log.d(tag, message);
     }

@@ -8,7 +8,7 @@ import hi.k_2;
 import i0.f0_2;
 import i0.f0_2$b;
 
-import row.SettingsRowKt;
+import app.content.ContentLayout;
 
 import th.m_2;
 
@@ -35,7 +35,7 @@ public final class ItemContent extends k_2 implements q_2 {
             f0_2$b marker = f0_2.a_5;
             // 384 marks the wrapped content lambda, the third argument, as static; 3 lets the
             // first two flags take their defaults.
-            SettingsRowKt.SettingsRow(false, false, p0.b_2.b(composer, -1432572817, new ContentWrapper(this.content)), composer, 384, 3);
+            ContentLayout.Content(false, false, p0.b_2.b(composer, -1432572817, new ContentWrapper(this.content)), composer, 384, 3);
         }
         return m_2.a;
     }

@@ -7,7 +7,7 @@ import hi.k_2;
 import i0.f0_2;
 import i0.f0_2$b;
 
-import section.SectionTitleKt;
+import app.section.SectionTitle;
 
 import th.m_2;
 
@@ -33,7 +33,7 @@ public final class SectionHeader extends k_2 implements q_2 {
             it.e();
         } else {
             f0_2$b marker = f0_2.a_5;
-            SectionTitleKt.SectionTitle(this.title, null, it, 0, 2);
+            SectionTitle.SectionTitle(this.title, null, it, 0, 2);
         }
         return m_2.a;
     }

@@ -122,7 +122,7 @@ public final class SettingsAccountSection {
         // whether or not it is shown.
         it.f(-584185932);
         if (name != null) {
-            ThemedTextKt.ThemedText(name, null, 0, it, 0, 6);
+            ThemedTextKt.themedText(name, null, 0, it, 0, 6);
         }
         it.S(false);
         String email;
@@ -133,7 +133,7 @@ public final class SettingsAccountSection {
         }
         it.f(-897064236);
         if (email != null) {
-            ThemedTextKt.ThemedText(email, null, 0, it, 0, 6);
+            ThemedTextKt.themedText(email, null, 0, it, 0, 6);
         }
         // This closes the inner column's groups before the buttons, which go into the outer
         // column.
@@ -168,7 +168,7 @@ public final class SettingsAccountSection {
         ItemSpacerKt.ItemSpacer(it, 0);
         // The hint text is a format string taking one resource string as its single argument.
         String editAccountHint = String.format(l9.a_2.N0(2131888613, it), Arrays.copyOf(new Object[]{l9.a_2.N0(2131888614, it)}, 1));
-        SmallTextKt.SmallText(editAccountHint, 0L, null, it, 0, 6);
+        SmallTextKt.smallText(editAccountHint, 0L, null, it, 0, 6);
         t1_2.a(l9.a_2.A0(modifier, 0.0F, h1.c_2.l0(at.fenrolio.housebook.R.dimen.spacing_large, it), 1), 0L, 0.0F, 0.0F, it,
                 0, 14);
         String editSettingsLabel = l9.a_2.N0(2131888620, it);
@@ -193,7 +193,7 @@ public final class SettingsAccountSection {
         it.S(false);
         ActionButtonKt.ActionButton(editSettingsLabel, null, 0L, (gi.a_2) editSettingsAction, it, 0, 6);
         ItemSpacerKt.ItemSpacer(it, 0);
-        SmallTextKt.SmallText(l9.a_2.N0(2131888621, it), 0L, null, it, 0, 6);
+        SmallTextKt.smallText(l9.a_2.N0(2131888621, it), 0L, null, it, 0, 6);
         t1_2.a(l9.a_2.A0(modifier, 0.0F, h1.c_2.l0(at.fenrolio.housebook.R.dimen.spacing_large, it), 1), 0L, 0.0F, 0.0F, it,
                 0, 14);
         String logoutLabel = l9.a_2.N0(2131888617, it);

@@ -2,7 +2,7 @@ package settings;
 
 import app.actions.buttons.BackActionButtonState;
 
-import appbar.DetailTopBarKt;
+import app.ui.appbar.DetailScreen;
 
 import d0.f4_2;
 
@@ -184,7 +184,7 @@ public final class SettingsScreen {
                             barComposer.x(backAction);
                         }
                         barComposer.C();
-                        DetailTopBarKt.DetailTopBar(title, new BackActionButtonState((gi.a_2) backAction), null, barComposer, 0, 4);
+                        DetailScreen.showTopBarWithActions(title, new BackActionButtonState((gi.a_2) backAction), null, barComposer, 0, 4);
                     }
                     return m_2.a;
                 }

@@ -12,10 +12,10 @@ import uh.s_2;
  */
 public final class SelectItemViewModel extends ViewModel {
     public final v_2<WelneMexState> mutableState = new v_2<>(new WelneMexState(0));
-    public final v_2 state = mutableState;
+    public final v_2<WelneMexState> state = mutableState;
 
     public final v_2<Boolean> mutableSearchActive = new v_2<>();
-    public final v_2 searchActive = mutableSearchActive;
+    public final v_2<Boolean> searchActive = mutableSearchActive;
 
 
     /**
@@ -26,5 +26,26 @@ public final class SelectItemViewModel extends ViewModel {
         // The sorted copy becomes items while the unsorted input becomes filteredItems; with no
         // current state the value is set to null.
         mutableState.k(current != null ? WelneMexState.copy(current, s_2.u2(items, h1.c_2.Z(DescriptionSortKey.INSTANCE, TitleSortKey.INSTANCE, SubtitleSortKey.INSTANCE)), items, null, 4) : null);
+    }
+
+    /**
+     * Keeps the items whose title, description or subtitle contains the trimmed query (ignoring
+     * case) as filteredItems and stores the query as the search text.
+     */
+    public final void search(String query) {
+        WelneMexState current = mutableState.d();
+        if (current == null) {
+            return;
+        }
+        String needle = query.trim();
+        List<SelectItem> matching = new java.util.ArrayList<>();
+        for (SelectItem item : current.items) {
+            if (kotlin.text.StringsKt.contains(item.title, needle, true)
+                    || (item.description != null && kotlin.text.StringsKt.contains(item.description, needle, true))
+                    || (item.subtitle != null && kotlin.text.StringsKt.contains(item.subtitle, needle, true))) {
+                matching.add(item);
+            }
+        }
+        mutableState.k(WelneMexState.copy(current, null, matching, query, 1));
     }
 }

@@ -34,11 +34,11 @@ public final class WorkStateObserver extends k_2 implements OneArgFunction {
         switch (state) {
             case ENQUEUED:
                 SynchronizingNotification amendmentNotification = this.owner.notification;
-                NotificationHelper.AmendmentWorkersCompanion.notifyEnqueued(amendmentNotification);
+                amendmentNotification.show();
                 break;
             case FAILED:
                 SynchronizingNotification synchronizingNotification = this.owner.notification;
-                NotificationHelper.AmendmentWorkersCompanion.notifyFailed(synchronizingNotification);
+                synchronizingNotification.showError();
                 // On failure the notification is updated first, then the logout action runs.
                 this.onDone.invoke();
                 break;

@@ -45,7 +45,7 @@ import app.data.repository.RemoteDataSource;
 import app.data.repository.SyncDataSource;
 import app.data.repository.SyncRepository;
 import app.data.repository.SyncRepositoryImpl;
-import repository.TaskRepository;
+import app.data.repository.TaskRepository;
 import app.data.repository.TaskRepositoryImpl;
 import app.data.repository.TaskTypeRepository;
 import app.data.repository.TaskTypeRepositoryImpl;
@@ -53,7 +53,7 @@ import app.data.repository.TimeRepository;
 
 import storage.FileStorage;
 
-import upload.TaskUploader;
+import upload.task.AnnotationStorage;
 import upload.task.UploadTaskAnnotationsUseCase;
 
 import app.domain.DeleteOldProjectsUseCase;
@@ -62,8 +62,8 @@ import app.domain.DownloadTaskImagesUseCase;
 import app.domain.FulfillQueuedTaskUseCase;
 import app.domain.LogoutUseCase;
 import app.domain.PinProjectUseCase;
-import usecase.ProjectDataSync;
-import usecase.RefreshProjectUseCase;
+import app.domain.PersistProjectDataUseCase;
+import app.domain.RefreshProjectUseCase;
 import app.domain.TruncateAllTablesUseCase;
 
 import worker.WorkerContextImpl;
@@ -122,7 +122,7 @@ public final class AppComponent extends ComponentBase {
 
   public sh.a_2<Object> updateProjectsWorkerFactory;
 
-  public sh.a_2<jc.i_2> dispatchersProvider;
+  public sh.a_2<com.google.gson.Gson> dispatchersProvider;
 
   /**
    * Order of assignment matters only in that a provider's get() must not run before the fields it
@@ -201,14 +201,14 @@ public final class AppComponent extends ComponentBase {
     // createDownloadUseCase() runs twice, so RefreshProjectUseCase and its ProjectDataSync each
     // get a separate PinProjectUseCase instance. The repository arguments come from shared
     // providers, so both see the same instances.
-    return new RefreshProjectUseCase($this.amendmentDataSource.get(), $this.createRemoteClient(), $this.projectRepository.get(), $this.createDownloadUseCase(), new ProjectDataSync($this.amendmentDataSource.get(), $this.createDownloadUseCase(), $this.dataSource.get(), $this.partyDataSource.get(), $this.personDataSource.get(), $this.imageDataSource.get()), $this.partyDataSource.get());
+    return new RefreshProjectUseCase($this.amendmentDataSource.get(), $this.createRemoteClient(), $this.projectRepository.get(), $this.createDownloadUseCase(), new PersistProjectDataUseCase($this.amendmentDataSource.get(), $this.createDownloadUseCase(), $this.dataSource.get(), $this.partyDataSource.get(), $this.personDataSource.get(), $this.imageDataSource.get()), $this.partyDataSource.get());
   }
 
   /**
    * Static and stateless. Every caller gets its own StateHolder.
    */
   public static StateHolder createSerializer() {
-    return new StateHolder(new a1.j_2());
+    return new StateHolder(new logs.Logger());
   }
 
   public DeleteOldProjectsUseCase createSyncUseCase() {
@@ -238,7 +238,7 @@ public final class AppComponent extends ComponentBase {
   public PinProjectUseCase createDownloadUseCase() {
     // DownloadTaskImagesUseCase is built twice, once nested inside DownloadProjectImagesUseCase
     // and once passed directly. The two instances share no state.
-    return new PinProjectUseCase(appModule.a, new DownloadProjectImagesUseCase(createLocalClient(), new DownloadTaskImagesUseCase(appModule.a, new b0.e1_2(), createLocalClient()), dataSource.get()), new DownloadTaskImagesUseCase(appModule.a, new b0.e1_2(), createLocalClient()), createCacheProvider());
+    return new PinProjectUseCase(appModule.a, new DownloadProjectImagesUseCase(createLocalClient(), new DownloadTaskImagesUseCase(appModule.a, new app.gesture.ImageRepository(), createLocalClient()), dataSource.get()), new DownloadTaskImagesUseCase(appModule.a, new app.gesture.ImageRepository(), createLocalClient()), createCacheProvider());
   }
 
   public AppPreferences createStorageProvider() {
@@ -328,9 +328,9 @@ public final class AppComponent extends ComponentBase {
           }
         };
         case 1:
-        return (T) new jc.j_2().a();
+        return (T) new com.google.gson.GsonBuilder().create();
         case 2: // HbNetwork
-        return (T) new HbNetwork(new UploadTaskAnnotationsUseCase(new TaskUploader(component.appModule.a, component.createImageLoader(), component.createSerializer()), component.createRemoteClient()));
+        return (T) new HbNetwork(new UploadTaskAnnotationsUseCase(new AnnotationStorage(component.appModule.a, component.createImageLoader(), component.createSerializer()), component.createRemoteClient()));
         case 3: // ElementRepository
         // The database provider is called twice. Because it is a shared provider, both DAOs come
         // from the same database instance.

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import analytics.usecase.AppInfoProvider;
-import analytics.usecase.DataClient;
+import analytics.usecase.TimedLogUseCase;
 import app.data.repository.ElementRepository;
 import app.data.repository.RemoteDataSource;
 import app.data.repository.SyncDataSource;
@@ -17,14 +17,14 @@ import app.domain.SignInUseCase;
 import app.domain.StartWorkersForQueuedAmendmentsUseCase;
 import app.domain.StartWorkersForQueuedNewTasksUseCase;
 import app.domain.StartWorkersForQueuedTasksUseCase;
-import app.domain.WorkerScheduler;
+import app.domain.SaveAmendmentUseCase;
 import app.gesture.GestureHelper;
 import app.media.AnnotationListEditor;
 import app.media.WorkerUpload;
 import app.support.GenerateSupportInfoFileUseCase;
-import app.support.SupportFileHelper;
-import app.support.SupportLogUploader;
-import app.support.SupportMailer;
+import app.support.Encryptor;
+import app.support.SupportLogStore;
+import app.support.SupportInfoStore;
 
 import at.fenrolio.housebook.features.checklist.presentation.TaskGroupViewModel;
 import at.fenrolio.housebook.features.completed_tasks.presentation.CompletedTasksViewModel;
@@ -53,9 +53,9 @@ import common.Logger;
 
 import compat.FileStorage;
 
-import compose.ComposerUtils;
+import h1.ComposerUtils;
 
-import images.ImageService;
+import image.ImageService;
 
 import inject.Provider;
 
@@ -200,15 +200,15 @@ public final class ViewModelFactory extends ViewModelMapFactory {
         StartWorkersForQueuedAmendmentsUseCase startWorkersForQueuedAmendmentsUseCase;
         StartWorkersForQueuedNewTasksUseCase startWorkersForQueuedNewTasksUseCase;
         StartWorkersForQueuedTasksUseCase startWorkersForQueuedTasksUseCase;
-        SyncDataSource dataSource = this.appComponent.dataSource.get();
+        ElementRepository dataSource = this.appComponent.dataSource.get();
         Context amendmentsContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(amendmentsContext);
-        DataClient amendmentsClient = this.factory.appComponent.createLocalClient();
+        TimedLogUseCase amendmentsClient = this.factory.appComponent.createLocalClient();
         Context schedulerContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(schedulerContext);
         // The scheduler and the use case each take the work data source from separate get() calls.
         // Whether these calls return one shared instance depends on how that provider is scoped.
-        WorkerScheduler workerScheduler = new WorkerScheduler(schedulerContext, this.factory.appComponent.workDataSource.get());
+        SaveAmendmentUseCase workerScheduler = new SaveAmendmentUseCase(schedulerContext, this.factory.appComponent.workDataSource.get());
 
         TimeRepository start = this.factory.appComponent.workDataSource.get();
         startWorkersForQueuedAmendmentsUseCase = new StartWorkersForQueuedAmendmentsUseCase(
@@ -216,7 +216,7 @@ public final class ViewModelFactory extends ViewModelMapFactory {
 
         Context newTasksContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(newTasksContext);
-        DataClient newTasksClient = this.factory.appComponent.createLocalClient();
+        TimedLogUseCase newTasksClient = this.factory.appComponent.createLocalClient();
         Context uploadContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(uploadContext);
         TaskTypeRepository taskTypeRepository = this.factory.appComponent.taskDataSource.get();
@@ -244,7 +244,7 @@ public final class ViewModelFactory extends ViewModelMapFactory {
       }
 
       if (this.index == 4) {
-        return (T) new LoginViewModel(new SignInUseCase(this.factory.appComponent.createRemoteClient()), new GestureHelper());
+        return (T) new LoginViewModel(new SignInUseCase(this.factory.appComponent.createRemoteClient()), new auth.GetAuthenticatedUserUseCase());
       }
 
       if (this.index == 5) {
@@ -270,7 +270,7 @@ public final class ViewModelFactory extends ViewModelMapFactory {
         AppInfoProvider preferences = this.appComponent.createPreferences();
         Context storageContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(storageContext);
-        FileStorage fileStorage = new FileStorage(new AppInfoProvider(storageContext, 0), 0);
+        storage.FileStorage fileStorage = new storage.FileStorage(new AppInfoProvider(storageContext, 0));
         return (T) new QuestionnaireViewModel(firstProvider,
             secondProvider, preferences, fileStorage, new ComposerUtils(), this.appComponent.createRemoteClient(), this.factory.createNotificationUseCase(), this.appComponent.createImageLoader(), ViewModelFactory.createNavigator(this.factory), this.appComponent.partyDataSource.get());
       }
@@ -284,10 +284,10 @@ public final class ViewModelFactory extends ViewModelMapFactory {
         GenerateSupportInfoFileUseCase supportInfoUseCase = this.factory.createRequestHandler();
         Context moduleContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(moduleContext);
-        SupportMailer supportMailer = new SupportMailer(mailerContext, supportInfoUseCase, new AppModule(moduleContext), new SupportFileHelper(new GestureHelper()));
+        SupportInfoStore supportMailer = new SupportInfoStore(mailerContext, supportInfoUseCase, new AppModule(moduleContext), new Encryptor(new GestureHelper()));
         Context uploaderContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(uploaderContext);
-        SupportLogUploader supportLogUploader = new SupportLogUploader(uploaderContext, new SupportFileHelper(new GestureHelper()), new Logger());
+        SupportLogStore supportLogUploader = new SupportLogStore(uploaderContext, new Encryptor(new GestureHelper()), new Logger());
         GestureHelper gestureHelper = new GestureHelper();
         Context infoContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(infoContext);
@@ -303,9 +303,9 @@ public final class ViewModelFactory extends ViewModelMapFactory {
 
       if (this.index == 10) {
         TaskRepository taskRepository = appComponent.amendmentDataSource.get();
-        DataClient localClient = appComponent.createLocalClient();
+        TimedLogUseCase localClient = appComponent.createLocalClient();
         AnnotationListEditor navigator = ViewModelFactory.createNavigator(this.factory);
-        RemoteDataSource remoteDataSource = appComponent.imageDataSource.get();
+        SyncDataSource remoteDataSource = appComponent.imageDataSource.get();
         Context context = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(context);
         return (T) new TaskCreateViewModel(taskRepository, localClient,
@@ -314,10 +314,10 @@ public final class ViewModelFactory extends ViewModelMapFactory {
 
       if (this.index == 11) {
         GestureHelper gestureHelper = new GestureHelper();
-        DataClient localClient = this.appComponent.createLocalClient();
+        TimedLogUseCase localClient = this.appComponent.createLocalClient();
         Context context = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(context);
-        WorkerScheduler workerScheduler = new WorkerScheduler(context, this.factory.appComponent.workDataSource.get());
+        SaveAmendmentUseCase workerScheduler = new SaveAmendmentUseCase(context, this.factory.appComponent.workDataSource.get());
         return (T) new LanteVelViewModel(gestureHelper,
             localClient, workerScheduler, ViewModelFactory.createNavigator(this.factory), this.appComponent.partyDataSource.get(), this.appComponent.workDataSource.get());
       }
@@ -329,10 +329,10 @@ public final class ViewModelFactory extends ViewModelMapFactory {
 
       if (this.index == 13) {
         FulfillTaskUseCase fulfillTaskUseCase = factory.createNotificationUseCase();
-        DataClient remoteClient = appComponent.createRemoteClient();
+        TimedLogUseCase remoteClient = appComponent.createRemoteClient();
         ImageService imageService = appComponent.createImageLoader();
         AnnotationListEditor navigator = ViewModelFactory.createNavigator(this.factory);
-        ElementRepository elementRepository = appComponent.partyDataSource.get();
+        TaskRepository elementRepository = appComponent.partyDataSource.get();
         Context firstContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(firstContext);
         AppInfoProvider firstProvider = new AppInfoProvider(firstContext, 1);
@@ -344,7 +344,7 @@ public final class ViewModelFactory extends ViewModelMapFactory {
         Logger.checkNotNull(storageContext);
         return (T) new ObviTroViewModel(fulfillTaskUseCase,
             remoteClient, imageService, navigator, elementRepository, firstProvider,
-            secondProvider, preferences, new FileStorage(new AppInfoProvider(storageContext, 0), 0));
+            secondProvider, preferences, new storage.FileStorage(new AppInfoProvider(storageContext, 0)));
       }
 
       // This is reached only when index falls outside 0 to 13, which means the constructor and

@@ -11,7 +11,7 @@ import app.data.repository.SyncRepository
 import app.data.repository.TaskRepository
 import app.domain.model.GetProjectResource
 import com.parse.ParseObject
-import conversion.toTaskType
+import converters.toTaskType
 import parsing.parseTask
 
 class PersistProjectDataUseCase(
@@ -61,7 +61,7 @@ class PersistProjectDataUseCase(
                 )
         }
         // Elements are saved before any task types or tasks.
-        elementRepository.saveAll(elementsMapped)
+        elementRepository.saveAll(ArrayList(elementsMapped))
 
         // fetchIfNeeded may go to the server for each task, so this blocks on network. Tasks
         // without a type or category are dropped.
@@ -84,14 +84,14 @@ class PersistProjectDataUseCase(
             }
         // Performable categories come first and task categories after. Duplicates are not removed
         // here.
-        taskTypeCategoryRepository.saveAll(performableTaskCategories + categories)
+        taskTypeCategoryRepository.saveAll(ArrayList(performableTaskCategories + categories))
         val taskTypes = resource.tasks.map {
             it.getParseObject("type")?.let { type ->
                 type.fetchIfNeeded()
                 type.toTaskType()
             }
         }.filterNotNull()
-        taskTypeRepository.saveAll(resource.toPerformableTaskTypes() + taskTypes)
+        taskTypeRepository.saveAll(ArrayList(resource.toPerformableTaskTypes() + taskTypes))
 
         val tasks = resource.tasks.map {
             parseTask(it, null, null)
@@ -109,7 +109,7 @@ class PersistProjectDataUseCase(
         }
 
         projectIn?.id?.let {
-            projectRepository.getByName(it)
+            projectRepository.delete(it)
         }
     }
 

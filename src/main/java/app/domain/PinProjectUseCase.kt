@@ -22,8 +22,7 @@ class PinProjectUseCase @Inject constructor(
      */
     suspend fun pinProject(projectId: String): PinProjectUseCase {
         SynchronizingNotification(appContext).apply {
-            NotificationHelper.showPlainNotification(
-                this,
+            post(
                 title,
                 prepareText
             )

@@ -5,7 +5,7 @@ import analytics.usecase.TimedLogUseCase
 import androidx.work.WorkManager
 import app.data.repository.TimeRepository
 import app.entity.QueuedAmendmentEntity
-import app.notification.AmendmentWorkers
+import app.notification.NotificationHelper.AmendmentWorkersCompanion.clearIfNotActive
 import app.notification.SaveAmendmentNotification
 import work.status.WorkStatusChecker
 
@@ -32,8 +32,7 @@ class StartWorkersForQueuedAmendmentsUseCase(
                     "Worker for queuedAmendment already exists",
                     "queuedAmendmentId" to queuedAmendmentId
                 )
-                AmendmentWorkers.uploadInProgress(
-                    SaveAmendmentNotification(appContext, queuedAmendmentId.toLong()),
+                SaveAmendmentNotification(appContext, queuedAmendmentId.toLong()).clearIfNotActive(
                     appContext,
                     queuedAmendmentId
                 )

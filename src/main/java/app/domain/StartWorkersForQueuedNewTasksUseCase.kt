@@ -7,7 +7,7 @@ import app.account.QueuedNewTask
 import app.data.repository.TaskTypeRepository
 import app.media.WorkerUpload
 import app.notification.CreateTaskNotification
-import app.notification.NotificationHelper
+import app.notification.NotificationHelper.AmendmentWorkersCompanion.clearIfNotActive
 import work.status.WorkStatusChecker
 
 class StartWorkersForQueuedNewTasksUseCase(
@@ -27,10 +27,9 @@ class StartWorkersForQueuedNewTasksUseCase(
             // The id doubles as the notification id, so entries without one are skipped.
             if (it.id == null) return@forEach
             logger.logDebugWithTag("StartWorkersForQueuedNewTasksUseCase", "Worker for queuedNewTask already exists", it.id)
-            NotificationHelper.showNotification(
-                CreateTaskNotification(context, it.id),
+            CreateTaskNotification(context, it.id).clearIfNotActive(
                 context,
-                notificationId = (it.id).toInt()
+                (it.id).toInt()
             )
         }
         // This reads the repository and work states again, so the result can differ from the list

@@ -6,7 +6,7 @@ import androidx.work.WorkManager
 import app.account.QueuedTask
 import app.data.repository.ProjectRepository
 import app.notification.FulfillTaskNotification
-import app.notification.NotificationHelper
+import app.notification.NotificationHelper.AmendmentWorkersCompanion.clearIfNotActive
 import com.evtanor.housebook.core.data.worker.FulfillTaskWorker
 import work.status.WorkStatusChecker
 
@@ -28,10 +28,9 @@ class StartWorkersForQueuedTasksUseCase(
             // id.
             if (it.id == null) return@forEach
             logger.logDebugWithTag("StartWorkersForQueuedTasksUseCase", "Worker for queuedTask already exists", it.id)
-            NotificationHelper.showNotification(
-                FulfillTaskNotification(context, it.id),
+            FulfillTaskNotification(context, it.id).clearIfNotActive(
                 context,
-                notificationId = (it.id).toInt()
+                (it.id).toInt()
             )
         }
 

@@ -35,7 +35,7 @@ public final class UpdateAllProjectsUseCase {
         components.logInfo("UpdateAllProjectsUseCase", "Starting update with projectWorkerTag: " + projectWorkerTag);
 
         UpdateScheduler scheduler = this.scheduler;
-        OneTimeWorkRequest request = UpdateProjectsWorker.Companion.buildRequest(this.projectWorkerTag);
+        OneTimeWorkRequest request = UpdateProjectsWorker.RequestFactory.buildRequest(this.projectWorkerTag);
         // The request is enqueued before its id is stored.
         scheduler.workManager.enqueue(request);
         // The worker id is kept so that observe() can follow this update.

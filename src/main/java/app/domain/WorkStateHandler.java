@@ -31,7 +31,7 @@ public final class WorkStateHandler extends Lambda implements Function1 {
         // RUNNING shows the fetch notification; SUCCEEDED hands off to per-project observation.
         switch (workInfo.getState()) {
             case RUNNING:
-                NotificationHelper.AmendmentWorkersCompanion.showNotification(this.notification, this.notification.title, this.notification.fetchText);
+                NotificationHelper.AmendmentWorkersCompanion.show(this.notification, this.notification.title, this.notification.fetchText);
                 break;
 
             case ENQUEUED:

@@ -45,7 +45,7 @@ public final class WorkStateObserver extends Lambda<Unit> implements Function1<W
                     Intrinsics.throwUninitializedPropertyAccessException("notification");
                     throw null;
                 }
-                NotificationHelper.Companion.showRunning(notification, notification.title, notification.text);
+                NotificationHelper.AmendmentWorkersCompanion.show(notification, notification.title, notification.text);
                 break;
             }
             case SUCCEEDED: {
@@ -54,7 +54,7 @@ public final class WorkStateObserver extends Lambda<Unit> implements Function1<W
                     Intrinsics.throwUninitializedPropertyAccessException("notification");
                     throw null;
                 }
-                NotificationHelper.Companion.showSucceeded(notification);
+                NotificationHelper.AmendmentWorkersCompanion.dismiss(notification);
                 // onDone runs only after the succeeded notification has been shown.
                 onDone.invoke();
                 break;
@@ -67,7 +67,7 @@ public final class WorkStateObserver extends Lambda<Unit> implements Function1<W
                     Intrinsics.throwUninitializedPropertyAccessException("notification");
                     throw null;
                 }
-                NotificationHelper.Companion.showFailed(notification);
+                notification.showError();
                 Data outputData = workInfo.getOutputData();
                 Intrinsics.checkNotNullExpressionValue(outputData, "workInfo.outputData");
                 // When the output data holds no error_code, the code defaults to -9999. The

@@ -5,11 +5,11 @@ import android.os.Environment;
 
 import ei.h_2;
 
-import g.FileStorage;
+import storage.FileStorage;
 
 import hi.Intrinsics;
 
-import analytics.usecase.ImageFileProvider;
+import analytics.usecase.AppInfoProvider;
 
 import app.account.SellaTia;
 
@@ -20,7 +20,7 @@ import java.util.List;
 import uh.n;
 import uh.s_2;
 
-import x4.ImageService;
+import image.ImageService;
 
 /**
  * Returns new lists and never changes the list passed in. The image files of replaced or removed
@@ -103,7 +103,7 @@ public final class AnnotationListEditor {
                 ((FileStorage) annotationStore.fileStorage).deleteFile(imageFilePath);
             }
             if (imageFilePath2 != null) {
-                File file = ((ImageFileProvider) annotationStore.imageFiles).getImageFile(imageFilePath2);
+                File file = ((AppInfoProvider) annotationStore.appInfo).resolveFileInFilesDir(imageFilePath2);
                 Context context = (Context) annotationStore.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 String absolutePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
@@ -123,7 +123,7 @@ public final class AnnotationListEditor {
                     }
                 } catch (kotlin.io.FileSystemException e) {
                     Intrinsics.checkNotNullParameter("copyToPicturesAppFolder: " + e.getMessage(), "message");
-                } catch (ei.j_2 e) {
+                } catch (java.io.IOException e) {
                     Intrinsics.checkNotNullParameter("copyToPicturesAppFolder: " + e.getMessage(), "message");
                 }
             }

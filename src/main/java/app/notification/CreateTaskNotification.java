@@ -64,7 +64,7 @@ public final class CreateTaskNotification implements NotificationHelper {
     @Override
     public void show() {
         // The first state shown is the waiting-for-network text. The success text stays in a field
-        // but is not shown from this class.
+        // and is shown by showComplete.
         NotificationHelper.AmendmentWorkersCompanion.show(this, getTitle(), this.waitingText);
     }
 
@@ -96,5 +96,25 @@ public final class CreateTaskNotification implements NotificationHelper {
     @Override
     public void post(String title, String text) {
         NotificationHelper.AmendmentWorkersCompanion.post(this, title, text);
+    }
+
+    // Title and text of the completion notification, set by updateSuccessText
+    private String completeTitle;
+    private String completeText;
+
+    // Replaces the running notification's text; shown silently and kept until the work ends
+    public final void updateText(String title, String text) {
+        NotificationHelper.AmendmentWorkersCompanion.show(this, title, text);
+    }
+
+    public final void updateSuccessText(String title, String text) {
+        this.completeTitle = title;
+        this.completeText = text;
+    }
+
+    // Posts the completion notification; without updateSuccessText it shows the plain success text
+    public final void showComplete() {
+        post(this.completeTitle != null ? this.completeTitle : this.title,
+                this.completeText != null ? this.completeText : this.successText);
     }
 }

@@ -9,6 +9,8 @@ import at.fenrolio.housebook.R;
 import hi.Intrinsics;
 import v2.j_2;
 
+import java.util.Arrays;
+
 /**
  * Daily update notification. Its id comes from the creation time, so each instance gets its own
  * slot and a later instance never replaces an earlier one.
@@ -100,5 +102,22 @@ public final class DailyUpdateNotification implements NotificationHelper {
 
     public final void showText(String title, String text) {
         NotificationHelper.AmendmentWorkersCompanion.show(this, title, text);
+    }
+
+    public final void showSync() {
+        showText(getTitle(), getSubtext());
+    }
+
+    // Same progress view as SynchronizingNotification.showProgress, on this notification's id
+    public final void showProgress(int progress, int max) {
+        String format = String.format(this.subtext, Arrays.copyOf(new Object[]{Integer.valueOf(max), Integer.valueOf(progress)}, 2));
+        AppNotificationChannel.ChannelCreator.createChannel(this.helper, this.context);
+        j_2 builder = app.media.NotificationHelper.buildNotificationWithDefaults(createHelper(), this.helper, getTitle(), format, true,
+                progress, max, false, true, false, 576);
+        createHelper().postNotification(getId(), builder);
+    }
+
+    public final void showError() {
+        NotificationHelper.AmendmentWorkersCompanion.showError(this);
     }
 }

@@ -106,4 +106,16 @@ public final class FulfillTaskNotification implements NotificationHelper {
     public AppNotificationChannel getHelper() {
         return this.helper;
     }
+
+    // Detail text of the completion notification, set by setText
+    private String detailText;
+
+    public final void setText(String text) {
+        this.detailText = text;
+    }
+
+    // Posts the success text with the detail text set by setText
+    public final void complete() {
+        showDetail(this.detailText);
+    }
 }

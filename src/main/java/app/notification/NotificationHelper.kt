@@ -161,6 +161,11 @@ interface NotificationHelper {
             // Uses the implementer's buildNotification rather than the notifier defaults.
             getNotifier().postNotification(getNotificationId(), buildNotification(title, text))
         }
+
+        // Posts the general error text under this notification's title and id.
+        fun NotificationHelper.showError() {
+            showNotification(getNotificationTitle(), context.getString(R.string.error_message_general))
+        }
     }
 
 }

@@ -90,4 +90,17 @@ public final class SaveAmendmentNotification implements NotificationHelper {
     public AppNotificationChannel getHelper() {
         return this.helper;
     }
+
+    public final void setup() {
+        getHelper().createChannel(this.context);
+    }
+
+    // Shows the running notification with the amended task's name as its text
+    public final void showRunningNotification(String contentName) {
+        NotificationHelper.AmendmentWorkersCompanion.show(this, getTitle(), contentName);
+    }
+
+    public final void notifyCompletion() {
+        post(getTitle(), this.context.getString(R.string.notification_saveAmendmentSuccessText));
+    }
 }

@@ -119,4 +119,8 @@ public final class SynchronizingNotification implements NotificationHelper {
         app.media.NotificationHelper notificationAdapter = createHelper();
         notificationAdapter.postNotification(id, builder);
     }
+
+    public final void showError() {
+        NotificationHelper.AmendmentWorkersCompanion.showError(this);
+    }
 }

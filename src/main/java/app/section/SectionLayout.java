@@ -37,7 +37,7 @@ import v.p_2;
 public final class SectionLayout {
 
     /** A full-width column that draws optional dividers above and below its content. */
-    public static final void spacedContent(boolean topDivider, boolean bottomDivider, u0.a_2.b_2 horizontalAlignment,
+    public static final void spacedContent(boolean topDivider, boolean bottomDivider, u0.b_2.a_2 horizontalAlignment,
             q_2<? super p_2, ? super i_2, ? super Integer, kotlin.Unit> content, i_2 $composer, int $changed, int $default) {
         // Each argument has a three-bit group in $changed and $dirty: topDivider 0xe,
         // bottomDivider 0x70, horizontalAlignment 0x380, content 0x1c00. Within a group, 2 means
@@ -59,7 +59,7 @@ public final class SectionLayout {
             $dirty |= composer.c(bottomDivider) ? 32 : 16;
         }
         int alignmentDefault = $default & 4;
-        u0.a_2.b_2 alignment;
+        u0.b_2.a_2 alignment;
         if (alignmentDefault != 0) {
             $dirty |= 0x180;
             alignment = horizontalAlignment;
@@ -174,7 +174,7 @@ public final class SectionLayout {
             // so omitted arguments are defaulted again.
             boolean restartTopDivider = topDivider;
             boolean restartBottomDivider = bottomDivider;
-            u0.a_2.b_2 restartAlignment = alignment;
+            u0.b_2.a_2 restartAlignment = alignment;
             // Re-runs this composable with the same arguments when its scope is invalidated.
             final class Restart extends k_2 implements gi.p_2 {
                 public Restart() {

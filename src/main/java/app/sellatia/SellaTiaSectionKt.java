@@ -31,7 +31,7 @@ import m1.u_2;
 import o1.g_2;
 import o1.z_2$a;
 
-import section.StatelessTitledSectionKt;
+import app.section.TitledSection;
 
 import spacing.EmptyStateSpacerKt;
 import spacing.TitleSpacerKt;
@@ -200,7 +200,7 @@ public final class SellaTiaSectionKt {
                 return m_2.a;
             }
         }
-        StatelessTitledSectionKt.TitledSection(l9.a_2.N0(2131888649, composerImpl), false,
+        TitledSection.TitledSection(l9.a_2.N0(2131888649, composerImpl), false,
                 p0.b_2.b(composerImpl, -1852045926, new SellaTiaSectionContent()), composerImpl, 432, 0);
         b2_2 scope = composerImpl.V();
         if (scope != null) {

@@ -2,7 +2,7 @@ package app.support;
 
 import app.account.User;
 
-import app.gesture.Clock;
+import app.gesture.GestureHelper;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -18,19 +18,19 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import strings.StringSlices;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
+import strings.StringUtils;
 
 public final class Encryptor {
 
-    public final Clock provider;
+    public final GestureHelper provider;
 
-    public Encryptor(final Clock provider) {
+    public Encryptor(final GestureHelper provider) {
         this.provider = provider;
     }
 
     public final String encrypt(final String s) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        final User user = Clock.currentUser();
+        final User user = this.provider.currentUser();
         final String objectId;
         if (user != null) {
             objectId = user.objectId;
@@ -42,7 +42,7 @@ public final class Encryptor {
         String value = "PLACEHOLDER_KEY0";
         // With a known user, the key mixes the first 8 chars of the base key with the first 8 chars of the user id.
         if (!b) {
-            value = StringSlices.take(8, "PLACEHOLDER_KEY0") + StringSlices.take(8, objectId);
+            value = StringsKt.take("PLACEHOLDER_KEY0", 8) + StringsKt.take(objectId, 8);
         }
         Intrinsics.checkNotNullParameter(value, "keyValue");
         final Charset utf_8 = StandardCharsets.UTF_8;

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import androidx.fragment.app.n;
 
-import dates.DateProvider;
+import modules.AppModule;
 
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 
 public final class SupportInfoStore {
     public static final String supportInfoFileName;
     public final Context context;
-    public final TaskDatabase repository;
-    public final DateProvider clock;
+    public final GenerateSupportInfoFileUseCase repository;
+    public final AppModule clock;
     public final Encryptor encryptor;
 
-    public SupportInfoStore(final Context context, final TaskDatabase repository, final DateProvider clock, final Encryptor encryptor) {
+    public SupportInfoStore(final Context context, final GenerateSupportInfoFileUseCase repository, final AppModule clock, final Encryptor encryptor) {
         this.context = context;
         this.repository = repository;
         this.clock = clock;
@@ -23,7 +23,7 @@ public final class SupportInfoStore {
     }
 
     static {
-        supportInfoFileName = n.f(new StringBuilder(), (String)TextUtils.split("support_info.txt", new String[] { "." }).get(0), ".enc");
+        supportInfoFileName = n.f(new StringBuilder(), (String)StringsKt.split("support_info.txt", new String[] { "." }, false, 0).get(0), ".enc");
     }
 
 }

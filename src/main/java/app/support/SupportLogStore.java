@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.fragment.app.n;
 
-import logging.Logger;
+import common.Logger;
 
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 
 public final class SupportLogStore {
     public final Context context;
@@ -18,7 +18,7 @@ public final class SupportLogStore {
         this.context = context;
         this.encryptor = encryptor;
         this.writer = writer;
-        this.logFile = n.f(new StringBuilder(), (String)TextUtils.split("support_log.txt", new String[] { "." }).get(0), ".enc");
+        this.logFile = n.f(new StringBuilder(), (String)StringsKt.split("support_log.txt", new String[] { "." }, false, 0).get(0), ".enc");
     }
 
 }

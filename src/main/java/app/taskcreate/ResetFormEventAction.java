@@ -1,6 +1,6 @@
 package app.taskcreate;
 
-import annotation.TaskAnnotationArgs;
+import args.TaskAnnotationArgs;
 
 import kotlin.Unit;
 

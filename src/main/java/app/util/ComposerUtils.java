@@ -11,4 +11,9 @@ public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** LiveData.observeAsState(initial) (runtime-livedata), as the settings screen reads its view model state. */
+    public static <T> androidx.compose.runtime.State<T> collectAsState(androidx.lifecycle.LiveData<T> liveData, T initial, Object composer) {
+        return i0.n1_2.observeAsState(liveData, initial, composer);
+    }
 }

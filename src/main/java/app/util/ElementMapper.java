@@ -44,6 +44,11 @@ public final class ElementMapper {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
+    /** A short toast of a string resource (MainActivity: invalid QR code). */
+    public static void showMessage(Context context, int messageResId) {
+        showToastRes(context, messageResId);
+    }
+
     public static void showToastRes(Context context, int messageResId) {
         Toast.makeText(context, messageResId, Toast.LENGTH_SHORT).show();
     }

@@ -30,7 +30,7 @@ public final class DialogContentLambda
             f0_2$b runtimeMarker = i0.f0_2.a_5;
             // Draws the backdrop icon with a string resource as its description; 12 marks the last
             // two parameters as defaulted.
-            e3_2.b(BackdropIcons.icon,
+            e3_2.b(BackdropIcons.infoIcon,
                     l9.a_2.N0(2131888665, composer),
                     null, 0L, composer, 0, 12);
         }

@@ -10,7 +10,7 @@ import analytics.usecase.AppInfoProvider;
 
 import app.account.Task2;
 import app.account.SellaTia;
-import app.account.TaskDetails;
+import app.account.Fulfillment;
 import app.account.TaskType;
 import app.account.User;
 import app.queue.model.TaskWithRelations;
@@ -122,13 +122,13 @@ public final class SellaTiaList {
         h_2.f(0, materializer, androidx.fragment.app.n.b(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl),
                 composerImpl, 2058660585);
         Task2 dateTask;
-        TaskDetails dateDetails;
+        Fulfillment dateDetails;
         Date date;
         String formattedDate;
         // Any null link from taskWithRelations down to the date leaves the date unformatted and
         // null.
         if (taskWithRelations != null && (dateTask = taskWithRelations.task) != null
-                && (dateDetails = dateTask.details) != null && (date = dateDetails.date) != null) {
+                && (dateDetails = dateTask.fulfillment) != null && (date = dateDetails.fulfilledAt) != null) {
             formattedDate = formatDateToTextUseCase.formatDate(date);
         } else {
             formattedDate = null;
@@ -136,14 +136,14 @@ public final class SellaTiaList {
         Task2 typeTask;
         TaskType taskType;
         if (taskWithRelations != null && (typeTask = taskWithRelations.task) != null) {
-            taskType = typeTask.type;
+            taskType = typeTask.taskType;
         } else {
             taskType = null;
         }
         Task2 userTask;
         User user;
         String userName;
-        if (taskWithRelations != null && (userTask = taskWithRelations.task) != null && (user = userTask.user) != null) {
+        if (taskWithRelations != null && (userTask = taskWithRelations.task) != null && (user = userTask.assignedTo) != null) {
             userName = user.fullName();
         } else {
             userName = null;
@@ -151,14 +151,14 @@ public final class SellaTiaList {
         Task2 descriptionTask;
         String description;
         if (taskWithRelations != null && (descriptionTask = taskWithRelations.task) != null) {
-            description = descriptionTask.description;
+            description = descriptionTask.note;
         } else {
             description = null;
         }
         Task2 imagesTask;
         List<String> images;
         if (taskWithRelations != null && (imagesTask = taskWithRelations.task) != null) {
-            images = imagesTask.images;
+            images = imagesTask.imageUrls;
         } else {
             images = null;
         }
@@ -166,7 +166,7 @@ public final class SellaTiaList {
         Boolean flagValue;
         boolean booleanValue;
         // A missing task or a null flag counts as false.
-        if (taskWithRelations != null && (flagTask = taskWithRelations.task) != null && (flagValue = flagTask.flagged) != null) {
+        if (taskWithRelations != null && (flagTask = taskWithRelations.task) != null && (flagValue = flagTask.requiresInspection) != null) {
             booleanValue = flagValue;
         } else {
             booleanValue = false;
@@ -199,9 +199,9 @@ public final class SellaTiaList {
         TaskSection.showTaskSection(taskType, formattedDate, userName, description, images, null, booleanValue,
                 (Function1) imageClickHandler, composerImpl, 32776, 32);
         Task2 noteTask;
-        TaskDetails noteDetails;
+        Fulfillment noteDetails;
         String note;
-        if (taskWithRelations != null && (noteTask = taskWithRelations.task) != null && (noteDetails = noteTask.details) != null) {
+        if (taskWithRelations != null && (noteTask = taskWithRelations.task) != null && (noteDetails = noteTask.fulfillment) != null) {
             note = noteDetails.note;
         } else {
             note = null;

@@ -52,7 +52,7 @@ public final class BackdropStateKt {
                         boolean hidden = bState.hidden;
                         Modifier modifier = Modifier.Companion;
                         // A hidden action keeps its place but is drawn fully transparent.
-                        IconKt.Icon(painter, text, hidden ? AppComposeUtils.alpha(modifier, 0.0F) : modifier, ElementMapper.contentColor(bState.isEnabled(), composer), composer, 0, 0);
+                        IconKt.Icon(painter, text, hidden ? AppComposeUtils.alpha(modifier, 0.0F) : modifier, a2.v_2.d(bState.isEnabled(), composer), composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }

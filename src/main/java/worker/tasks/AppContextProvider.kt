@@ -23,4 +23,12 @@ interface AppContextProvider {
             }
         }
     }
+
+    /** The same access under the name Java callers use. */
+    class DefaultImpls {
+        companion object {
+            @JvmStatic
+            fun getWorkManager(provider: AppContextProvider): WorkManager = WorkManagerAccess.getWorkManager(provider)
+        }
+    }
 }

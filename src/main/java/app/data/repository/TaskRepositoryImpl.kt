@@ -57,7 +57,7 @@ class TaskRepositoryImpl(
                 taskType = task.taskType ?: existing.taskType,
                 fulfillment = task.fulfillment ?: existing.fulfillment,
                 assignedBy = task.assignedBy ?: existing.assignedBy,
-                projectId = null,
+                projectId = task.projectId,
                 dueDate = task.dueDate ?: existing.dueDate,
                 fulfillableFrom = task.fulfillableFrom ?: existing.fulfillableFrom,
                 fulfillableTo = task.fulfillableTo ?: existing.fulfillableTo,
@@ -66,8 +66,7 @@ class TaskRepositoryImpl(
                 createdAt = task.createdAt ?: existing.createdAt,
                 updatedAt = Date()
             )
-            // pendingChange is always cleared and updatedAt always reset to now on this path,
-            // whatever the incoming task carried.
+            // updatedAt is always reset to now on this path, whatever the incoming task carried.
             dao.insertUser(merged.toEntity())
         }
     }

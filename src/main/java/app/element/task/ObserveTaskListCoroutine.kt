@@ -3,12 +3,13 @@ package app.element.task
 import app.account.Element
 import at.fenrolio.housebook.features.element.presentation.ElementViewModel
 import ordering.TaskOrdering
-import task.Task
+import tasks.ProjectWithElements as Task
+import taskstate.ElementState
 
 suspend fun observeTaskList(model: ElementViewModel, element: Element) {
     // Runs for each emission and suspends until the flow ends, so callers should launch it in its
     // own coroutine.
-    model.taskRepository.unfulfilledTasks(element.id).collect { unfulfilledTasks ->
+    model.taskRepository.getOpen(element.id).collect { unfulfilledTasks ->
         val current = model.elementState.value
 
         val withTaskId: MutableList<Task> = unfulfilledTasks.filter {
@@ -26,10 +27,10 @@ suspend fun observeTaskList(model: ElementViewModel, element: Element) {
         withoutTaskId.addAll(distinctWithTaskId)
 
         val sorted = withoutTaskId
-            .filter { !it.fulfilled }
+            .filter { it.task.task.fulfillment?.id.isNullOrBlank() }
             .sortedWith(TaskOrdering())
 
         // If the state is still null, it stays null and this emission's list is dropped.
-        model.elementState.value = current?.copy(tasks = sorted)
+        model.elementState.value = current?.let { ElementState.copy(it, null, null, sorted, 3) }
     }
 }

@@ -16,7 +16,7 @@ public final class PopBackAction extends Lambda implements gi.a_2 {
     * Runs the fragment chain first, then tells the listener with true.
     */
    public final Object invoke() {
-      fragment.Y().O().R();
+      fragment.requireActivity().getSupportFragmentManager().popBackStack();
       fragment.listener.onDismissRequested(true);
       return Unit.INSTANCE;
    }

@@ -26,7 +26,7 @@ import app.account.User;
 import app.coroutines.ElementMapper;
 
 import app.preferences.BasePreferences;
-import app.preferences.SharedPreferencesAppHelper;
+import app.preferences.AppPreferences;
 
 import app.support.SupportModule;
 
@@ -144,12 +144,12 @@ public final class SettingsFragment extends BaseHiltFragment {
         }
         // -1 means the version code is unknown because no PackageManager was available.
         int versionCode = packageInfo != null ? packageInfo.versionCode : -1;
-        SharedPreferencesAppHelper preferencesHelper = viewModel.sharedPreferencesAppHelper;
+        AppPreferences preferencesHelper = viewModel.sharedPreferencesAppHelper;
         // Mask 96 sets bits 5 and 6, so the last two fields keep their current values and the
         // first five are replaced. Both swipe preferences read as true when never stored.
         updatedState = SettingsState.copy$default(state, user, versionName, versionCode,
-            preferencesHelper.preferences.getBoolean("com.example.housebook.show_swipe_dialog_single_tasks", true),
-            preferencesHelper.preferences.getBoolean("com.example.housebook.show_swipe_dialog_group_tasks", true), false, false, 96);
+            preferencesHelper.prefs.getBoolean("com.example.housebook.show_swipe_dialog_single_tasks", true),
+            preferencesHelper.prefs.getBoolean("com.example.housebook.show_swipe_dialog_group_tasks", true), false, false, 96);
       } else {
         updatedState = null;
       }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.email.EmailUriFactory;
+import analytics.usecase.MailtoUriBuilder;
 import app.support.SupportModule;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class SupportEmailAction extends Lambda implements Function1 {
       // The two newlines leave a blank line after the preset text.
       String message = context.getString(2131888625) + "\n\n";
 
-      Intent intent = new Intent("android.intent.action.SEND_MULTIPLE", EmailUriFactory.create(recipient, subject, message));
+      Intent intent = new Intent("android.intent.action.SEND_MULTIPLE", MailtoUriBuilder.buildMailtoUri(recipient, subject, message));
       intent.putExtra("android.intent.extra.EMAIL", recipient);
       intent.putExtra("android.intent.extra.SUBJECT", subject);
       intent.putExtra("android.intent.extra.TEXT", message);
@@ -71,7 +71,7 @@ public final class SupportEmailAction extends Lambda implements Function1 {
       intent.putParcelableArrayListExtra("android.intent.extra.STREAM", fileUris);
 
       // Restricts the chooser to e-mail apps
-      Intent selector = new Intent("android.intent.action.SENDTO", EmailUriFactory.create(recipient, subject, message));
+      Intent selector = new Intent("android.intent.action.SENDTO", MailtoUriBuilder.buildMailtoUri(recipient, subject, message));
       selector.putExtra("android.intent.extra.EMAIL", recipient);
       selector.putExtra("android.intent.extra.SUBJECT", subject);
       selector.putExtra("android.intent.extra.TEXT", message);

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import at.fenrolio.housebook.features.settings.presentation.SettingsViewModel;
 
 import app.account.User;
-import app.preferences.SharedPreferencesAppHelper;
+import app.preferences.AppPreferences;
 import app.settings.state.SettingsState;
 
 import kotlin.Unit;
@@ -35,12 +35,12 @@ public final class SwipeGroupTasksToggleHandler extends Lambda implements gi.l_2
       SettingsViewModel viewModel = fragment.getSettingsViewModel();
       // The field is typed BasePreferences. Any other implementation injected there would fail
       // this cast.
-      SharedPreferencesAppHelper preferencesHelper = (SharedPreferencesAppHelper)fragment.sharedPreferencesHelper;
+      AppPreferences preferencesHelper = (AppPreferences)fragment.sharedPreferencesHelper;
       if (preferencesHelper == null) {
          // Throws, as Kotlin lateinit does, when the helper was never injected.
          Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesAppHelper");
       } else {
-         preferencesHelper.setBoolean("com.example.housebook.show_swipe_dialog_group_tasks", show);
+         preferencesHelper.putBoolean("com.example.housebook.show_swipe_dialog_group_tasks", show);
          MutableLiveData<SettingsState> mutableSettingsState = viewModel.mutableSettingsState;
          SettingsState state = mutableSettingsState.getValue();
          // Reads the value back from preferences so the state shows what was actually stored. Mask
@@ -48,7 +48,7 @@ public final class SwipeGroupTasksToggleHandler extends Lambda implements gi.l_2
          // null.
          mutableSettingsState.setValue(state != null
                ? SettingsState.copy$default(state, (User)null, (String)null, 0, (Boolean)null,
-                     Boolean.valueOf(preferencesHelper.preferences.getBoolean("com.example.housebook.show_swipe_dialog_group_tasks", true)),
+                     Boolean.valueOf(preferencesHelper.prefs.getBoolean("com.example.housebook.show_swipe_dialog_group_tasks", true)),
                      false, false, 111)
                : null);
       }

@@ -20,8 +20,8 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import app.args.AssignNewTaskArgs
 import app.account.User
-import app.task.args.SellaTiaArgs
-import app.task.contract.SellaTiaContract
+import args.TaskAnnotationArgs as SellaTiaArgs
+import contract.TaskAnnotationContract as SellaTiaContract
 import app.task.contract.SellaTiaContractResult
 import app.ui.theme.ThemedSurface
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel
@@ -230,7 +230,7 @@ class AssignNewTaskFragment : HiltFragmentBase(), DatePickerListener {
      */
     fun showSellaTia(position: Int, addImageId: String?) {
         val sellaTiaArgs =
-            SellaTiaArgs(viewModel.state.value.annotations[position], position, true)
+            SellaTiaArgs(viewModel.state.value.annotations[position], position, true, false)
         selectItemLauncher.launch(sellaTiaArgs)
     }
 }

@@ -1,6 +1,6 @@
 package app.taskassign.coroutines;
 
-import app.task.args.SellaTiaArgs;
+import args.TaskAnnotationArgs;
 
 /**
  * Opens the task annotation screen with default arguments.
@@ -15,7 +15,7 @@ public final class EmitDefaultEventAction extends hi.k_2 implements gi.a_2 {
 
    @Override
    public final Object E() {
-      this.fragment.sellaTiaLauncher.launch(new SellaTiaArgs(null, null, true, false, 11));
+      this.fragment.sellaTiaLauncher.launch(new TaskAnnotationArgs(null, null, true, false, 11));
       return th.m_2.a;
    }
 }

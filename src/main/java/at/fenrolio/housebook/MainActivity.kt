@@ -11,9 +11,9 @@ import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commit
-import args.ElementArgs
-import args.MainArgs
-import args.NotificationArgs
+import app.args.ElementArgs
+import app.args.MainArgs
+import app.args.NotificationArgs
 import at.fenrolio.housebook.features.dashboard.DashboardFragment
 import at.fenrolio.housebook.features.login.LoginFragment
 import at.fenrolio.housebook.features.open_tasks.OpenTasksFragment
@@ -31,18 +31,18 @@ import app.domain.LogoutUseCase
 import elementcode.GetElementCodeFromUrlUseCase
 import graphics.TypefaceFactory
 import javax.inject.Inject
-import logging.LogAsUserUseCase
+import analytics.usecase.UserLogUseCase as LogAsUserUseCase
 import welnemex.SelectItemResult
-import settings.SettingsFragment
+import app.settings.ui.SettingsFragment
 import theme.checkedItemColor
 import theme.enabledItemColor
 import theme.navigationBackgroundColor
-import util.ElementMapper
+import app.util.ElementMapper
 
 @AndroidEntryPoint
 class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
-    ProjectsFragment.ProjectsFragmentListener, OpenTasksFragment.Listener,
-    SettingsFragment.Listener {
+    ProjectsFragment.OnListener, OpenTasksFragment.Listener,
+    SettingsFragment.SettingsListener {
 
     @Inject
     lateinit var mainActivityDependency: MainActivityDependency
@@ -64,7 +64,7 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
     private val openTasksViewModel: OpenTasksViewModel by viewModels()
     private val projectsViewModel: ProjectsViewModel by viewModels()
 
-    override fun setNavigationVisible(isVisible: Boolean) {
+    fun setNavigationVisible(isVisible: Boolean) {
         navView.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
@@ -106,7 +106,7 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
         this.startActivity(
             Intent("action.element.open").setPackage(
                 this.packageName,
-            ).putExtra("com.evtanor.housebook.element.args", ElementArgs(elementCode = elementCode)),
+            ).putExtra("com.example.housebook.element.args", ElementArgs(null, elementCode, null)),
         )
     }
 
@@ -142,15 +142,25 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
         })
     }
 
-    override fun onProjectsRefreshStarted() {
+    // Settings closed (PopBackAction): the bottom bar that onLoadCompleted hid comes back.
+    override fun onDismissRequested(dismissed: Boolean) {
+        setNavigationVisible(dismissed)
+    }
+
+    // Logout confirmed in the settings dialog (FinishSettingsAction).
+    override fun onFinish() {
+        logout()
+    }
+
+    override fun onRefreshStarted() {
         setNavigationVisible(true)
-        findViewById<BottomNavigationView>(R.id.main_bottom_nav).setOnItemSelectedListener { menuItem ->
+        findViewById<BottomNavigationView>(R.id.main_bottom_nav)!!.setOnItemSelectedListener { menuItem ->
             navigateTo(menuItem.itemId)
             true
         }
     }
 
-    override fun onProjectsLoadCompleted() {
+    override fun onLoadCompleted() {
         setNavigationVisible(false)
         // The settings screen is added on top of the current fragment and pushed onto the back
         // stack, so Back returns to the screen underneath it.
@@ -160,7 +170,7 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
         }
     }
 
-    override fun onOpenTasksLoadStarted() {
+    override fun onLoadStarted() {
         setNavigationVisible(true)
         navView.setOnItemSelectedListener { menuItem ->
             navigateTo(menuItem.itemId)
@@ -254,7 +264,7 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
                         MainArgs::class.java,
                     )
                 }
-            }?.shouldLogout == true
+            }?.shouldReauthenticate == true
         ) {
             logout()
         } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Screen callback that forwards to the activity's g().c() without arguments.
  */
-public final class ClearStateAction extends Lambda implements Function0 {
+public final class ClearStateAction extends Lambda implements functions.NoArgFunction {
     public final TaskGroupActivity activity;
 
     public ClearStateAction(TaskGroupActivity taskGroupActivity) {

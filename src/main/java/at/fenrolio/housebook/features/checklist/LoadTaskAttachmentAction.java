@@ -20,7 +20,7 @@ import tasks.TaskAnnotations;
  * Starts an attachment load for the task in the current annotations. If the state, annotations,
  * task or task id is null, nothing happens.
  */
-public final class LoadTaskAttachmentAction extends Lambda implements Function0 {
+public final class LoadTaskAttachmentAction extends Lambda implements functions.NoArgFunction {
     public final TaskGroupActivity activity;
 
     public LoadTaskAttachmentAction(TaskGroupActivity taskGroupActivity) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to startPhotoDetail, taking an image location string.
  */
-public final class PhotoDetailFunction extends FunctionReferenceImpl implements Function1 {
+public final class PhotoDetailFunction extends FunctionReferenceImpl implements functions.OneArgFunction {
     public PhotoDetailFunction(TaskGroupActivity taskGroupActivity) {
         super(1, taskGroupActivity, TaskGroupActivity.class, "startPhotoDetail", "startPhotoDetail(Ljava/lang/String;)V", 0);
     }

@@ -64,7 +64,7 @@ public final class TaskGroupContent extends Lambda implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("getTaskCompletionDateRangeUseCase");
                 throw null;
             }
-            TaskGroupScreenKt.showTaskGroupScreen((TaskGroupState) uiState.getValue(), imageFileUseCase, dateRangeUseCase, new LoadTaskAttachmentAction(this.activity), new ClearStateAction(this.activity), new PhotoDetailFunction(this.activity), new TaskSwipeFunction(this.activity), new TaskLoadedHandler(this.activity), composer, 584);
+            TaskGroupScreenKt.showTaskGroupScreen((TaskGroupState) uiState.getValue(), imageFileUseCase, dateRangeUseCase, new LoadTaskAttachmentAction(this.activity), new ClearStateAction(this.activity), new PhotoDetailFunction(this.activity), new TaskSwipeFunction(this.activity), new TaskLoadedHandler(this.activity), i0.i_2.of(composer), 584);
             if (str != null) {
                 TaskGroupViewModel viewModel2 = this.activity.getViewModel();
                 UserLogUseCase logAsUserUseCase = this.activity.logAsUserUseCase;

@@ -29,7 +29,7 @@ import tasks.ProjectWithElements;
 /**
  * Opens the element screen for a tapped task, or shows a message when the task is locked.
  */
-public final class TaskLoadedHandler extends Lambda implements Function1 {
+public final class TaskLoadedHandler extends Lambda implements functions.OneArgFunction {
     public final TaskGroupActivity activity;
 
     public TaskLoadedHandler(TaskGroupActivity taskGroupActivity) {

@@ -17,7 +17,7 @@ import analytics.usecase.UserLogUseCase;
 /**
  * Bound reference to onTaskSwipe, taking a task id.
  */
-public final class TaskSwipeFunction extends FunctionReferenceImpl implements Function1 {
+public final class TaskSwipeFunction extends FunctionReferenceImpl implements functions.OneArgFunction {
     public TaskSwipeFunction(TaskGroupActivity taskGroupActivity) {
         super(1, taskGroupActivity, TaskGroupActivity.class, "onTaskSwipe", "onTaskSwipe(Ljava/lang/String;)V", 0);
     }
@@ -31,7 +31,7 @@ public final class TaskSwipeFunction extends FunctionReferenceImpl implements Fu
         BasePreferences basePreferences = taskGroupActivity.sharedPreferencesAppHelper;
         if (basePreferences != null) {
             // The confirmation dialog preference defaults to shown when it has never been stored.
-            boolean z = basePreferences.prefs.getBoolean("com.examplecorp.housebook.show_swipe_dialog_group_tasks", true);
+            boolean z = basePreferences.prefs.getBoolean("com.example.housebook.show_swipe_dialog_group_tasks", true);
             TaskGroupViewModel viewModel = taskGroupActivity.getViewModel();
             UserLogUseCase logAsUserUseCase = taskGroupActivity.logAsUserUseCase;
             if (logAsUserUseCase != null) {

@@ -2,7 +2,7 @@ package at.fenrolio.housebook.features.dashboard;
 
 import a2.v_2;
 
-import actions.ScanActionButton;
+import app.actions.buttons.SettingsButton;
 
 import analytics.usecase.TimedLogUseCase;
 
@@ -408,7 +408,7 @@ public final class DashboardFragment extends HiltFragmentBase
                 else {
                     DetailScreen.showScreen(
                             null,
-                            new ScanActionButton(new DashboardListenerCall(DashboardFragment.this)),
+                            new SettingsButton(new DashboardListenerCall(DashboardFragment.this)),
                             null,
                             composer,
                             0,

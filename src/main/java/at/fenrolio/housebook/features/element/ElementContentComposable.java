@@ -41,8 +41,8 @@ public final class ElementContentComposable extends Lambda implements Function2 
         } else {
             ElementActivity elementActivity = this.activity;
             // The state starts at ElementState(0) until the view model publishes a value.
-            a3_2 taskState = ComposerUtils.observeAsState(elementActivity.getViewModel().uiState, new ElementState(0), composer);
-            String errorMessage = (String) ComposerUtils.observeAsState(elementActivity.getViewModel().getTaskIdState(), null, composer).getValue();
+            a3_2 taskState = i0.n1_2.observeAsState(elementActivity.getViewModel().uiState, new ElementState(0), composer);
+            String errorMessage = (String) i0.n1_2.observeAsState(elementActivity.getViewModel().getTaskIdState(), null, composer).getValue();
             ElementState state = (ElementState) taskState.getValue();
             AppInfoProvider imageFileUseCase = elementActivity.absoluteSellaTiaImageFileUseCase;
             if (imageFileUseCase == null) {

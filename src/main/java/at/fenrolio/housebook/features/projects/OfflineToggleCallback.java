@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A true value turns on offline inspection; a false value clears the stored offline project and
  * the offline flags.
  */
-public final class OfflineToggleCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
+public final class OfflineToggleCallback extends Lambda<Unit> implements gi.l_2<Boolean, Unit> {
     public final ProjectsFragment this$0;
 
     public OfflineToggleCallback(ProjectsFragment projectsFragment) {

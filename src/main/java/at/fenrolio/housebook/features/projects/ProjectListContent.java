@@ -86,11 +86,11 @@ public final class ProjectListContent extends FunctionBase implements TwoArgFunc
 				ProjectSelectionSection.render(
 						project,
 						isEnabled,
-						new VisibleCheckBoxAction(this.fragment, items, loadingState),
+						new ShowProjectsOrWaitAction(this.fragment, items, loadingState),
 						flagsState.getValue().isOfflineInspectionLoading,
-						new SelectProjectAction(fragment),
+						new OfflineToggleCallback(fragment),
 						flagsState.getValue().isOfflineInspectionChecked,
-						composer,
+						i0.i_2.of(composer),
 						8
 				);
 				composer.endReplaceableGroup();
@@ -104,7 +104,7 @@ public final class ProjectListContent extends FunctionBase implements TwoArgFunc
 				final boolean isEnabled = !ProjectsFragment.isLoading(loadingState);
 
 				final Project project = ProjectsFragment.getProjectsState(projectsState).project;
-				final ListSelectAction selectAction = new ListSelectAction(this.fragment, items, loadingState);
+				final ShowProjectsOrWaitOnSyncAction selectAction = new ShowProjectsOrWaitOnSyncAction(this.fragment, items, loadingState);
 
 				final List<ProjectItem> pickerState = isFiltering
 						? filterState.getValue().results
@@ -112,7 +112,7 @@ public final class ProjectListContent extends FunctionBase implements TwoArgFunc
 
 				ProjectListSection.render(
 						isEnabled, project, selectAction, pickerState, isFiltering,
-						new ListRefreshAction(stateHolder, loadingState, filterState, fragment, scope), new ProjectListActionCallback(fragment),
+						new OpenElementCallback(stateHolder, loadingState, filterState, fragment, scope), new ProjectListActionCallback(fragment),
 						flagsState.getValue().isOfflineInspectionLoading, flagsState.getValue().isOfflineInspectionChecked, new ProjectListMenuCallback(fragment), composer, 4160, 0
 				);
 

@@ -53,7 +53,7 @@ import welnemex.SelectItem;
 import welnemex.SelectItemResult;
 import app.ui.appbar.DetailScreen;
 import app.ui.theme.ThemedSurfaceKt;
-import app.actions.buttons.NavigationButton;
+import app.actions.buttons.SettingsButton;
 import app.actions.buttons.SyncButton;
 import j3.FragmentResultHandler;
 import l9.AppComposeUtils;
@@ -304,11 +304,11 @@ public final class ProjectsFragment extends BaseFragment {
 				} else {
 					ComposerSupport.Marker panelMarker = ComposerSupport.MARKER;
 					ProjectsFragment fragment = ProjectsFragment.this;
-					DetailScreen.render(
+					DetailScreen.showScreen(
 							null,
-							new NavigationButton(new ProjectsListenerCallAction(fragment)),
+							new SettingsButton(new ProjectsListenerCallAction(fragment)),
 							StaticHelpers.listOf(new SyncButton(ProjectsFragment.isLoading(loadingLiveState), new ProjectsSyncAction(fragment))),
-							panelComposer,
+							i0.i_2.of(panelComposer),
 							0,
 							1
 					);
@@ -440,7 +440,7 @@ public final class ProjectsFragment extends BaseFragment {
 			Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
 			viewModel.busyState.setValue(Boolean.FALSE);
 			// Loads the projects in the view model scope; success runs the no-op action.
-			ElementMapper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadProjectsContinuation(true, viewModel, onSuccess, null), 3);
+			a2.v_2.Z(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadProjectsContinuation(true, viewModel, onSuccess, null), 3);
 		} else {
 			Intrinsics.throwUninitializedPropertyAccessException("listener");
 			throw null;
@@ -483,12 +483,20 @@ public final class ProjectsFragment extends BaseFragment {
 		return (ProjectsState) state.getValue();
 	}
 
-	public static final ProjectsFilterState getFilterState(final State<ProjectsFilterState> state) {
+	public static final ProjectsFilterState getFilterState(final i0.a3_2<ProjectsFilterState> state) {
 		return (ProjectsFilterState) state.getValue();
 	}
 
 	public static final boolean isLoading(final State<Boolean> state) {
 		return ((Boolean) state.getValue()).booleanValue();
+	}
+
+	/**
+	 * Whether the projects are synced, read from the loading state that ProjectListContent hands to
+	 * the picker and element actions: synced means no load is running.
+	 */
+	public static final boolean isSynced(final i0.a3_2<Boolean> state) {
+		return !((Boolean) state.getValue()).booleanValue();
 	}
 
 	private final class ProjectsScreenContent extends FunctionBase implements TwoArgFunction {

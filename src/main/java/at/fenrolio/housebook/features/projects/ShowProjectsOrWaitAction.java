@@ -20,7 +20,7 @@ import welnemex.SelectItem;
  * Opens the item picker with the given elements only after sync; before that it shows a toast
  * asking the user to wait.
  */
-public final class ShowProjectsOrWaitAction extends Lambda<Unit> implements Function0<Unit> {
+public final class ShowProjectsOrWaitAction extends Lambda<Unit> implements gi.a_2<Unit> {
     public final ProjectsFragment this$0;
     public final List<SelectItem> $elements;
     public final a3_2<Boolean> $syncedState$delegate;

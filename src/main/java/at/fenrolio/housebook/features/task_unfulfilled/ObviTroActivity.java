@@ -279,7 +279,7 @@ public final class ObviTroActivity extends InjectableActivity implements DatePic
                 Intent intent = new Intent("action.main.open").setPackage(getPackageName());
                 Intrinsics.checkNotNullExpressionValue(intent, "Intent(action).setPackage(context.packageName)");
                 MainArgs args = new MainArgs(true);
-                Intent internalIntent = intent.putExtra("com.example.housebook.main.args", args);
+                Intent internalIntent = intent.putExtra("com.evtanor.housebook.main.args", args);
                 Intrinsics.checkNotNullExpressionValue(internalIntent, "internalIntent(context, \u2026gs(shouldReauthenticate))");
                 startActivity(internalIntent);
                 return;

@@ -75,7 +75,7 @@ public final class TaskGroupViewModel extends ViewModel implements FulfillTaskDi
         Intrinsics.checkNotNullParameter(taskGroupId, "taskGroupId");
         // Runs in this view model's scope, so the load is cancelled when the view model is
         // cleared.
-        ElementMapper.launch(u2.a_2.p(this), null, null, new UpdateTaskGroupContinuation(this, taskGroupId, null), 3);
+        a2.v_2.Z(u2.a_2.p(this), null, null, new UpdateTaskGroupContinuation(this, taskGroupId, null), 3);
     }
 
 }

@@ -4,13 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import entity.TaskAnnotationEntity
+import tasks.ProjectWithElements as TaskAnnotationEntity
 import kotlinx.coroutines.launch
 import app.data.repository.RemoteDataSource
 import app.data.repository.TaskRepository
-import tasklist.TaskListCollector
-import tasklist.TaskOrderComparator
-import taskstate.CompletedTasksState
+import ordering.TaskOrdering as TaskOrderComparator
+import tasks.state.CompletedTasksState
 
 class CompletedTasksViewModel(
     private val elementRepository: RemoteDataSource,
@@ -30,8 +29,8 @@ class CompletedTasksViewModel(
             val element = elementRepository.fetchAll(elementId)
             // copy on null state yields null, so every update here is dropped if the value was
             // ever cleared.
-            _state.value = _state.value?.copy(element = element)
-            val tasks = taskRepository.getStreamForUser(elementId)
+            _state.value = _state.value?.let { CompletedTasksState.`copy$default`(it, element, null, false, 6) }
+            val tasks = taskRepository.getForElement(elementId)
             setTasks(tasks)
             onSuccess()
 
@@ -39,7 +38,7 @@ class CompletedTasksViewModel(
             element?.let {
                 // collect suspends for as long as the flow emits, so this coroutine stays alive
                 // until viewModelScope is cleared.
-                taskRepository.getLatest(it.id).collect(TaskListCollector(this@CompletedTasksViewModel))
+                taskRepository.getLatest(it.id).collect { list -> setTasks(list) }
             }
         }
     }
@@ -48,11 +47,11 @@ class CompletedTasksViewModel(
         // Sorting happens on each call, so both the first list and every collected update keep the
         // same order.
         val sortedTasks = list.sortedWith(TaskOrderComparator())
-        _state.value = _state.value?.copy(tasks = sortedTasks)
+        _state.value = _state.value?.let { CompletedTasksState.`copy$default`(it, null, sortedTasks, false, 5) }
     }
 
     fun setLoading(isLoading: Boolean) {
-        _state.value = _state.value?.copy(isLoading = isLoading)
+        _state.value = _state.value?.let { CompletedTasksState.`copy$default`(it, null, null, isLoading, 3) }
     }
 
 }

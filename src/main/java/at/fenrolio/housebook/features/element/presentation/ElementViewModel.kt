@@ -21,10 +21,10 @@ class ElementViewModel(
     private val imageLoader: GetElementLocationUseCase,
     private val elementRepository: RemoteDataSource,
     private val projectRepository: ElementRepository,
-    private val taskRepository: TaskRepository,
+    internal val taskRepository: TaskRepository,
 ): ViewModel(), FulfillTaskDialog {
-    private val elementState = MutableLiveData(ElementState())
-    val uiState: LiveData<ElementState> = elementState
+    internal val elementState = MutableLiveData(ElementState())
+    @JvmField val uiState: LiveData<ElementState> = elementState
 
     override fun getTaskIdState(): androidx.lifecycle.v_2<String> = taskIdState
 
@@ -102,7 +102,7 @@ class ElementViewModel(
 
     private suspend fun observeTaskList(element: Element) {
 
-        // The empty collector only keeps the subscription open and discards every emitted list.
-        taskRepository.getLatest(element.id).collect { }
+        // Publishes the element's open tasks (app.element.task.observeTaskList) for as long as the flow runs.
+        app.element.task.observeTaskList(this, element)
     }
 }

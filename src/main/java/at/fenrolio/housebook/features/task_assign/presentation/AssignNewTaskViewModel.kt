@@ -85,7 +85,7 @@ class AssignNewTaskViewModel(
                     element = elementRepository.fetchAll(elementId),
                     project = project,
                     taskTypes = taskTypeRepository.getForTaskTypeIds(
-                        projectRepository.getTaskTypeIds(project.id)
+                        projectRepository.getIdsFor(project.id)
                     ),
                 )
             }

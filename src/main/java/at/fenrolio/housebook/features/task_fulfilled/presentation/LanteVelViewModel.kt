@@ -27,7 +27,7 @@ class LanteVelViewModel(
     val clock: GestureHelper,
     val logger: TimedLogUseCase,
     val saveAmendmentUseCase: SaveAmendmentUseCase,
-    val annotationHelper: AnnotationListEditor,
+    @JvmField val annotationHelper: AnnotationListEditor,
     private val taskRepository: TaskRepository,
     val queuedAmendmentRepository: TimeRepository,
 ) : ViewModel() {

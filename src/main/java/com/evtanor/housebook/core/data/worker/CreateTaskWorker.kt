@@ -14,6 +14,8 @@ import app.account.QueuedNewTask
 import app.account.Task2
 import app.data.network.NetworkClient
 import app.notification.CreateTaskNotification
+import app.notification.NotificationHelper.AmendmentWorkersCompanion.cancelById
+import app.notification.NotificationHelper.AmendmentWorkersCompanion.createForegroundInfo
 import app.data.repository.SyncDataSource
 import app.data.repository.TaskRepository
 import app.data.repository.TaskTypeRepository
@@ -129,7 +131,7 @@ class CreateTaskWorker(
 
     private fun reportFailure(error: HousebookParseException) {
         // Dismissing first means a failed run leaves no progress notification behind.
-        notification.dismiss()
+        notification.cancelById()
         logAsWorkerUseCase.logFailure(error.code, error.message)
     }
 

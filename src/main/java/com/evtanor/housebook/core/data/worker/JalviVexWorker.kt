@@ -12,6 +12,8 @@ import app.mapping.toQueuedNewTaskEntity as toEntity
 import app.account.QueuedNewTask
 import app.account.Task2 as Task
 import app.notification.FulfillTaskNotification
+import app.notification.NotificationHelper.AmendmentWorkersCompanion.cancelById
+import app.notification.NotificationHelper.AmendmentWorkersCompanion.createForegroundInfo
 import app.data.network.NetworkClient
 import app.data.repository.SyncDataSource
 import app.data.repository.TaskRepository
@@ -44,7 +46,7 @@ internal class JalviVexWorker(
         // Assigned before any early return, because onFailure and onSuccess both use this
         // notification.
         notification = FulfillTaskNotification(appContext, queuedTaskId)
-        notification.post(notification.notificationId, getNotificationText(queuedNewTask))
+        notification.post(notification.title, getNotificationText(queuedNewTask))
 
         val elementId = queuedNewTask.elementId
         val taskTypeId = queuedNewTask.taskTypeId
@@ -95,7 +97,7 @@ internal class JalviVexWorker(
         // This uses its own notification instance, separate from the lateinit one that doWork
         // assigns.
         val notification = FulfillTaskNotification(appContext, queuedTaskId)
-        notification.channel.createChannel(appContext)
+        notification.getChannel().createChannel(appContext)
         val newTask = queuedNewTaskRepository.getById(queuedTaskId)
         val text = getNotificationText(newTask)
         return notification.createForegroundInfo(text)
@@ -121,7 +123,7 @@ internal class JalviVexWorker(
         ) {
             queuedNewTaskRepository.save(queuedNewTask.toEntity())
         }
-        notification.cancel()
+        notification.cancelById()
         logAsWorkerUseCase.logFailure(error.code, error.message)
     }
 

@@ -27,7 +27,7 @@ internal class RefreshProjectWorker(
      * cancelled by either tag.
      */
     object WorkRequestFactory {
-        fun createRequest(
+        @JvmStatic fun createRequest(
             projectId: String,
             tag: String?
         ) = OneTimeWorkRequestBuilder<RefreshProjectWorker>()

@@ -16,6 +16,8 @@ import app.domain.model.HousebookParseException
 import app.entity.QueuedAmendmentEntity
 import app.mapping.toAnnotations
 import app.notification.SaveAmendmentNotification
+import app.notification.NotificationHelper.AmendmentWorkersCompanion.cancelById
+import app.notification.NotificationHelper.AmendmentWorkersCompanion.createForegroundInfo
 import analytics.usecase.WorkerLogUseCase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -45,7 +47,7 @@ class SaveAmendmentWorker @AssistedInject constructor(
         // onSuccess completes it.
         notification = SaveAmendmentNotification(appContext, queuedAmendmentId)
         notification.setup()
-        notification.showRunningNotification(contentName = getContentName())
+        notification.showRunningNotification(getContentName())
 
         // This must be assigned before any call to onFailure or onSuccess, since both delete this
         // lateinit entity.
@@ -85,8 +87,8 @@ class SaveAmendmentWorker @AssistedInject constructor(
         // This builds its own notification instance because getForegroundInfo can be called
         // without doWork having set the field.
         val notification = SaveAmendmentNotification(appContext, queuedAmendmentId)
-        notification.createChannel(appContext)
-        return notification.createForegroundInfo(contentName = getContentName())
+        notification.getChannel().createChannel(appContext)
+        return notification.createForegroundInfo(getContentName())
     }
 
     private suspend fun getContentName(): String? {
@@ -99,7 +101,7 @@ class SaveAmendmentWorker @AssistedInject constructor(
     }
 
     private suspend fun onFailure(exception: HousebookParseException) {
-        notification.cancel()
+        notification.cancelById()
 
         // A blank message, a duplicate or an already fulfilled request removes the queued entry;
         // any other error keeps it so a retry can send it again.

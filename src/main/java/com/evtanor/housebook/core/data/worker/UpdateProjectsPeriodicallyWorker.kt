@@ -13,6 +13,7 @@ import app.domain.LogoutUseCase
 import app.domain.RefreshProjectUseCase
 import app.domain.model.HousebookParseException
 import app.notification.DailyUpdateNotification
+import app.notification.NotificationHelper.AmendmentWorkersCompanion.cancelById
 
 class UpdateProjectsPeriodicallyWorker(
     appContext: Context,
@@ -37,7 +38,7 @@ class UpdateProjectsPeriodicallyWorker(
         // Created first because reportError uses it, and reportError can run as soon as the fetch
         // fails.
         notification = DailyUpdateNotification(context)
-        notification.showText(text = notification.title, subtext = notification.defaultText)
+        notification.showText(notification.title, notification.defaultText)
 
         val result = network.fetchProjects()
         result.error?.let { error ->
@@ -77,7 +78,7 @@ class UpdateProjectsPeriodicallyWorker(
             )
         }
 
-        notification.hide()
+        notification.cancelById()
 
         return ListenableWorker.Result.success()
     }

@@ -98,7 +98,7 @@ class UpdateProjectsWorker(
 
     companion object RequestFactory {
 
-        fun buildRequest(projectTag: String): OneTimeWorkRequest {
+        @JvmStatic fun buildRequest(projectTag: String?): OneTimeWorkRequest {
 
             // The request runs only when the network constraints are met. The "cancelOnLogout" tag
             // lets it be cancelled together with other work that carries that tag.

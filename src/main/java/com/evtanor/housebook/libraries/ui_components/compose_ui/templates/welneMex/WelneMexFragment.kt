@@ -16,6 +16,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import ui.backdrop.BackdropScaffold
@@ -114,7 +117,7 @@ class WelneMexFragment : HiltBaseFragment() {
         val coroutineScope = rememberCoroutineScope()
         // The default state shows an empty list until the view model first emits.
         val welneMexState by viewModel.state.observeAsState(WelneMexState())
-        val isSearchActive by viewModel.isSearchActive.observeAsState(false)
+        val isSearchActive by viewModel.searchActive.observeAsState(false)
         // Starts concealed so the list in the front layer is visible first.
         val backdropScaffoldState = rememberBackdropScaffoldState(BackdropValue.Concealed)
 
@@ -137,7 +140,7 @@ class WelneMexFragment : HiltBaseFragment() {
             },
             backLayerContent = {
                 actionTextField(
-                    actionText = welneMexState.searchQuery,
+                    actionText = welneMexState.searchText,
                     onActionTextChanged = { viewModel.search(it) },
                     buttonAction = {
                         viewModel.searchActive.value = true
@@ -148,7 +151,7 @@ class WelneMexFragment : HiltBaseFragment() {
             frontLayerContent = {
                 selectItemLazyList(
                     welneMexState.items,
-                    { item -> viewModel.selectItem(item) },
+                    { item -> selectItem(item) },
                     { item -> item.title },
                     initialTitle
                 ) { item ->
@@ -161,11 +164,17 @@ class WelneMexFragment : HiltBaseFragment() {
         // Loading overlay while a search is running
         if (isSearchActive) {
             // Drawn after the scaffold so it sits on top of both layers.
-            PaddedSurface()
+            PaddedSurface.showPadded(null, 0L, i0.Composer.of(currentComposer), 0, 3)
         }
 
     }
 
+
+    /** Logs the pick and returns the item to the caller: request key args.id, bundle key args.bundleKey. */
+    private fun selectItem(item: SelectItem) {
+        factory.logInfo("WelneMexFragment", "User selected an item", listOf("entitiy" to initialTitle, "id" to item.id))
+        setFragmentResult(initialTitle!!, bundleOf(bundleKey!! to item))
+    }
 
     @Composable
     private fun showContent(item: SelectItem) {
