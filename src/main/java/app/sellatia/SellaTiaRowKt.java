@@ -21,7 +21,7 @@ import app.account.User;
 
 import analytics.usecase.AppInfoProvider;
 
-import card.ClickableCardKt;
+import buttons.SizedImageButton;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -70,8 +70,8 @@ public final class SellaTiaRowKt {
             modifierOrDefault = modifier;
         }
         f0_2$b traceMarker = f0_2.a_5;
-        User commentator = sellaTia.commentator;
-        Date date = sellaTia.date;
+        User commentator = sellaTia.amendedBy;
+        Date date = sellaTia.amendedAt;
         // Card content: optional image and comment in a row, followed by the save status line.
         final class SellaTiaRowContent extends k_2 implements p_2 {
             public SellaTiaRowContent() {
@@ -157,23 +157,23 @@ public final class SellaTiaRowKt {
                     SellaTia annotation = sellaTia;
                     // The image is composed only when at least one image source exists. An
                     // annotation with no image has no leading space or padding.
-                    if (annotation.imageUrl != null || annotation.imagePath != null) {
+                    if (annotation.imageUrl != null || annotation.imageFilePath != null) {
                         SellaTiaImageKt.SellaTiaImage(l9.a_2.B0(companion, 0.0F, 0.0F,
                                 h1.c_2.l0(at.fenrolio.housebook.R.dimen.spacing_small, content), 0.0F, 11),
                                 annotation, imageFileUseCase, content, 576, 0);
                     }
                     content.C();
-                    String comment = annotation.comment;
+                    String comment = annotation.text;
                     // A null, empty or whitespace-only comment is replaced by a placeholder string
                     // resource, so the row never shows blank text.
                     if ((comment != null && !pi.i_2.z0(comment) ? 0 : 1) != 0) {
                         content.f(582124558);
-                        LargeTextKt.LargeText(l9.a_2.N0(2131888637, content), l1_2.f(companion, 1.0F), 0L, 0,
+                        LargeTextKt.largeText(l9.a_2.N0(2131888637, content), l1_2.f(companion, 1.0F), 0L, 0,
                                 content, 48, 12);
                         content.C();
                     } else {
                         content.f(582124846);
-                        ThemedTextKt.ThemedText(comment, l1_2.f(companion, 1.0F), 0, content, 48, 4);
+                        ThemedTextKt.themedText(comment, l1_2.f(companion, 1.0F), 0, content, 48, 4);
                         content.C();
                     }
                     // These closing calls pair with the row and column groups opened earlier.
@@ -184,10 +184,10 @@ public final class SellaTiaRowKt {
                     content.C();
                     content.f(-252642424);
                     SaveState unsaved = SaveState.UNSAVED;
-                    SaveState saveState = annotation.saveState;
+                    SaveState saveState = annotation.state;
                     // An unsaved annotation gets a status line limited to 3 lines.
                     if (saveState == unsaved) {
-                        TextStylesKt.SecondaryText(l9.a_2.N0(2131888639, content), l1_2.f(companion, 1.0F), 0L, 3,
+                        TextStylesKt.labelText(l9.a_2.N0(2131888639, content), l1_2.f(companion, 1.0F), 0L, 3,
                                 content, 48, 4);
                     }
                     content.C();
@@ -202,10 +202,10 @@ public final class SellaTiaRowKt {
                                 // The format string takes two arguments in order: the commentator
                                 // name, then the formatted date.
                                 String s = String.format(l9.a_2.N0(2131888634, content),
-                                        Arrays.copyOf(new Object[]{user.getName(),
+                                        Arrays.copyOf(new Object[]{user.fullName(),
                                                 formatDateToTextUseCase.formatDate(createdDate)}, 2));
                                 j_2.d(s, "format(format, *args)");
-                                TextStylesKt.SecondaryText(s, l1_2.f(companion, 1.0F), 0L, 0, content, 48, 12);
+                                TextStylesKt.labelText(s, l1_2.f(companion, 1.0F), 0L, 0, content, 48, 12);
                             }
                         }
                     }
@@ -222,7 +222,7 @@ public final class SellaTiaRowKt {
         // Bits from changed are moved down by 9 so the click callbacks' change flags line up with
         // the card's own parameter slots.
         int shiftedChanged = changed >> 9;
-        ClickableCardKt.ClickableCard(modifierOrDefault, onItemClick, onItemLongClick, cardContent, composerImpl,
+        SizedImageButton.Button(modifierOrDefault, onItemClick, onItemLongClick, cardContent, composerImpl,
                 changed & 0xe | 0xc00 | shiftedChanged & 0x70 | shiftedChanged & 0x380, 0);
         b2_2 scope = composerImpl.V();
         if (scope != null) {

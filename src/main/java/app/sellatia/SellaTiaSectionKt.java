@@ -90,7 +90,7 @@ public final class SellaTiaSectionKt {
                     f.a_2 companion = f.a_2.i;
                     if (titleBlank == 0) {
                         TitleSpacerKt.TitleSpacer(content, 0);
-                        ThemedTextKt.ThemedText(title, null, 0, content, changed >> 6 & 0xe, 6);
+                        ThemedTextKt.themedText(title, null, 0, content, changed >> 6 & 0xe, 6);
                         TitleSpacerKt.TitleSpacer(content, 0);
                         t1_2.a(l9.a_2.A0(companion, 0.0F,
                                 h1.c_2.l0(at.fenrolio.housebook.R.dimen.spacing_tiny, content), 1), 0L,
@@ -131,7 +131,7 @@ public final class SellaTiaSectionKt {
                         androidx.fragment.app.n.i(0, columnContent,
                                 a2.g_2.d(content, viewConfiguration, g_2.a_2.g, content), content, 2058660585);
                         EmptyStateSpacerKt.EmptyStateSpacer(content, 0);
-                        LargeTextKt.LargeText(l9.a_2.N0(2131888659, content), null, 0L, 0, content, 0, 14);
+                        LargeTextKt.largeText(l9.a_2.N0(2131888659, content), null, 0L, 0, content, 0, 14);
                         EmptyStateSpacerKt.EmptyStateSpacer(content, 0);
                         content.C();
                         content.D();
@@ -154,7 +154,7 @@ public final class SellaTiaSectionKt {
                         }
                         SellaTia annotation = (SellaTia) next;
                         // Long click only acts on annotations that are not saved yet.
-                        if (annotation.saveState == SaveState.SAVED) {
+                        if (annotation.state == SaveState.SAVED) {
                             longClickEnabled = false;
                         }
                         Integer boxedIndex = index;

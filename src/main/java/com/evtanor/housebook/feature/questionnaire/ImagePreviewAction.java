@@ -32,7 +32,7 @@ public final class ImagePreviewAction extends FunctionReferenceImpl implements F
         String imageLocation = p0;
         // The preview screen reads the location under this exact extra key, so both sides must
         // match.
-        Intent intent = internalIntent$default.putExtra("com.evtanor.housebook.photo_view.image_location", imageLocation);
+        Intent intent = internalIntent$default.putExtra("com.example.housebook.photo_view.image_location", imageLocation);
         Intrinsics.checkNotNullExpressionValue(intent, "internalIntent(context, \u2026toviewArgs.imageLocation)");
 
         context.startActivity(intent);

@@ -6,7 +6,7 @@ import android.util.Patterns;
 
 import at.fenrolio.housebook.R;
 
-import base.BaseActivity;
+import common.BaseActivity;
 
 import coil.target.ImageViewTarget;
 
@@ -14,11 +14,11 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import extensions.Extensions;
 
-import imageloading.ImageLoader;
+import coil.ImageLoader;
 
 import java.io.File;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
 /**
  * Displays an image from a web URL or a local file
@@ -46,24 +46,18 @@ public final class PhotoViewActivity extends BaseActivity {
             if (Patterns.WEB_URL.matcher(location).matches()) {
                 final ImageLoader imageLoader = Extensions.imageLoader(photoView.getContext());
                 final ImageRequest.Builder builder = new ImageRequest.Builder(photoView.getContext());
-                builder.c = location;
-                builder.d = new ImageViewTarget(photoView);
-                builder.M = null;
-                builder.N = null;
-                builder.O = null;
-                imageLoader.a(builder.a());
+                builder.data(location);
+                builder.target(new ImageViewTarget(photoView));
+                imageLoader.enqueue(builder.build());
             } else if (new File(location).exists()) {
                 // Local files are loaded through a file Uri, while URLs are passed as the raw
                 // string.
                 final Uri uri = Uri.fromFile(new File(location));
                 final ImageLoader imageLoader = Extensions.imageLoader(photoView.getContext());
                 final ImageRequest.Builder builder = new ImageRequest.Builder(photoView.getContext());
-                builder.c = uri;
-                builder.d = new ImageViewTarget(photoView);
-                builder.M = null;
-                builder.N = null;
-                builder.O = null;
-                imageLoader.a(builder.a());
+                builder.data(uri);
+                builder.target(new ImageViewTarget(photoView));
+                imageLoader.enqueue(builder.build());
             } else {
                 // Close the activity
                 this.finish();
