@@ -1,4 +1,4 @@
-// Stands in for androidx.room.CoroutinesRoom (its Companion's execute).
+// Stands in for R8-merged helpers under a1.j_2: androidx.room.CoroutinesRoom (its Companion's execute: F, G) and Compose rememberSaveable (b0).
 package a1;
 
 import android.os.CancellationSignal;

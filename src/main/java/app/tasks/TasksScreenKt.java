@@ -5,7 +5,7 @@ import d0.t1_2;
 import app.account.Element;
 import app.account.Project;
 import app.section.TitledSection;
-import app.ui.button.TextButtonContentKt;
+import button.TextButtonContentKt;
 import app.ui.spacer.LargeSpacerKt;
 
 import gi.l_2;
