@@ -2,6 +2,7 @@ package app.di;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.fragment.app.CallbackRelay;
@@ -107,5 +108,13 @@ public final class LoginResultListener implements FragmentResultListener, Bottom
       // scheduled.
       activity.replaceFragment(fragmentManager, dashboardFragment, null);
     }
+  }
+
+  /** As the bottom bar's item listener (mode 1): opens the tapped item's screen and selects it. */
+  @Override
+  public final boolean onNavigationItemSelected(MenuItem item) {
+    Intrinsics.checkNotNullParameter(item, "menuItem");
+    activity.navigateTo(item.getItemId());
+    return true;
   }
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.commit
 import app.args.ElementArgs
 import app.args.MainArgs
 import app.args.NotificationArgs
+import app.account.User
 import at.fenrolio.housebook.features.dashboard.DashboardFragment
 import at.fenrolio.housebook.features.login.LoginFragment
 import at.fenrolio.housebook.features.open_tasks.OpenTasksFragment
@@ -24,11 +25,12 @@ import app.di.HiltBaseActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.integration.android.IntentIntegrator
 import com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex.WelneMexFragment
-import core.MainActivityDependency
 import dagger.hilt.android.AndroidEntryPoint
-import domain.DashboardUseCase
+import app.domain.ProjectUpdateScheduler
 import app.domain.LogoutUseCase
 import elementcode.GetElementCodeFromUrlUseCase
+import app.di.LoginResultListener
+import push.ListenForTokenUseCase
 import graphics.TypefaceFactory
 import javax.inject.Inject
 import analytics.usecase.UserLogUseCase as LogAsUserUseCase
@@ -45,7 +47,7 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
     SettingsFragment.SettingsListener {
 
     @Inject
-    lateinit var mainActivityDependency: MainActivityDependency
+    lateinit var listenForTokenUseCase: ListenForTokenUseCase
 
     @Inject
     lateinit var logAsUserUseCase: LogAsUserUseCase
@@ -54,7 +56,7 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
     lateinit var logoutUseCase: LogoutUseCase
 
     @Inject
-    lateinit var dashboardUseCase: DashboardUseCase
+    lateinit var callPeriodicUpdaterUseCase: ProjectUpdateScheduler
 
     @Inject
     lateinit var getElementCodeFromUrlUseCase: GetElementCodeFromUrlUseCase
@@ -119,27 +121,22 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
         supportFragmentManager.setFragmentResultListener(
             "LoginFragment",
             this,
-        ) { _, res ->
-            if (res.getBoolean("isLoginSuccessful", false)) {
-                setNavigationVisible(true)
+        ) { key, res ->
+            // The login screen posts the signed-in user under "user" (LogUserHandler).
+            if (res.getParcelable<User>("user") != null) {
                 // Item navigation is wired only after a successful login, so bottom-bar taps
                 // before that do nothing.
-                navView.setOnItemSelectedListener { menuItem ->
-                    this@MainActivity.navigateTo(
-                        menuItem.itemId,
-                    )
-                    // Returning true marks the tapped item as selected in the bottom bar.
-                    true
-                }
-                navigateTo(R.id.navigation_dashboard)
+                navView.setOnItemSelectedListener(LoginResultListener(this, 1))
+                // Saves the installation, asks for the push token, schedules the periodic update
+                // and opens the dashboard with the bottom bar shown.
+                LoginResultListener(this, 0).onFragmentResult(key, res)
             }
         }
     }
 
     override fun logout() {
-        logoutUseCase.execute(this, onFinished = {
-            showLogin()
-        })
+        logoutUseCase.invoke()
+        showLogin()
     }
 
     // Settings closed (PopBackAction): the bottom bar that onLoadCompleted hid comes back.

@@ -1,0 +1,236 @@
+package at.fenrolio.housebook;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What an activity's window shows under Robolectric, read as a user reads it: the view tree with its
+ * texts and the Compose semantics tree (merged, as accessibility sees it); and the user's two touches
+ * on Compose content, typing into a field and pressing a button. Used by the launcher and the tests.
+ */
+public final class AppScreen {
+    private final Activity activity;
+
+    public AppScreen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Lets the main looper, frames and background work (server calls) run until the condition holds. */
+    public boolean waitUntil(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        do {
+            settle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        } while (System.currentTimeMillis() < end);
+        return condition.getAsBoolean();
+    }
+
+    /** Runs what is due on the main looper and a few frames. */
+    public void settle() {
+        for (int i = 0; i < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** The texts of the view tree, one view a line, indented by depth. */
+    public String viewTree() {
+        StringBuilder out = new StringBuilder();
+        appendView(out, activity.getWindow().getDecorView(), 0);
+        return out.toString();
+    }
+
+    private void appendView(StringBuilder out, View view, int depth) {
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (Resources.NotFoundException e) {
+                out.append(" #").append(view.getId());
+            }
+        }
+        if (view.getVisibility() != View.VISIBLE) {
+            out.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getContentDescription() != null) {
+            out.append(" [").append(view.getContentDescription()).append(']');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                appendView(out, group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    /** The Compose semantics nodes of every Compose root in the window, with their properties. */
+    public String semanticsTree() {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode root : roots()) {
+            appendNode(out, root, 0);
+        }
+        return out.toString();
+    }
+
+    private void appendNode(StringBuilder out, SemanticsNode node, int depth) {
+        out.append("  ".repeat(depth)).append("Node #").append(node.getId());
+        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+            Object value = entry.getValue();
+            out.append(' ').append(entry.getKey().getName());
+            if (!(value instanceof AccessibilityAction) && !(value instanceof kotlin.Unit) && !(value instanceof kotlin.Function)) {
+                out.append('=').append(value);
+            }
+        }
+        out.append('\n');
+        for (SemanticsNode child : node.getChildren()) {
+            appendNode(out, child, depth + 1);
+        }
+    }
+
+    /** The merged root semantics nodes of the Compose views in the window. */
+    public List<SemanticsNode> roots() {
+        List<SemanticsNode> roots = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), roots);
+        return roots;
+    }
+
+    private static void collectRoots(View view, List<SemanticsNode> roots) {
+        if (view instanceof ViewRootForTest && view.isAttachedToWindow()) {
+            roots.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectRoots(group.getChildAt(i), roots);
+            }
+        }
+    }
+
+    /** All texts a node shows (its text, its field's text and its content description). */
+    public static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        SemanticsConfiguration config = node.getConfig();
+        for (AnnotatedString text : config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), Collections::emptyList)) {
+            texts.add(text.getText());
+        }
+        AnnotatedString editable = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (editable != null) {
+            texts.add(editable.getText());
+        }
+        texts.addAll(config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), Collections::emptyList));
+        return texts;
+    }
+
+    /** The nodes that carry the given action, in the order they are laid out in the tree. */
+    public List<SemanticsNode> nodesWith(SemanticsPropertyKey<?> action) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            collect(root, action, found);
+        }
+        return found;
+    }
+
+    private static void collect(SemanticsNode node, SemanticsPropertyKey<?> key, List<SemanticsNode> found) {
+        if (node.getConfig().contains(key)) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, key, found);
+        }
+    }
+
+    /** Whether some node shows exactly this text. */
+    public boolean shows(String text) {
+        return find(text, null) != null;
+    }
+
+    /** The first node that shows this text and, if given, carries the action. */
+    public SemanticsNode find(String text, SemanticsPropertyKey<?> action) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode node = find(root, text, action);
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text, SemanticsPropertyKey<?> action) {
+        if (texts(node).contains(text) && (action == null || node.getConfig().contains(action))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, action);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types the text into a field, as the keyboard's input does (the field's SetText action). */
+    public void type(SemanticsNode field, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        settle();
+    }
+
+    /** Presses a button (its OnClick action). */
+    public void click(SemanticsNode button) {
+        AccessibilityAction<Function0<Boolean>> onClick = button.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        settle();
+    }
+
+    /** Draws the window into a PNG; needs Robolectric's native graphics. */
+    public void writePng(File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
