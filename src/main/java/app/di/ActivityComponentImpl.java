@@ -1,6 +1,24 @@
 package app.di;
 
 import android.app.Activity;
+import android.content.Context;
+
+import analytics.usecase.AppInfoProvider;
+import analytics.usecase.UserLogUseCase;
+
+import app.domain.ProjectUpdateScheduler;
+
+import at.fenrolio.housebook.MainActivity;
+import at.fenrolio.housebook.features.task_fulfilled.LanteVelActivity;
+import at.fenrolio.housebook.features.task_unfulfilled.ObviTroActivity;
+
+import auth.AuthenticatedUserUseCase;
+
+import elementcode.GetElementCodeFromUrlUseCase;
+
+import lantevel.ui.LanteVelInjector;
+
+import push.ListenForTokenUseCase;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -11,13 +29,15 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * The per-activity component (what an activity's generatedComponent() returns): it gives the
- * activity its Hilt view-model factory and builds the fragment components. Activity injectors
- * (MainActivityInjector, QuestionnaireInjector, LanteVelInjector, brisatec.ActivityInjector...)
- * are not implemented yet: their activities and field types do not compile yet.
+ * activity its Hilt view-model factory, builds the fragment components and fills the injected
+ * fields of the Hilt activities (main, unfulfilled task, fulfilled task).
  */
 public final class ActivityComponentImpl implements ActivityComponent,
     DefaultViewModelFactories.ActivityEntryPoint,
-    FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+    FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+    MainActivityInjector,
+    brisatec.ActivityInjector,
+    LanteVelInjector {
   public final AppComponent appComponent;
 
   public final RetainedComponent retainedComponent;
@@ -40,6 +60,30 @@ public final class ActivityComponentImpl implements ActivityComponent,
     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
         ViewModelMapFactory.keySet(new ViewModelFactory(appComponent, retainedComponent).getViewModelProviders()),
         new ViewModelMapFactory.Builder(appComponent, retainedComponent));
+  }
+
+  @Override
+  public void inject(MainActivity mainActivity) {
+    Context context = appComponent.appModule.context;
+    mainActivity.listenForTokenUseCase = new ListenForTokenUseCase();
+    mainActivity.logAsUserUseCase = new UserLogUseCase(context, AppComponent.createSerializer());
+    mainActivity.logoutUseCase = AppComponent.createProjectUpdater(appComponent);
+    mainActivity.callPeriodicUpdaterUseCase = new ProjectUpdateScheduler(context);
+    mainActivity.getElementCodeFromUrlUseCase = new GetElementCodeFromUrlUseCase();
+  }
+
+  @Override
+  public void inject(ObviTroActivity obviTroActivity) {
+    obviTroActivity.getAuthenticatedUserUseCase = new AuthenticatedUserUseCase();
+    obviTroActivity.logAsSystemUseCase = appComponent.createLocalClient();
+  }
+
+  @Override
+  public void inject(LanteVelActivity lanteVelActivity) {
+    // Kinds as ViewModelFactory uses them: 1 formats date-times, 3 (createPreferences) resolves
+    // annotation image files.
+    lanteVelActivity.formatDateToTextUseCase = new AppInfoProvider(appComponent.appModule.context, 1);
+    lanteVelActivity.getAbsoluteSellaTiaImageFileUseCase = appComponent.createPreferences();
   }
 
   @Override
