@@ -6,7 +6,7 @@ import com.parse.ParseObject
 
 /** A task type from its server object, with its category object embedded. */
 fun ParseObject.toTaskType(): TaskType {
-    val category = getParseObject("taskTypeCategory") as ParseObject
+    val category = getParseObject("category") as ParseObject
     return TaskType(
         objectId,
         getString("name").toString(),

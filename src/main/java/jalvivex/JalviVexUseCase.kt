@@ -12,7 +12,7 @@ import app.notification.FulfillTaskNotification
 import app.data.repository.TaskTypeRepository
 import androidx.work.WorkManager as TaskWorkManager
 import app.media.ContextProvider
-import user.UserProvider
+import app.gesture.GestureHelper as UserProvider
 import java.util.Date
 import java.util.UUID
 
@@ -21,7 +21,7 @@ class JalviVexUseCase(
         private val userProvider: UserProvider,
         private val queuedNewTaskRepository: TaskTypeRepository
 ) {
-    suspend fun call(taskTypeId: String, assignedById: String, note: String?, isUrgent: Boolean?, annotations: List<SellaTia>?) {
+    suspend fun fulfill(taskTypeId: String, elementId: String, note: String?, isUrgent: Boolean?, annotations: List<SellaTia>?) {
 
     // Only annotations with an image are queued, as fresh unsaved copies
     val X: List<SellaTia> =  if (annotations != null) {
@@ -29,12 +29,13 @@ class JalviVexUseCase(
             if (annotation.imageFilePath != null) {
                 // Blank annotationId and UNSAVED state mark the copy as not yet persisted.
                 SellaTia(
-                        annotationId = "",
-                        text = annotation.text,
-                        amendedAt =  Date(),
-                        amendedBy = userProvider.currentUser(),
-                        state = SaveState.UNSAVED,
-                        imageFilePath = annotation.imageFilePath,
+                        "",
+                        annotation.text,
+                        null,
+                        Date(),
+                        userProvider.currentUser(),
+                        SaveState.UNSAVED,
+                        annotation.imageFilePath,
                 )
             } else {
                 null
@@ -49,19 +50,20 @@ class JalviVexUseCase(
         val requestKey = UUID.randomUUID ().toString().substring(0..12)
 
         val fnt = QueuedNewTask(
-                taskTypeId = taskTypeId,
-                assignedById = assignedById,
-                note = note,
-                isUrgent=isUrgent,
-                annotations = X,
-                requestKey = requestKey
+                null, null, elementId,
+                taskTypeId,
+                null, null, null, null, null,
+                note,
+                isUrgent,
+                X,
+                null, requestKey
         )
 
         // The id returned here is what the notification, the worker input and the later work-id
         // link all refer to, so it must exist before any of them.
         val queuedTaskId = queuedNewTaskRepository.count(fnt)
 
-        queueService.logger.logDebug("JalviVexWorkerService", "Start with queuedTaskId $queuedTaskId")
+        queueService.settings.logDebug("JalviVexWorkerService", "Start with queuedTaskId $queuedTaskId")
 
         FulfillTaskNotification(queueService.context, queuedTaskId).show()
 
@@ -76,13 +78,13 @@ class JalviVexUseCase(
                 .setInputData(workDataOf("queuedTaskId" to queuedTaskId))
                 .addTag("JalviVexWorker")
                 .addTag("cancelOnLogout")
-                .setConstraints(WorkConstraints.NetworkConstraints)
+                .setConstraints(WorkConstraints.networkConstraints)
                 .build()
 
         // Enqueue the work request
-        TaskWorkManager.getInstance(queueService).enqueue(workRequest)
+        TaskWorkManager.getInstance(queueService.context).enqueue(workRequest)
 
-        queueService.logger.logDebug("JalviVexWorkerService", "Finished with queuedTaskId $queuedTaskId")
+        queueService.settings.logDebug("JalviVexWorkerService", "Finished with queuedTaskId $queuedTaskId")
 
         val workId = workRequest.id
 

@@ -8,6 +8,8 @@ import app.data.repository.TaskRepository
 import app.domain.model.FulfillTaskParams
 import app.domain.model.HousebookParseException
 import app.entity.TaskEntity
+import app.data.repository.toEntity
+import parsing.toTask
 
 class FulfillQueuedTaskUseCase(
     private val network: NetworkClient,

@@ -39,25 +39,25 @@ class PersistProjectDataUseCase(
             val category = typeMapped.getParseObject("category") as ParseObject
 
             Element(
-                id = parseObject.objectId,
-                name = parseObject.getString("name"),
-                completionRate = completionRate,
-                project = (projectIn ?: resource.toProject()).id,
-                parent = parseObject.getParseObject("parent")?.objectId,
-                numberOfFulfilledTasksRequiringInspection = numberOfFulfilledTasksRequiringInspection,
-                type = ElementType(
-                    id = typeMapped.objectId,
-                    name = typeMapped.getString("name").toString(),
-                    category = ElementTypeCategory(
-                        id = category.objectId,
-                        name = category.getString("name").toString(),
-                        isGlobal = category.getBoolean("isGlobal")
+                parseObject.objectId,
+                parseObject.getString("name"),
+                completionRate,
+                (projectIn ?: resource.toProject()).id,
+                parseObject.getParseObject("parent")?.objectId,
+                ElementType(
+                    typeMapped.objectId,
+                    typeMapped.getString("name").toString(),
+                    ElementTypeCategory(
+                        category.objectId,
+                        category.getString("name").toString(),
+                        category.getBoolean("isGlobal")
                     ),
-                    isGlobal = typeMapped.getBoolean("isGlobal")
+                    typeMapped.getBoolean("isGlobal")
                 ),
-                siblingIndex = parseObject.getInt("siblingIndex"),
-                canContainTaskTypes = performableTaskTypes,
-
+                parseObject.getInt("siblingIndex"),
+                numberOfFulfilledTasksRequiringInspection,
+                performableTaskTypes,
+                null, null, false, 0, null, null
                 )
         }
         // Elements are saved before any task types or tasks.
@@ -67,9 +67,9 @@ class PersistProjectDataUseCase(
         // without a type or category are dropped.
         val categories = resource.tasks.map {
             val type = it.getParseObject("type")
-            type?.fetchIfNeeded()
+            type?.fetchIfNeeded<ParseObject>()
             val category = type?.getParseObject("category")
-            category?.fetchIfNeeded()
+            category?.fetchIfNeeded<ParseObject>()
             category?.let { category ->
                 TaskTypeCategory(
                     category.objectId,
@@ -87,7 +87,7 @@ class PersistProjectDataUseCase(
         taskTypeCategoryRepository.saveAll(ArrayList(performableTaskCategories + categories))
         val taskTypes = resource.tasks.map {
             it.getParseObject("type")?.let { type ->
-                type.fetchIfNeeded()
+                type.fetchIfNeeded<ParseObject>()
                 type.toTaskType()
             }
         }.filterNotNull()

@@ -5,12 +5,13 @@ import android.content.Context;
 import hi.Intrinsics;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
-import q4.PeriodicWorkRequest;
-import q4.WorkRequest;
-import q4.f;
-import q4.g_2;
-import r4.WorkContinuationImpl;
-import r4.WorkManagerImpl;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import com.evtanor.housebook.core.data.worker.UpdateProjectsPeriodicallyWorker;
 import work.status.WorkConstraints;
 
 /**
@@ -30,19 +31,19 @@ public final class ProjectUpdateScheduler {
     public final void schedulePeriodicUpdate() {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
 
-        f replacePolicy = f.REPLACE;
+        ExistingPeriodicWorkPolicy replacePolicy = ExistingPeriodicWorkPolicy.REPLACE;
 
         TimeUnit timeUnit = TimeUnit.HOURS;
 
         // Repeat interval and flex interval both come from the same TimeUnit object.
-        WorkRequest workRequest = ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(timeUnit, timeUnit).e(WorkConstraints.DEFAULT)).addTag("cancelOnLogout")).addTag("UpdateProjectsPeriodicallyWorker")).build();
+        WorkRequest workRequest = ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(UpdateProjectsPeriodicallyWorker.class, 24, timeUnit, 24, timeUnit).setConstraints(WorkConstraints.networkConstraints)).addTag("cancelOnLogout")).addTag("UpdateProjectsPeriodicallyWorker")).build();
 
         Intrinsics.checkNotNullExpressionValue(workRequest, "PeriodicWorkRequestBuild\u2026\n                .build()");
 
         PeriodicWorkRequest request = (PeriodicWorkRequest) workRequest;
         // KEEP leaves an already enqueued request with this name in place, so calling this again
         // does not restart the schedule.
-        WorkContinuationImpl continuation = new WorkContinuationImpl(workManager, "UpdateProjectsPeriodicallyWorker", g_2.KEEP, Collections.singletonList(request), null);
-        continuation.r();
+        WorkContinuationImpl continuation = new WorkContinuationImpl(workManager, "UpdateProjectsPeriodicallyWorker", ExistingWorkPolicy.KEEP, Collections.singletonList(request), null);
+        continuation.enqueue();
     }
 }

@@ -1,5 +1,8 @@
 package app.foreground;
 
+import android.app.NotificationManager;
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 import androidx.work.impl.foreground.SystemForegroundService;
 
@@ -19,6 +22,6 @@ public final class NotificationCanceller implements Runnable {
     @Override
     public final void run() {
         // Must receive the same id that was used when notifying.
-        service.m.cancel(id);
+        ((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(id);
     }
 }

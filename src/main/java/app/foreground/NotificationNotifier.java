@@ -1,6 +1,8 @@
 package app.foreground;
 
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -27,6 +29,6 @@ public final class NotificationNotifier implements Runnable {
     @Override
     public final void run() {
         // Reusing an id already used targets the same notification.
-        service.m.notify(id, notification);
+        ((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).notify(id, notification);
     }
 }

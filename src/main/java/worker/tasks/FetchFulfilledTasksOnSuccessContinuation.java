@@ -30,6 +30,6 @@ public final class FetchFulfilledTasksOnSuccessContinuation extends Continuation
         // Setting the sign bit marks this call as a resume. The remaining bits of label hold the
         // point to continue from.
         label |= Integer.MIN_VALUE;
-        return worker.fetchFulfilledTasks(null, this);
+        return worker.saveFulfilledTasks(null, this);
     }
 }

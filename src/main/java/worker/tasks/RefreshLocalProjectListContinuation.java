@@ -33,6 +33,6 @@ public final class RefreshLocalProjectListContinuation extends ContinuationImpl 
         // Setting the sign bit marks this call as a resume. The remaining bits of label hold the
         // point to continue from.
         label |= Integer.MIN_VALUE;
-        return worker.refreshLocalProjectList(null, this);
+        return worker.upsertProjects(null, this);
     }
 }

@@ -22,7 +22,7 @@ import app.data.repository.TaskTypeRepository
 import app.domain.LogoutUseCase
 import app.domain.PinProjectUseCase
 import user.toUser
-import util.AppComposeUtils
+import parsing.parseTask
 import java.util.Date
 
 class CreateTaskWorker(
@@ -101,7 +101,7 @@ class CreateTaskWorker(
             return e.workerResult
         }
 
-        onSuccess(queuedTask, AppComposeUtils.toTask(task.response, null, null))
+        onSuccess(queuedTask, parseTask(task.response, null, null))
 
         return Result.success()
     }

@@ -18,7 +18,7 @@ import app.data.repository.ElementRepository
 import app.data.repository.RemoteDataSource
 import app.data.repository.TaskRepository
 import app.data.repository.copy
-import util.AppComposeUtils
+import parsing.parseTask
 import work.status.WorkConstraints
 import java.util.Date
 
@@ -84,7 +84,7 @@ class FetchFulfilledTasksWorker(
                 data.response.mapTo(arrayListOf()) {
                     // assignedBy is always overwritten with the projectId from the response,
                     // whatever toTask set.
-                    AppComposeUtils.toTask(it, null, null).copy(projectId = fetchedProjectId)
+                    parseTask(it, null, null).copy(projectId = fetchedProjectId)
                 }
             }
         // Only missing data fails here. An empty response list still reaches the save and returns
@@ -98,7 +98,7 @@ class FetchFulfilledTasksWorker(
         return Result.success()
     }
 
-    private suspend fun saveFulfilledTasks(fulfilledTasks: ArrayList<Task>) {
+    suspend fun saveFulfilledTasks(fulfilledTasks: ArrayList<Task>) {
         logAsWorkerUseCase.logInfo(
             FetchFulfilledTasksWorker::class.java.simpleName,
             "${fulfilledTasks.size} (new) fulfilledTasks fetched."

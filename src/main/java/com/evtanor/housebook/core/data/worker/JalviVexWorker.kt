@@ -6,7 +6,7 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import app.domain.model.JalviVexParams
 import app.domain.model.HousebookParseException
-import conversion.toTask
+import parsing.toTask
 import analytics.usecase.WorkerLogUseCase
 import app.mapping.toQueuedNewTaskEntity as toEntity
 import app.account.QueuedNewTask

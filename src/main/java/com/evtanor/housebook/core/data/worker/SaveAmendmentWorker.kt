@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import app.account.Task2 as Task
-import app.compose.toTask
+import parsing.toTask
 import app.data.network.NetworkClient
 import app.data.repository.TaskRepository
 import app.data.repository.TimeRepository

@@ -100,7 +100,7 @@ class UpdateProjectsPeriodicallyWorker(
         upsertProjects(projectData)
     }
 
-    private suspend fun upsertProjects(
+    suspend fun upsertProjects(
         projectData: List<Project>
     ) {
         projectData.forEach { projectRepository.save(it) }

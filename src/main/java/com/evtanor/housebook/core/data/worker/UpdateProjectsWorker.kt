@@ -90,7 +90,7 @@ class UpdateProjectsWorker(
         upsertProjects(projectData)
     }
 
-    private suspend fun upsertProjects(
+    suspend fun upsertProjects(
         projectData: List<Project>
     ) {
         projectData.forEach { projectRepository.save(it) }
