@@ -13,6 +13,10 @@ public class Composer {
     /** Composer.Companion: Empty is Composer.Empty as the wrappers give it. */
     public static final class Companion {
         public static final Object Empty = i_2$a_2$a.INSTANCE;
+
+        public static Object getEmpty() {
+            return Empty;
+        }
     }
 
     private static final Map<androidx.compose.runtime.Composer, ActiveComposer> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());

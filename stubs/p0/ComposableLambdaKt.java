@@ -6,4 +6,8 @@ public final class ComposableLambdaKt {
     public static p0.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return p0.b_2.b(composer, key, block);
     }
+    /** composableLambdaInstance(key, tracked, block) */
+    public static p0.ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return p0.b_2.c(key, block, tracked);
+    }
 }

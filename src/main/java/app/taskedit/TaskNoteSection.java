@@ -4,7 +4,7 @@ import app.gesture.t0_2;
 
 import controls.SwitchRow;
 
-import components.TextField;
+import app.editor.TextEditor;
 
 import i0.f0_2;
 import i0.f0_2$b;
@@ -76,7 +76,7 @@ public final class TaskNoteSection extends Lambda implements Function3 {
 
                 // A null note is shown as an empty field rather than passed on as null.
                 String note = this.note;
-                TextField.Content(note != null ? note : "", onNoteChanged, false, onHideKeyboard, null, $composer, flags >> 21 & 112 | flags & 7168, 20);
+                TextEditor.editText(note != null ? note : "", onNoteChanged, false, onHideKeyboard, null, $composer, flags >> 21 & 112 | flags & 7168, 20);
         } else {
             // Skipping keeps the previously emitted content unchanged.
             $composer.e();

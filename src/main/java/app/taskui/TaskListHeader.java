@@ -14,7 +14,7 @@ import java.util.List;
 
 import core.VoidResult;
 
-import collect.CollectionSizes;
+import uh.CollectionUtils;
 
 import lazylist.ListItemScope;
 
@@ -51,7 +51,7 @@ public final class TaskListHeader extends FunctionBase implements ThreeArgFuncti
         } else {
             ComposeTrace.Marker marker = ComposeTrace.MARKER;
             // Builds one Task2 per entry, in list order.
-            ArrayList<Task2> task2List = new ArrayList<>(CollectionSizes.estimate(group));
+            ArrayList<Task2> task2List = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(group));
             Iterator<ProjectWithElements> it = group.iterator();
             while (it.hasNext()) {
                 task2List.add(it.next().task.task);

@@ -55,7 +55,7 @@ public final class ActionButtonKt {
                         int iconChanged = $dirty2 & 0x70;
                         // Only the enabled bits of the dirty mask are passed on, so the icon
                         // recomposes just when enabled changes.
-                        AddCircleKt.AddCircle(null, enabled, contentComposer, iconChanged, 1);
+                        AddCircleKt.addCircleIcon(null, enabled, contentComposer, iconChanged, 1);
                     }
                     return m_2.a;
                 }

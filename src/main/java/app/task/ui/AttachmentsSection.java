@@ -26,7 +26,7 @@ import app.task.ui2.TaskImageList;
 
 import taskassignstate.AssignNewTaskUiState;
 
-import notefield.TaskNoteInputFieldKt;
+import app.editor.TextEditor;
 
 /**
  * Renders the note input and the image list for a new task. It remembers each callback wrapper so
@@ -79,7 +79,7 @@ public final class AttachmentsSection extends k_2 implements q_2 {
             $composer.C();
             // Shifting changed right by 6 and masking with 112 carries the note callback's
             // stability bits into the field's second slot.
-            TaskNoteInputFieldKt.TaskNoteInputField(str, oneArgFunction, false, (l_2) rememberedValue$iv, null, $composer, ($changed >> 6) & 112, 20);
+            TextEditor.editText(str, oneArgFunction, false, (l_2) rememberedValue$iv, null, $composer, ($changed >> 6) & 112, 20);
             ArrayList<String> imagePaths = new ArrayList<>();
             // Annotations without an image path are skipped. The rest are resolved to absolute
             // paths in the files directory, keeping their order.

@@ -2,21 +2,21 @@ package app.task.ui;
 
 import analytics.usecase.AppInfoProvider;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.Clickables;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.ColumnKt;
+import layout.RowKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import i0.Composer;
+import i0.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import i0.RecomposeScopeImpl;
+import i0.SkippableUpdater;
+import lambdas.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -72,7 +72,7 @@ public final class DateRow {
         Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         // Outer row: label on one side, the date block on the other.
         startRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, startRestartGroup);
+        measure.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) startRestartGroup.consume(localDensity);
@@ -83,7 +83,7 @@ public final class DateRow {
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
-        Applier<?> applier = startRestartGroup.applier;
+        Applier<?> applier = (Applier<?>) startRestartGroup.applier;
         // The nodes created here need a compatible applier; otherwise composition aborts before
         // any node is emitted.
         if (!(applier instanceof Applier)) {
@@ -110,11 +110,11 @@ public final class DateRow {
         startRestartGroup.enableReusing();
         materializer.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, (Integer) 0);
         startRestartGroup.startReplaceableGroup(2058660585);
-        ThemedTextKt.ThemedText(label, null, 0, startRestartGroup, changed & 14, 6);
+        ThemedTextKt.themedText(label, null, 0, startRestartGroup, changed & 14, 6);
         SectionDivider.sectionDivider(startRestartGroup, 0);
         Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
         startRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(end, centerVertically, startRestartGroup);
+        measure.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(end, centerVertically, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density2 = (Density) startRestartGroup.consume(localDensity);
         LayoutDirection layoutDirection2 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
@@ -153,10 +153,10 @@ public final class DateRow {
 
         }
         // Tapping the date block opens the picker at the date currently shown.
-        Modifier clickable = ClickableKt.clickable(companion, new OpenDatePickerAction());
+        Modifier clickable = Clickables.clickable(companion, new OpenDatePickerAction());
         Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(endAlignment, startRestartGroup);
+        measure.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(endAlignment, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density3 = (Density) startRestartGroup.consume(localDensity);
         LayoutDirection layoutDirection3 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
@@ -192,7 +192,7 @@ public final class DateRow {
         MediumSpacer.mediumSpacer(startRestartGroup, 0);
         Modifier buttonsModifier = AppComposeUtils.paddingWithDefaults(companion, ComposerUtils.dimensionResource(R.dimen.spacing_small, startRestartGroup), 0.0f, 0.0f, 0.0f, 14);
         startRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup);
+        measure.MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density4 = (Density) startRestartGroup.consume(localDensity);
         LayoutDirection layoutDirection4 = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);

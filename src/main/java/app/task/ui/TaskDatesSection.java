@@ -4,8 +4,7 @@ import android.text.format.DateUtils;
 
 import analytics.usecase.AppInfoProvider;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
+import i0.Composer;
 
 import at.fenrolio.housebook.R;
 
@@ -58,7 +57,7 @@ public final class TaskDatesSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope Section = (ColumnScope) obj;
+        v.p_2 Section = (v.p_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Section, "$this$Section");

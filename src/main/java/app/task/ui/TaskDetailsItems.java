@@ -5,9 +5,9 @@ import app.section.TitledSection;
 import analytics.usecase.AppInfoProvider;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.DividerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import d0.t1_2;
+import composer.Composer;
+import p0.ComposableLambdaKt;
 
 import at.fenrolio.housebook.R;
 
@@ -85,11 +85,11 @@ public final class TaskDetailsItems extends Lambda implements Function3 {
         } else {
             // The four titled sections are emitted in a fixed order; each lambda key stays tied to
             // its slot, so reordering them changes which remembered state each section gets.
-            TitledSection.TitledSection(AppComposeUtils.stringResource(R.string.assign_task_sections_assigned_to, composer), false, ComposableLambdaKt.composableLambda(composer, 216725897, new TaskNoteSection(this.showUserSelect, this.flags, this.state)), composer, 432, 0);
+            TitledSection.TitledSection(AppComposeUtils.stringResource(R.string.assign_task_sections_assigned_to, composer), false, ComposableLambdaKt.composableLambda(composer, 216725897, new TaskNoteSection((gi.a_2<Unit>) this.showUserSelect, this.flags, this.state)), composer, 432, 0);
 
-            TitledSection.TitledSection(AppComposeUtils.stringResource(R.string.cm_task_type, composer), false, ComposableLambdaKt.composableLambda(composer, -1129247936, new TaskNoteSectionContent(this.showTaskTypeSelect, this.flags, this.state)), composer, 432, 0);
+            TitledSection.TitledSection(AppComposeUtils.stringResource(R.string.cm_task_type, composer), false, ComposableLambdaKt.composableLambda(composer, -1129247936, new TaskNoteSectionContent((gi.a_2<Unit>) this.showTaskTypeSelect, this.flags, this.state)), composer, 432, 0);
 
-            TitledSection.TitledSection(AppComposeUtils.stringResource(R.string.assign_task_sections_attachments, composer), false, ComposableLambdaKt.composableLambda(composer, 1461088513, new AttachmentsSection(this.state, this.onNoteChanged, this.onHideKeyboard, this.flags, this.onSellaTiaTap, this.onSellaTiaLongTap, this.getAbsoluteSellaTiaImageFileUseCase)), composer, 432, 0);
+            TitledSection.TitledSection(AppComposeUtils.stringResource(R.string.assign_task_sections_attachments, composer), false, ComposableLambdaKt.composableLambda(composer, 1461088513, new AttachmentsSection(this.state, (gi.l_2<String, Unit>) this.onNoteChanged, (gi.a_2<Unit>) this.onHideKeyboard, this.flags, (gi.l_2<Integer, Unit>) this.onSellaTiaTap, (gi.l_2<Integer, Unit>) this.onSellaTiaLongTap, this.getAbsoluteSellaTiaImageFileUseCase)), composer, 432, 0);
 
             // The date section receives this.flags for its changed argument and dateFlags
             // separately, matching the TaskDatesSection constructor order, where the fifth
@@ -97,7 +97,7 @@ public final class TaskDetailsItems extends Lambda implements Function3 {
             TitledSection.TitledSection(AppComposeUtils.stringResource(R.string.assign_task_sections_task_assignments, composer), false, ComposableLambdaKt.composableLambda(composer, -243542334, new TaskDatesSection(this.time, this.state, this.formatDateTimeUseCase, this.onChangedFulfillableFrom, this.flags, this.onFulfillableFromOpenDatePicker, this.durationString, this.onChangedFulfillableTo, this.dateFlags, this.onFulfillableToOpenDatePicker, this.onNotifyAtChange, this.notificationRelativeString, this.onNotifyAtDateChange, this.onNotifyAtOpenDatePicker)), composer, 432, 0);
 
             // A divider closes the item after the last section.
-            DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            t1_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import p0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import composerutils.ComposerUtils;
@@ -50,7 +49,7 @@ public final class TaskEditorScreen {
         Intrinsics.checkNotNullParameter(notificationRelativeString, "notificationRelativeString");
         // The restart group key must stay stable so the recompose lambda below can replay this
         // call in the same slot.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1389165197);
+        Composer startRestartGroup = composer.startRestartGroup(1389165197);
         PaddingValues contentPadding2;
         // Bit 1 of defaultFlags means contentPadding was not supplied and the default padding
         // applies.
@@ -107,7 +106,7 @@ public final class TaskEditorScreen {
 
         }
         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new LazyColumnContent(), startRestartGroup, 0, 254);
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScopeUpdateAction extends Lambda implements Function2 {
 
@@ -127,7 +126,7 @@ public final class TaskEditorScreen {
                 }
 
             }
-            endRestartGroup.block = new ScopeUpdateAction();
+            endRestartGroup.updateScope(new ScopeUpdateAction());
         }
     }
 }
