@@ -25,10 +25,10 @@ public final class ArrowClickListener implements View.OnClickListener {
                 ArrowDrafterView arrowDrafterView = this.activity.arrowDrafterView;
                 // x == -1 marks an unset arrow. An unset current arrow is dropped, but only when
                 // another arrow remains, and the new current arrow is then reset to unset.
-                if (arrowDrafterView.arrows.size() > 1 && ((Point) arrowDrafterView.currentArrow().a).x == -1) {
+                if (arrowDrafterView.arrows.size() > 1 && ((Point) arrowDrafterView.currentArrow().start).x == -1) {
                     arrowDrafterView.arrows.remove(arrowDrafterView.currentArrow());
                 }
-                ((Point) arrowDrafterView.currentArrow().a).x = -1;
+                ((Point) arrowDrafterView.currentArrow().start).x = -1;
                 this.activity.updateBottomBar(this.activity.arrowDrafterView.getArrowSize());
                 return;
             default:

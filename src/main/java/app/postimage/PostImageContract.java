@@ -2,7 +2,9 @@ package app.postimage;
 
 import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.evtanor.housebook.features.arrowdrafter.PostImageActivity;
 
@@ -12,10 +14,9 @@ import hi.Intrinsics;
  * Passes the source image path in and returns the target path, or null when the result is not
  * RESULT_OK (-1) or carries no data.
  */
-public final class PostImageContract extends e.a_2<String, String> {
+public final class PostImageContract extends ActivityResultContract<String, String> {
     @Override
-    public final Intent a(ComponentActivity context, Object obj) {
-        String input = (String) obj;
+    public final Intent createIntent(Context context, String input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         new PostImageActivity();
@@ -23,7 +24,7 @@ public final class PostImageContract extends e.a_2<String, String> {
     }
 
     @Override
-    public final Object c(Intent intent, int i) {
+    public final String parseResult(int i, Intent intent) {
         if (i != -1 || intent == null) {
             return null;
         }

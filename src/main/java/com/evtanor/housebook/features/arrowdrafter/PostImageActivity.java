@@ -15,9 +15,9 @@ import com.evtanor.housebook.features.arrowdrafter.presentation.ArrowDrafterView
 
 import callbacks.ArrowSavedListener;
 
-import core.BaseActivity;
+import common.BaseActivity;
 
-import java.io.File;
+import kotlin.io.FilesKt;
 
 import actions.DoneClickListener;
 
@@ -91,7 +91,7 @@ public class PostImageActivity extends BaseActivity {
         // before the view is shown.
         filePath = getIntent().getExtras().getString("post_image_file_path_source");
 
-        Bitmap bitmap = BitmapFactory.decodeFile(new File(filePath).getAbsolutePath());
+        Bitmap bitmap = BitmapFactory.decodeFile(FilesKt.resolve(getFilesDir(), filePath).getAbsolutePath());
 
         arrowDrafterView.setBitmap(bitmap);
 

@@ -23,7 +23,7 @@ import callbacks.ArrowSavedListener;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import res.ResourceColors;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Draws arrows over a bitmap that is scaled to fit the view and centered, keeping arrow points in
@@ -62,7 +62,7 @@ public class ArrowDrafterView extends View {
 
         this.fillPaint = new Paint();
 
-        this.fillPaint.setColor(ResourceColors.ColorLookup.getColor(getResources(), R.color.arrowdraft_arrow_fill, null));
+        this.fillPaint.setColor(ResourcesCompat.getColor(getResources(), R.color.arrowdraft_arrow_fill, null));
 
         this.fillPaint.setAlpha(191);
 
@@ -70,7 +70,7 @@ public class ArrowDrafterView extends View {
 
         this.strokePaint = new Paint();
 
-        this.strokePaint.setColor(ResourceColors.ColorLookup.getColor(getResources(), R.color.arrowdraft_arrow_stroke, null));
+        this.strokePaint.setColor(ResourcesCompat.getColor(getResources(), R.color.arrowdraft_arrow_stroke, null));
 
         this.strokePaint.setStyle(Paint.Style.STROKE);
 
