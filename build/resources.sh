@@ -32,12 +32,14 @@ done
 # lose newer framework attributes, <id> becomes <item type="id">, framework attributes in a
 # styleable lose their format, percentages become fractions, folders for API 30 and later are
 # dropped, layouts may name an id before it is declared, and each @macro/ reference is replaced by the macro's value.
+# Navigation graphs (a folder aapt v1 doesn't know; the app uses none) are dropped.
 newer='lStar|fontVariationSettings|ttcIndex|dialogCornerRadius|fontProviderSystemFontFamily|windowLayoutInDisplayCutoutMode'
 res_args=() packages=()
 for dir in "$target"/aar/main/*/; do
   [ -d "$dir/res" ] || continue
   if [ ! -f "$dir/.fixed" ]; then
     find "$dir/res" -maxdepth 1 -type d -regex '.*-v[3-9][0-9].*' -exec rm -rf {} +
+    rm -rf "$dir/res/navigation"
     find "$dir/res" -name '*.xml' -print0 | xargs -0 -r perl -0pi -e '
       s/\s*<(attr|item) name="android:('"$newer"')"[^>]*?\/>//g; s/ android:('"$newer"')="[^"]*"//g;
       s/<dimen name="([^"]*)">([0-9.]+%)<\/dimen>/<item name="$1" type="dimen" format="fraction">$2<\/item>/g;

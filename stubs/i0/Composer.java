@@ -38,7 +38,7 @@ public class Composer {
 
     final androidx.compose.runtime.Composer real;
     /** The applier (ComposerImpl.applier). */
-    public final Object a;
+    public final d_2 a;
     public final Object applier;
     /** ComposerImpl.inserting, refreshed after each call. */
     public boolean L;

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public interface f extends Modifier, u0.Modifier, u0.ComposeModifier, ui.UiModifier, ui.Modifier, ui.ViewModifier {
 
+    /** The Compose compiler's stability flags of Modifier ($stable), which compiled code reads and drops. */
+    int f_3 = 0;
+
     /** The given real modifier as an f (itself when it already is one). */
     static f of(Modifier modifier) {
         return modifier instanceof f ? (f) modifier : new Real(modifier);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import app.about.LibsBuilder;
+import com.mikepenz.aboutlibraries.LibsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,8 +23,8 @@ public final class OpenLibrariesAction extends FunctionReferenceImpl implements 
       Fragment fragment = (SettingsFragment)this.receiver;
       LibsBuilder libsBuilder = new LibsBuilder();
       Context context = fragment.requireContext();
-      Class activityClass = libsBuilder.activityClass;
-      int length = libsBuilder.i.length;
+      Class activityClass = libsBuilder.getOwnLibsActivityClass();
+      int length = libsBuilder.getFields().length;
       Intent intent = new Intent(context, activityClass);
       // The builder itself is passed as the "data" extra. Edge-to-edge layout and search are
       // turned off.
