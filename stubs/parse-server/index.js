@@ -7,7 +7,8 @@ const FSFilesAdapter = require('@parse/fs-files-adapter');
 
 const dataDir = process.env.HOUSEBOOK_PARSE_DATA || path.join(__dirname, '.data');
 const port = Number(process.env.PORT || 1337);
-const serverURL = `http://localhost:${port}/parse`;
+// The server's own calls (cloud code saves) go to the address it listens on.
+const serverURL = `http://127.0.0.1:${port}/parse`;
 
 ParseServer.startApp({
   appId: 'housebook',
@@ -16,7 +17,7 @@ ParseServer.startApp({
   databaseURI: process.env.DATABASE_URI || 'postgres://postgres@localhost:5433/housebook',
   cloud: path.join(__dirname, 'cloud', 'main.js'),
   serverURL,
-  publicServerURL: serverURL,
+  publicServerURL: `http://localhost:${port}/parse`,
   host: '127.0.0.1',
   port,
   mountPath: '/parse',

@@ -16,6 +16,8 @@
 // Replies hold Parse objects with their nested objects included; a task holds its subtasks under
 // "subtasks".
 
+const crypto = require('crypto');
+
 const master = { useMasterKey: true };
 const TASK_INCLUDES = ['type', 'type.category', 'fulfillment', 'fulfillment.fulfilledBy', 'assignedBy', 'assignedTo'];
 
@@ -99,21 +101,20 @@ async function projectPermissions(project, request) {
   };
 }
 
-// A request key is carried out once: a second request with the same key fails as a duplicate.
-async function claimRequestKey(request) {
+// A request key is carried out once: a request whose key is recorded fails as a duplicate. The key
+// is recorded once the request's work is saved, so a request that failed can be sent again.
+async function checkRequestKey(request) {
   const key = request.params._requestKey;
-  if (!key) {
-    return;
-  }
-  const query = new Parse.Query('Request');
-  query.equalTo('key', key);
-  if (await query.first(master)) {
+  if (key && (await new Parse.Query('Request').equalTo('key', key).first(master))) {
     throw fail('duplicate_request');
   }
-  const claim = new Parse.Object('Request');
-  claim.set('key', key);
-  claim.set('user', request.user);
-  await claim.save(null, master);
+}
+
+async function recordRequestKey(request, task) {
+  const key = request.params._requestKey;
+  if (key) {
+    await new Parse.Object('Request').save({ key, user: request.user, task }, master);
+  }
 }
 
 // ---- Replies: objects in the form that the app's SDK decodes (ParseDecoder) -------------------
@@ -245,9 +246,9 @@ function fileUrl(file) {
 
 // The app sends annotations as {text, image} (image: an uploaded file or null), amended ones may
 // carry their id; they are stored under the fields of the app's annotation (SellaTia).
-function storedAnnotation(sent, index, amendedBy, amendedAt) {
+function storedAnnotation(sent, amendedBy, amendedAt) {
   const annotation = {
-    annotationId: sent.annotationId || sent.id || `${Date.now().toString(36)}-${index}-${Math.random().toString(36).slice(2, 8)}`,
+    annotationId: sent.annotationId || sent.id || crypto.randomUUID(),
     text: sent.text == null ? undefined : String(sent.text),
     imageUrl: fileUrl(sent.image) || sent.imageUrl || undefined,
   };
@@ -278,7 +279,7 @@ function answeredSections(sections, answers, user, now) {
       }
       if (answer.explanation != null) answered.explanation = answer.explanation;
       if (Array.isArray(answer.annotations)) {
-        answered.annotations = answer.annotations.map((annotation, i) => storedAnnotation(annotation, i));
+        answered.annotations = answer.annotations.map(annotation => storedAnnotation(annotation));
       }
       if (item.answeredAt) {
         answered.revisions = {
@@ -301,7 +302,7 @@ async function newFulfillment(request, now) {
   fulfillment.set('fulfilledBy', request.user);
   fulfillment.set('note', request.params.note == null ? undefined : String(request.params.note));
   fulfillment.set('isUrgent', request.params.isUrgent === true);
-  fulfillment.set('annotations', (request.params.annotations || []).map((annotation, i) => storedAnnotation(annotation, i)));
+  fulfillment.set('annotations', (request.params.annotations || []).map(annotation => storedAnnotation(annotation)));
   return fulfillment.save(null, master);
 }
 
@@ -416,17 +417,18 @@ Parse.Cloud.define('fulfillTask', async request => {
     if (task.get('fulfillment')) {
       throw fail('already_fulfilled');
     }
-    await claimRequestKey(request);
+    await checkRequestKey(request);
     if (Array.isArray(params.questionnaireItemAnswers)) {
       task.set('questionnaireSections', answeredSections(task.get('questionnaireSections'), params.questionnaireItemAnswers, request.user, now));
     }
     task.set('fulfillment', await newFulfillment(request, now));
     await task.save(null, master);
+    await recordRequestKey(request, task);
     return taskReply(task.id);
   }
   const element = await ownElement(params.elementId, request);
   const type = await ownTaskType(params.taskTypeId, request);
-  await claimRequestKey(request);
+  await checkRequestKey(request);
   const task = new Parse.Object('Task');
   task.set({
     kind: 'task',
@@ -440,6 +442,7 @@ Parse.Cloud.define('fulfillTask', async request => {
     fulfillment: await newFulfillment(request, now),
   });
   await task.save(null, master);
+  await recordRequestKey(request, task);
   return taskReply(task.id);
 });
 
@@ -473,17 +476,18 @@ Parse.Cloud.define('saveAmendedTaskAnnotations', async request => {
   if (!fulfillment) {
     throw fail('Task is not fulfilled', Parse.Error.OBJECT_NOT_FOUND);
   }
-  await claimRequestKey(request);
+  await checkRequestKey(request);
   const amendedAt = params.amendedAt ? new Date(params.amendedAt) : new Date();
   const annotations = [...(fulfillment.get('annotations') || [])];
-  (params.annotations || []).forEach((sent, i) => {
-    const amended = storedAnnotation(sent, i, request.user, amendedAt);
+  (params.annotations || []).forEach(sent => {
+    const amended = storedAnnotation(sent, request.user, amendedAt);
     const at = annotations.findIndex(annotation => annotation.annotationId === amended.annotationId);
     if (at >= 0) annotations[at] = amended;
     else annotations.push(amended);
   });
   fulfillment.set('annotations', annotations);
   await fulfillment.save(null, master);
+  await recordRequestKey(request, task);
   return taskReply(task.id);
 });
 
@@ -494,7 +498,7 @@ Parse.Cloud.define('createTask', async request => {
   const type = await ownTaskType(params.typeId, request);
   const assignedBy = await ownUser(params.assignedById || request.user.id, request);
   const assignedTo = await ownUser(params.assignedToId, request);
-  await claimRequestKey(request);
+  await checkRequestKey(request);
   const task = new Parse.Object('Task');
   task.set({
     kind: 'task',
@@ -512,5 +516,6 @@ Parse.Cloud.define('createTask', async request => {
     if (params[key]) task.set(key, new Date(params[key]));
   }
   await task.save(null, master);
+  await recordRequestKey(request, task);
   return taskReply(task.id);
 });
