@@ -35,20 +35,19 @@ function organizationIdOf(request) {
   return organization.id;
 }
 
-async function getOwn(className, objectId, request, includes = []) {
+async function getById(className, objectId, includes = []) {
   if (typeof objectId !== 'string' || objectId === '') {
     throw fail(`${className} id missing`, Parse.Error.INVALID_QUERY);
   }
   const query = new Parse.Query(className);
   query.include(includes);
-  const object = await query.get(objectId, master).catch(() => {
+  return query.get(objectId, master).catch(() => {
     throw fail(`${className} not found`, Parse.Error.OBJECT_NOT_FOUND);
   });
-  return object;
 }
 
 async function ownProject(projectId, request) {
-  const project = await getOwn('Project', projectId, request, ['organization', 'address']);
+  const project = await getById('Project', projectId, ['organization', 'address']);
   if (project.get('organization').id !== organizationIdOf(request)) {
     throw fail('not_authorized');
   }
@@ -56,7 +55,7 @@ async function ownProject(projectId, request) {
 }
 
 async function ownElement(elementId, request) {
-  const element = await getOwn('Element', elementId, request, ['project']);
+  const element = await getById('Element', elementId, ['project']);
   if (element.get('project').get('organization').id !== organizationIdOf(request)) {
     throw fail('not_authorized');
   }
@@ -64,13 +63,13 @@ async function ownElement(elementId, request) {
 }
 
 async function ownTask(taskId, request) {
-  const task = await getOwn('Task', taskId, request, TASK_INCLUDES);
+  const task = await getById('Task', taskId, TASK_INCLUDES);
   await ownProject(task.get('projectId'), request);
   return task;
 }
 
 async function ownTaskType(taskTypeId, request) {
-  const type = await getOwn('TaskType', taskTypeId, request, ['category']);
+  const type = await getById('TaskType', taskTypeId, ['category']);
   if (!type.get('isGlobal') && (!type.get('organization') || type.get('organization').id !== organizationIdOf(request))) {
     throw fail('not_authorized');
   }
@@ -78,7 +77,7 @@ async function ownTaskType(taskTypeId, request) {
 }
 
 async function ownUser(userId, request) {
-  const user = await getOwn('_User', userId, request);
+  const user = await getById('_User', userId);
   if (!user.get('organization') || user.get('organization').id !== organizationIdOf(request)) {
     throw fail('not_authorized');
   }
@@ -386,7 +385,7 @@ Parse.Cloud.define('getPartiesData', async request => {
   if (organizationId !== organizationIdOf(request)) {
     throw fail('not_authorized');
   }
-  const organization = await getOwn('Organization', organizationId, request);
+  const organization = await getById('Organization', organizationId);
   const userQuery = new Parse.Query(Parse.User);
   userQuery.equalTo('organization', organization);
   userQuery.ascending('lastName');
@@ -438,7 +437,6 @@ Parse.Cloud.define('fulfillTask', async request => {
     imageUrls: [],
     requiresInspection: false,
     requiresAppUpdate: false,
-    assignedTo: request.user,
     fulfillment: await newFulfillment(request, now),
   });
   await task.save(null, master);
