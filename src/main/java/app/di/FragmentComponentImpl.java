@@ -6,6 +6,17 @@ import androidx.fragment.app.Fragment;
 
 import analytics.usecase.AppInfoProvider;
 import analytics.usecase.MailtoUriBuilder;
+import analytics.usecase.UserLogUseCase;
+
+import app.dashboard.scan.DashboardInjector;
+import app.domain.ProgressTracker;
+import app.domain.ProjectUpdateScheduler;
+import app.domain.UpdateAllProjectsUseCase;
+import app.domain.UpdateScheduler;
+import app.gesture.Clock;
+import app.gesture.GestureHelper;
+import app.media.ContextProvider;
+import app.taskcreate.TaskCreateFragment;
 
 import app.settings.ui.SettingsFragment;
 import app.settings.ui.SettingsFragmentInjector;
@@ -15,26 +26,39 @@ import app.taskassign.coroutines.TaskAssignNavigator;
 
 import assigntask.FetchAssignNewTaskDataWorkerService;
 
+import at.fenrolio.housebook.features.dashboard.DashboardFragment;
 import at.fenrolio.housebook.features.login.LoginFragment;
+import at.fenrolio.housebook.features.open_tasks.OpenTasksFragment;
+
+import auth.GetAuthenticatedUserUseCase;
+
+import com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex.WelneMexFragment;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
+import jalvivex.JalviVexUseCase;
+
+import storage.FileStorage;
 
 import usecase.FetchMostRecentlyUsedTaskTypesUseCase;
 
 /**
  * The per-fragment component (what a Hilt fragment's generatedComponent() returns): the
- * fragment's Hilt view-model factory and the members injection of the fragments. Implemented:
- * login, settings and assign-task. Still to add as their fragments compile:
- * app.dashboard.scan.DashboardInjector, app.opentasks.FragmentInjector,
- * app.taskcreate.FragmentInjector, welnemex.FragmentInjector.
+ * fragment's Hilt view-model factory and the members injection of the fragments (login, settings,
+ * assign task, dashboard, open tasks, task create, item picker).
  */
-public final class FragmentComponentImpl implements FragmentComponent,
+public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
     DefaultViewModelFactories.FragmentEntryPoint,
     app.login.fragment.FragmentInjector,
     SettingsFragmentInjector,
-    TaskAssignNavigator {
+    TaskAssignNavigator,
+    DashboardInjector,
+    app.opentasks.FragmentInjector,
+    app.taskcreate.FragmentInjector,
+    welnemex.FragmentInjector {
   public final AppComponent appComponent;
 
   public final RetainedComponent retainedComponent;
@@ -80,6 +104,48 @@ public final class FragmentComponentImpl implements FragmentComponent,
     assignFragment.getAbsoluteSellaTiaImageFileUseCase = appComponent.createPreferences();
     assignFragment.fetchUseCase = new FetchMostRecentlyUsedTaskTypesUseCase();
     assignFragment.deleteUseCase = new FetchMostRecentlyUsedTaskTypesUseCase();
+  }
+
+  @Override
+  public void inject(DashboardFragment dashboardFragment) {
+    Context context = appComponent.appModule.context;
+    dashboardFragment.sharedPreferencesAppHelper = appComponent.createStorageProvider();
+    dashboardFragment.callPeriodicUpdaterUseCase = new ProjectUpdateScheduler(context);
+    dashboardFragment.updateAllProjectsUseCase = createUpdateAllProjectsUseCase();
+    dashboardFragment.logAsSystemUseCase = appComponent.createLocalClient();
+    dashboardFragment.getAuthenticatedUserUseCase = new Clock();
+  }
+
+  @Override
+  public void inject(OpenTasksFragment openTasksFragment) {
+    Context context = appComponent.appModule.context;
+    openTasksFragment.userLogUseCase = new UserLogUseCase(context, AppComponent.createSerializer());
+    openTasksFragment.getAuthenticatedUserUseCase = new GetAuthenticatedUserUseCase();
+    openTasksFragment.fileStorage = new FileStorage(new AppInfoProvider(context, 0));
+    openTasksFragment.timedLogUseCase = appComponent.createRemoteClient();
+    openTasksFragment.logAsSystemUseCase = appComponent.createLocalClient();
+    openTasksFragment.getAbsoluteSellaTiaImageFileUseCase = appComponent.createPreferences();
+    openTasksFragment.sharedPreferencesAppHelper = appComponent.createStorageProvider();
+    openTasksFragment.updateAllProjectsUseCase = createUpdateAllProjectsUseCase();
+  }
+
+  @Override
+  public void inject(TaskCreateFragment taskCreateFragment) {
+    Context context = appComponent.appModule.context;
+    taskCreateFragment.logAsSystemUseCase = appComponent.createLocalClient();
+    taskCreateFragment.sellaTiaImageService = appComponent.createImageLoader();
+    taskCreateFragment.jalviVexUseCase = new JalviVexUseCase(new ContextProvider(context, appComponent.createLocalClient()), new GestureHelper(), appComponent.taskDataSource.get());
+  }
+
+  @Override
+  public void injectFragment(WelneMexFragment welneMexFragment) {
+    welneMexFragment.logAsUserUseCase = new UserLogUseCase(appComponent.appModule.context, AppComponent.createSerializer());
+  }
+
+  /** Updates all projects: schedules the update workers and tracks their progress. */
+  public UpdateAllProjectsUseCase createUpdateAllProjectsUseCase() {
+    Context context = appComponent.appModule.context;
+    return new UpdateAllProjectsUseCase(appComponent.createLocalClient(), new UpdateScheduler(context), new ProgressTracker(context, appComponent.createLocalClient()));
   }
 
   public static final class Builder implements FragmentComponentBuilder {

@@ -302,7 +302,7 @@ public final class ViewModelFactory extends ViewModelMapFactory {
       }
 
       if (this.index == 10) {
-        TaskRepository taskRepository = appComponent.amendmentDataSource.get();
+        RemoteDataSource taskRepository = appComponent.amendmentDataSource.get();
         TimedLogUseCase localClient = appComponent.createLocalClient();
         AnnotationListEditor navigator = ViewModelFactory.createNavigator(this.factory);
         SyncDataSource remoteDataSource = appComponent.imageDataSource.get();

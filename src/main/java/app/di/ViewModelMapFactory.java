@@ -9,6 +9,7 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,7 +21,7 @@ import javax.inject.Provider;
  * The view-model component as Hilt's HiltViewModelFactory sees it: the providers that
  * ViewModelFactory keys by class name, handed on keyed by class.
  */
-public abstract class ViewModelMapFactory implements ViewModelComponent,
+public abstract class ViewModelMapFactory implements ViewModelComponent, GeneratedComponent,
     HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
   /** The view-model providers, keyed by the view models' class names. */

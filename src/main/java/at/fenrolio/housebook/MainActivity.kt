@@ -230,7 +230,7 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        navView = findViewById(R.id.main_bottom_nav)
+        navView = findViewById<BottomNavigationView>(R.id.main_bottom_nav)!!
         // Insertion order matters: the checked state has to be matched before the enabled state
         val stateColors = linkedMapOf(
             intArrayOf(android.R.attr.state_checked) to TypefaceFactory.toColorInt(

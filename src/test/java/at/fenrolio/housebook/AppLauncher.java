@@ -49,6 +49,7 @@ public final class AppLauncher {
         public void launch() throws Exception {
             File out = new File(System.getProperty("housebook.start.out"));
             Application app = ApplicationProvider.getApplicationContext();
+            AppScreen.goOnline(app);
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());

@@ -3,9 +3,12 @@ package at.fenrolio.housebook;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +36,8 @@ import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
 /**
  * What an activity's window shows under Robolectric, read as a user reads it: the view tree with its
  * texts and the Compose semantics tree (merged, as accessibility sees it); and the user's two touches
@@ -43,6 +48,17 @@ public final class AppScreen {
 
     public AppScreen(Activity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * The host's network: Robolectric's active network gets internet access, as on a device that is
+     * online (the app checks it before it signs in).
+     */
+    public static void goOnline(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** Lets the main looper, frames and background work (server calls) run until the condition holds. */
@@ -116,10 +132,10 @@ public final class AppScreen {
     private void appendNode(StringBuilder out, SemanticsNode node, int depth) {
         out.append("  ".repeat(depth)).append("Node #").append(node.getId());
         for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+            // What the node shows and is (texts, role, state); its actions are left out.
             Object value = entry.getValue();
-            out.append(' ').append(entry.getKey().getName());
             if (!(value instanceof AccessibilityAction) && !(value instanceof kotlin.Unit) && !(value instanceof kotlin.Function)) {
-                out.append('=').append(value);
+                out.append(' ').append(entry.getKey().getName()).append('=').append(value);
             }
         }
         out.append('\n');
