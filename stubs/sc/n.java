@@ -1,7 +1,8 @@
-// Stands in for com.google.zxing.ResultPoint.
+// Stands in for com.google.zxing.ResultPoint; one type with scanner.ResultPoint (its coordinates also
+// read as the fields x and y).
 package sc;
 
-public class n extends com.google.zxing.ResultPoint {
+public class n extends scanner.ResultPoint {
     public n(float x, float y) {
         super(x, y);
     }

@@ -1,5 +1,8 @@
 package event;
 
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Priority;
+
 public final class EventValue<T> extends Event<T> {
 
     /**
@@ -9,14 +12,14 @@ public final class EventValue<T> extends Event<T> {
 
     public final T payload;
 
-    public final EventPriority priority;
+    public final Priority priority;
 
     /**
      * payload is not checked for null, but equals and hashCode dereference it, so it must be
      * non-null. A null priority is rejected at once.
      */
-    public EventValue(fc.b_2 payload,
-               EventPriority priority) {
+    public EventValue(T payload,
+               Priority priority) {
         this.payload = (T) payload;
         if (priority == null) {
             throw new NullPointerException("Null priority");
@@ -35,7 +38,7 @@ public final class EventValue<T> extends Event<T> {
     }
 
     @Override
-    public final EventPriority getPriority() {
+    public final Priority getPriority() {
         return priority;
     }
 

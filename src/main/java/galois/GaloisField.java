@@ -1,6 +1,5 @@
 package galois;
 
-import androidx.appcompat.widget.m_2;
 
 /**
  * This class contains utility methods for performing mathematical operations over the Galois Fields. Operations use a

@@ -1,7 +1,7 @@
 package app.adapter
 
 import androidx.recyclerview.widget.RecyclerView
-import app.item.AdapterItem
+import adapter.AdapterItem
 import app.transform.DefaultItemTransform
 
 /**

@@ -1,10 +1,10 @@
 package app.callback;
 
-import ec.o_2;
+import sc.n;
 
 /**
  * Receives one point at a time from a detector or decoder.
  */
 public interface PointCallback {
-    public void onPoint(o_2 point);
+    public void onPoint(n point);
 }

@@ -1,6 +1,5 @@
 package app.math;
 
-import androidx.appcompat.widget.m_2;
 
 public final class GaloisField929 {
     public final int[] expTable;

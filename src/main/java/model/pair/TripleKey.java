@@ -2,8 +2,8 @@ package model.pair;
 
 import java.util.Objects;
 
-import values.Level;
-import values.Value;
+import app.vision.Level;
+import app.vision.Value;
 
 /**
  * Value key over three nullable parts; equality compares all three with null-safe checks.
@@ -46,7 +46,7 @@ public final class TripleKey {
         sb.append(this.second);
         sb.append(" : ");
         // Prints the level's numeric value rather than the Level object, or "null" when absent.
-        sb.append(this.third == null ? "null" : (Object) Integer.valueOf(this.third.value));
+        sb.append(this.third == null ? "null" : (Object) Integer.valueOf(this.third.index));
         sb.append(" ]");
         return sb.toString();
     }

@@ -1,6 +1,6 @@
 package app.barcode.aztec;
 
-import androidx.appcompat.widget.m_2;
+import sc.detector.m_2;
 
 import sc.n;
 

@@ -1,6 +1,6 @@
 package app.barcode.aztec;
 
-import androidx.appcompat.widget.m_2;
+import sc.bitmap.m_2;
 
 import java.util.List;
 import java.util.Map;
