@@ -1,9 +1,9 @@
-// Stands in for Gson's MalformedJsonException (com.google.gson.stream.MalformedJsonException) under
-// the renamed name rc.d_2.
+// Stands in for Gson's MalformedJsonException (com.google.gson.stream.MalformedJsonException, a final
+// class) under the renamed name rc.d_2: an IOException that wraps one.
 package rc;
 
-public class d_2 extends com.google.gson.stream.MalformedJsonException {
-    public d_2(String message) {
-        super(message);
+public class d_2 extends java.io.IOException {
+    public d_2(com.google.gson.stream.MalformedJsonException cause) {
+        super(cause);
     }
 }

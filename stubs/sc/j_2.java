@@ -38,7 +38,7 @@ public interface j_2 extends Reader {
             }
         }
         try {
-            return a(new sc.bitmap.m_2(image), (Map) forwarded);
+            return a(new sc.bitmap.m_2(image), (Map) forwarded).result;
         } catch (Exception e) {
             Throwable cause = e instanceof k_2 ? e.getCause() : e;
             if (cause instanceof NotFoundException) throw (NotFoundException) cause;
