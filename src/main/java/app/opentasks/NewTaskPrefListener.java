@@ -7,7 +7,7 @@ import androidx.lifecycle.v_2;
 import at.fenrolio.housebook.features.open_tasks.OpenTasksFragment;
 import at.fenrolio.housebook.features.open_tasks.OpenTasksViewModel;
 
-import uistate.OpenTasksUiState;
+import taskstate.OpenTasksUiState;
 
 public final class NewTaskPrefListener implements SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -19,17 +19,17 @@ public final class NewTaskPrefListener implements SharedPreferences.OnSharedPref
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, final String key) {
-        int defaultArg = OpenTasksFragment.DEFAULT_ARG;
+        int defaultArg = OpenTasksFragment.$stable;
         // Every other key is ignored; key is checked for null before equals.
         if (key != null && key.equals("com.example.housebook.new_task_received")) {
             OpenTasksViewModel model = fragment.getViewModel();
             boolean isNewTaskReceived = fragment.getSharedPreferencesAppHelper().
-                    preferences.getBoolean("com.example.housebook.new_task_received", false);
-            v_2<OpenTasksUiState> serverState = model.tasksState;
+                    prefs.getBoolean("com.example.housebook.new_task_received", false);
+            v_2<OpenTasksUiState> serverState = model._tasks;
             OpenTasksUiState uiState = serverState.d();
             // Copies the current state with the new flag value; when no state has been set yet,
             // null is written back instead of a fresh state.
-            serverState.k(uiState != null? OpenTasksUiState.copy(uiState, null, null, false, isNewTaskReceived, 7) :null);
+            serverState.k(uiState != null? OpenTasksUiState.copy$default(uiState, null, null, false, isNewTaskReceived, 7) :null);
         }
     }
 }

@@ -4,12 +4,12 @@ import gi.a_2;
 
 import hi.k_2;
 
-import opentasks.OnDataError;
-import opentasks.OnDataLoaded;
+import app.opentasks.RefreshAllAction;
+import app.opentasks.ShowNoNetworkAction;
 
 import th.m_2;
 
-import util.ElementMapper;
+import app.util.ElementMapper;
 
 /**
  * Starts loading data for the fragment's context and sends the result to either the loaded
@@ -27,7 +27,7 @@ public final class ObserveViewModelAction extends k_2 implements a_2 {
     public final Object E() {
         // Each callback keeps a reference to the fragment, so results arrive on this fragment
         // instance.
-        ElementMapper.forContext(this.fragment.a0()).l(new OnDataLoaded(this.fragment), new OnDataError(this.fragment));
+        ElementMapper.connectivity(this.fragment.a0()).ifOnline(new ShowNoNetworkAction(this.fragment), new RefreshAllAction(this.fragment));
         return m_2.a;
     }
 }

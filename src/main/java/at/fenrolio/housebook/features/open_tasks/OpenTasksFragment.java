@@ -2,7 +2,7 @@ package at.fenrolio.housebook.features.open_tasks;
 
 import a2.v_2;
 
-import analytics.LogAsSystemUseCase;
+import analytics.usecase.AppInfoProvider;
 import analytics.usecase.TimedLogUseCase;
 import analytics.usecase.UserLogUseCase;
 
@@ -14,19 +14,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.fragment.app.l_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
 
 import app.args.MainArgs;
 
 import auth.GetAuthenticatedUserUseCase;
 
-import contracts.NewTaskContract;
-import contracts.NotificationContract;
-import contracts.SettingsContract;
+import contracts.CompletedTasksContract;
+import contracts.ElementContract;
+import contracts.ElementEditContract;
 
 import app.domain.UpdateAllProjectsUseCase;
 
@@ -44,7 +44,6 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdaKt;
 
-import logging.SystemLogger;
 
 import app.opentasks.FulfillTaskCoroutine;
 import app.opentasks.HiltFragment;
@@ -72,7 +71,8 @@ public final class OpenTasksFragment extends HiltFragment {
     public GetAuthenticatedUserUseCase getAuthenticatedUserUseCase;
     public FileStorage fileStorage;
     public TimedLogUseCase timedLogUseCase;
-    public LogAsSystemUseCase logAsSystemUseCase;
+    public TimedLogUseCase logAsSystemUseCase;
+    public AppInfoProvider getAbsoluteSellaTiaImageFileUseCase;
     public AppPreferences sharedPreferencesAppHelper;
     public UpdateAllProjectsUseCase updateAllProjectsUseCase;
     public Listener listener;
@@ -80,12 +80,12 @@ public final class OpenTasksFragment extends HiltFragment {
      * Activity-scoped providers call requireActivity(), so reading the view model before attach
      * throws IllegalStateException.
      */
-    public final ViewModelLazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(OpenTasksViewModel.class), new ActivityViewModelStoreProvider(this),
             new ActivityCreationExtrasProvider(this), new ActivityFactoryProvider(this));
-    public final l_2 newTaskLauncher;
-    public final l_2 notificationLauncher;
-    public final l_2 settingsLauncher;
+    public final ActivityResultLauncher newTaskLauncher;
+    public final ActivityResultLauncher notificationLauncher;
+    public final ActivityResultLauncher settingsLauncher;
 
     static {
         $stable = 0;
@@ -95,30 +95,30 @@ public final class OpenTasksFragment extends HiltFragment {
      * Each launcher reloads the task list when its screen returns, whatever Boolean comes back.
      */
     public OpenTasksFragment() {
-        NewTaskContract newTaskContract = new NewTaskContract();
-        newTaskLauncher = (l_2) X(new ActivityResultCallback() {
+        ElementContract newTaskContract = new ElementContract();
+        newTaskLauncher = registerForActivityResult(newTaskContract, new ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object resultObject) {
                 Boolean result = (Boolean) resultObject;
                 OpenTasksFragment.this.reloadTasks();
             }
-        }, newTaskContract);
-        NotificationContract notificationContract = new NotificationContract();
-        notificationLauncher = (l_2) X(new ActivityResultCallback() {
+        });
+        ElementEditContract notificationContract = new ElementEditContract();
+        notificationLauncher = registerForActivityResult(notificationContract, new ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object resultObject) {
                 Boolean result = (Boolean) resultObject;
                 OpenTasksFragment.this.reloadTasks();
             }
-        }, notificationContract);
-        SettingsContract settingsContract = new SettingsContract();
-        settingsLauncher = (l_2) X(new ActivityResultCallback() {
+        });
+        CompletedTasksContract settingsContract = new CompletedTasksContract();
+        settingsLauncher = registerForActivityResult(settingsContract, new ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object resultObject) {
                 Boolean result = (Boolean) resultObject;
                 OpenTasksFragment.this.reloadTasks();
             }
-        }, settingsContract);
+        });
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class OpenTasksFragment extends HiltFragment {
                 } else {
                     f0_2$b composerMarker = f0_2.a_5;
                     ThemedSurfaceKt.ThemedSurface(false, false,
-                            ComposableLambdaKt.b(composer, -1437183157, new OpenTasksContent(OpenTasksFragment.this)),
+                            ComposableLambdaKt.b(composer, -1437183157, new OpenTasksScreenContent(OpenTasksFragment.this)),
                             composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class OpenTasksFragment extends HiltFragment {
         // An unauthenticated user is sent to the main screen. There is no return, so the flag
         // reset and listener registration below still run.
         if (!GetAuthenticatedUserUseCase.isAuthenticated()) {
-            SystemLogger logAsSystemUseCase = this.logAsSystemUseCase;
+            TimedLogUseCase logAsSystemUseCase = this.logAsSystemUseCase;
             if (logAsSystemUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("logAsSystemUseCase");
                 throw null;
@@ -185,10 +185,10 @@ public final class OpenTasksFragment extends HiltFragment {
             startActivity(argsIntent);
         }
         // Clears the new-task flag before the listener is registered.
-        getSharedPreferencesAppHelper().putBoolean("com.evtanor.housebook.new_task_received", false);
+        getSharedPreferencesAppHelper().putBoolean("com.example.housebook.new_task_received", false);
         // A new listener instance is registered on every call.
         NewTaskPrefListener prefListener = new NewTaskPrefListener(this);
-        getSharedPreferencesAppHelper().preferences.registerOnSharedPreferenceChangeListener(prefListener);
+        getSharedPreferencesAppHelper().prefs.registerOnSharedPreferenceChangeListener(prefListener);
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class OpenTasksFragment extends HiltFragment {
     public final void openTask(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         OpenTasksViewModel model = getViewModel();
-        FragmentManager fragmentManager = v();
+        LifecycleOwner owner = v();
         Listener listener = this.listener;
         if (listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("listener");
@@ -239,7 +239,7 @@ public final class OpenTasksFragment extends HiltFragment {
         }
         LogoutReference logoutReference = new LogoutReference(listener);
         v_2.Z(u2.a_2.p(model), null, null,
-                new FulfillTaskCoroutine(model, taskId, fragmentManager, logoutReference, null), 3);
+                new FulfillTaskCoroutine(model, taskId, owner, logoutReference, null), 3);
     }
 
     /**

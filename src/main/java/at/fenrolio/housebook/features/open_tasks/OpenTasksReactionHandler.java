@@ -4,7 +4,7 @@ import android.content.Context;
 
 import gi.OneArgFunction;
 
-import app.domain.model.ErrorResult;
+import app.domain.model.HousebookParseException;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class OpenTasksReactionHandler extends FunctionBase implements OneA
 
 	@Override
 	public final Object invoke(Object p1) {
-		ErrorResult it = (ErrorResult) p1;
+		HousebookParseException it = (HousebookParseException) p1;
 		Intrinsics.checkNotNullParameter(it, "it");
 
 		Context context = fragment.a0();
@@ -35,7 +35,7 @@ public final class OpenTasksReactionHandler extends FunctionBase implements OneA
 
 		// An invalid session ends in logout; any other error only triggers a refresh.
 		if (it.isInvalidSession()) {
-			OpenTasksFragment.OnListener listener = fragment.listener;
+			OpenTasksFragment.Listener listener = fragment.listener;
 			if (listener == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("listener");
 				throw null;

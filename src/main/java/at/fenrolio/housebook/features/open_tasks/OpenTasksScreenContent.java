@@ -1,15 +1,13 @@
 package at.fenrolio.housebook.features.open_tasks;
 
-import d0.BackdropScaffolds;
-import d0.BackdropState;
-import d0.BackdropValue;
+import androidx.compose.material.BackdropScaffoldState;
+import androidx.compose.material.BackdropValue;
 
-import f6.OpenTasksState;
-import f6.SyncState;
+import taskstate.OpenTasksUiState;
 
 import storage.FileStorage;
 
-import app.tasks.list.OpenTasksScreenKt;
+import app.tasks.list.OpenTasksScreen;
 
 import gi.TwoArgFunction;
 
@@ -26,7 +24,6 @@ import h1.StaticHelpers;
 import analytics.usecase.AppInfoProvider;
 import analytics.usecase.UserLogUseCase;
 
-import app.task.dialog.FulfillTaskDialogActions;
 
 import kotlin.Unit;
 
@@ -55,32 +52,32 @@ public final class OpenTasksScreenContent extends FunctionBase implements TwoArg
 		} else {
 			final ComposerSupport.Marker $composer = ComposerSupport.MARKER;
 
-			final BackdropState stateHolder = BackdropScaffolds.rememberScaffoldState(BackdropValue.Concealed, composer);
-			final int requestCode = OpenTasksFragment.requestCode;
+			final BackdropScaffoldState stateHolder = material.BackdropScaffoldKt.rememberBackdropScaffoldState(BackdropValue.Concealed, composer);
+			final int requestCode = OpenTasksFragment.$stable;
 
 			final OpenTasksFragment viewModelInstance = this.fragment;
 			// Each observed value starts from a default, so the first frame renders before the
 			// live data has emitted.
-			final MutableState<OpenTasksState> taskState = StaticHelpers.observeAsState(
-					viewModelInstance.getViewModel().openTasksLiveData,
-					new OpenTasksState(0),
+			final i0.n1_2<OpenTasksUiState> taskState = StaticHelpers.observeAsState(
+					viewModelInstance.getViewModel()._tasks,
+					new OpenTasksUiState(0),
 					composer
 			);
-			final State<SyncState> syncState = StaticHelpers.observeAsState(
-					viewModelInstance.getViewModel().syncStateLiveData,
-					new SyncState(0),
+			final State<uistate.OpenTasksUiState> syncState = StaticHelpers.observeAsState(
+					viewModelInstance.getViewModel().uiState,
+					new uistate.OpenTasksUiState(0),
 					composer
 			);
-			final MutableState<Object> openTaskTriggerId = StaticHelpers.observeAsState(
-					viewModelInstance.getViewModel().openTaskTriggerId,
+			final MutableState<String> openTaskTriggerId = StaticHelpers.observeAsState(
+					viewModelInstance.getViewModel().getTaskIdState(),
 					null,
 					composer
 			);
 			// A non-null trigger id opens the fulfil dialog at the end of this pass; null shows no
 			// dialog.
 			final String openTaskId = (String) openTaskTriggerId.getValue();
-			final OpenTasksState openTaskState = (OpenTasksState) taskState.getValue();
-			final SyncState syncViewState = (SyncState) syncState.getValue();
+			final OpenTasksUiState openTaskState = (OpenTasksUiState) taskState.getValue();
+			final uistate.OpenTasksUiState syncViewState = (uistate.OpenTasksUiState) syncState.getValue();
 
 			final AppInfoProvider getAbsoluteSellaTiaImageFileUseCase = viewModelInstance.getAbsoluteSellaTiaImageFileUseCase;
 			// Unset late-initialised dependencies throw here instead of reaching the screen as
@@ -90,7 +87,7 @@ public final class OpenTasksScreenContent extends FunctionBase implements TwoArg
 				throw null;
 			}
 
-			final FileStorage getTaskCompletionDateRangeUseCase = viewModelInstance.getTaskCompletionDateRangeUseCase;
+			final FileStorage getTaskCompletionDateRangeUseCase = viewModelInstance.fileStorage;
 			if (getTaskCompletionDateRangeUseCase == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("getTaskCompletionDateRangeUseCase");
 				throw null;
@@ -98,17 +95,17 @@ public final class OpenTasksScreenContent extends FunctionBase implements TwoArg
 
 			// Handlers are created anew on every pass and read the current state holder when
 			// invoked.
-			OpenTasksScreenKt.openTasksScreen(
+			OpenTasksScreen.OpenTasksScreen(
 					stateHolder,
-					openTaskState,
-					syncViewState,
+					syncViewState.state,
+					syncViewState.rows,
 					getAbsoluteSellaTiaImageFileUseCase,
 					getTaskCompletionDateRangeUseCase,
-					((OpenTasksState) taskState.getValue()).items,
-					((SyncState) syncState.getValue()).syncing,
-					((SyncState) syncState.getValue()).firstFilterEnabled,
+					openTaskState.isSyncing,
+					openTaskState.project,
+					syncViewState.filterToday,
 					new FilterFirstFlagLambda(viewModelInstance),
-					((SyncState) syncState.getValue()).secondFilterEnabled,
+					syncViewState.filterActiveProject,
 					new FilterSecondFlagLambda(viewModelInstance),
 					new TaskCheckHandler(viewModelInstance, taskState),
 					new TaskUncheckHandler(viewModelInstance, taskState),
@@ -116,7 +113,7 @@ public final class OpenTasksScreenContent extends FunctionBase implements TwoArg
 					new ObserveViewModelAction(viewModelInstance),
 					new ListenerNotifyAction(viewModelInstance),
 					new TaskSwipeReference(viewModelInstance),
-					composer,
+					i0.i_2.of(composer),
 					2134592,
 					0,
 					0
@@ -125,18 +122,17 @@ public final class OpenTasksScreenContent extends FunctionBase implements TwoArg
 			// The dialog is composed after the screen, so it draws above it.
 			if (openTaskId != null) {
 				final OpenTasksViewModel openTasksViewModel = viewModelInstance.getViewModel();
-				final UserLogUseCase logAsUserUseCase = viewModelInstance.logAsUserUseCase;
+				final UserLogUseCase logAsUserUseCase = viewModelInstance.userLogUseCase;
 				if (logAsUserUseCase == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("logAsUserUseCase");
 					throw null;
 				}
 
-				FulfillTaskDialogActions.INSTANCE.showFulfillDialog(
-						openTasksViewModel,
+				openTasksViewModel.showDialog(
 						logAsUserUseCase,
 						"OpenTasksFragment",
 						new OpenTaskAction(viewModelInstance, openTaskId),
-						composer,
+						i0.i_2.of(composer),
 						4152
 				);
 			}

@@ -1,14 +1,14 @@
 package at.fenrolio.housebook.features.open_tasks;
 
-import analytics.LogAsSystemUseCase;
 import analytics.usecase.TimedLogUseCase;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.v_2;
 import androidx.lifecycle.ViewModel;
 
-import auth.GetAuthenticatedUserUseCase;
+import app.gesture.GestureHelper;
 
-import datasource.TaskDataSource;
+import mapping.TaskMapper;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,9 +20,11 @@ import app.preferences.AppPreferences;
 
 import app.data.repository.ElementRepository;
 
-import runtime.Composer;
+import analytics.usecase.UserLogUseCase;
 
-import storage.FileStorage;
+import i0.i_2;
+
+import compat.FileStorage;
 
 import app.task.dialog.FulfillTaskDialog;
 
@@ -34,19 +36,21 @@ import taskstate.OpenTasksUiState;
  */
 public final class OpenTasksViewModel extends ViewModel implements FulfillTaskDialog {
     public final FileStorage fileStorage;
-    public final GetAuthenticatedUserUseCase getAuthenticatedUserUseCase;
-    public final TaskDataSource taskDataSource;
-    public final LogAsSystemUseCase logAsSystemUseCase;
+    public final GestureHelper getAuthenticatedUserUseCase;
+    public final TaskMapper taskDataSource;
+    public final TimedLogUseCase logAsSystemUseCase;
     public final ElementRepository projectRepository;
     public final AppPreferences sharedPreferencesAppHelper;
-    public final MutableLiveData<String> toastMessage;
-    public final MutableLiveData<OpenTasksUiState> _tasks;
+    public final v_2<String> toastMessage;
+    public final v_2<OpenTasksUiState> _tasks;
     public final MutableLiveData tasks;
     public final MutableLiveData<OpenTasksErrorState> _viewErrors;
     public final MutableLiveData viewErrors;
+    /** Filters and the rows that pass them (see LoadDataCoroutine). */
+    public final v_2<uistate.OpenTasksUiState> uiState = new v_2<>(new uistate.OpenTasksUiState(0));
 
-    public OpenTasksViewModel(FileStorage fileStorage, GetAuthenticatedUserUseCase getAuthenticatedUserUseCase,
-            TaskDataSource taskDataSource, LogAsSystemUseCase logAsSystemUseCase,
+    public OpenTasksViewModel(FileStorage fileStorage, GestureHelper getAuthenticatedUserUseCase,
+            TaskMapper taskDataSource, TimedLogUseCase logAsSystemUseCase,
             ElementRepository projectRepository, AppPreferences sharedPreferencesAppHelper) {
         super();
         // Only these two dependencies are null-checked here; the others are stored as given.
@@ -58,9 +62,9 @@ public final class OpenTasksViewModel extends ViewModel implements FulfillTaskDi
         this.logAsSystemUseCase = logAsSystemUseCase;
         this.projectRepository = projectRepository;
         this.sharedPreferencesAppHelper = sharedPreferencesAppHelper;
-        // Starts with no message. The same LiveData is returned as the new-task event.
-        toastMessage = new MutableLiveData<>(null);
-        _tasks = new MutableLiveData<>(new OpenTasksUiState(0));
+        // Starts with no task id: the task whose fulfil dialog is open (getTaskIdState).
+        toastMessage = new v_2<>(null);
+        _tasks = new v_2<>(new OpenTasksUiState(0));
         // tasks and viewErrors are the same objects as _tasks and _viewErrors, not copies. A write
         // to one shows in the other.
         tasks = _tasks;
@@ -69,21 +73,21 @@ public final class OpenTasksViewModel extends ViewModel implements FulfillTaskDi
     }
 
     @Override
-    public final MutableLiveData<String> getNewTaskEvent() {
+    public final v_2<String> getTaskIdState() {
         return toastMessage;
     }
 
     @Override
-    public final void showFulfillDialog(TimedLogUseCase timedLogUseCase, String taskId, Function0<Unit> onDismiss,
-            Composer composer, int changed) {
-        FulfillTaskDialog.DefaultImpls.showFulfillDialog(this, timedLogUseCase, taskId, onDismiss, composer, changed);
+    public final void showDialog(UserLogUseCase userLogUseCase, String tag, Function0<Unit> onFulfillTask,
+            i_2 composer, int changed) {
+        FulfillTaskDialog.DefaultImpls.showDialog(this, userLogUseCase, tag, onFulfillTask, composer, changed);
     }
 
     /**
      * Copies the current state with the new loading flag. A null state gives a null copy.
      */
     public final void setLoading(boolean loading) {
-        MutableLiveData<OpenTasksUiState> _tasks = this._tasks;
+        v_2<OpenTasksUiState> _tasks = this._tasks;
         OpenTasksUiState state = _tasks.getValue();
         _tasks.k(state != null ? OpenTasksUiState.copy$default(state, null, null, loading, false, 11) : null);
     }

@@ -7,20 +7,20 @@ import hi.k_2;
 import i0.a3_2;
 import i0.n1_2;
 
-import navargs.TaskCheckArgs;
+import app.args.TaskGroupArgs;
 
 import th.m_2;
 
-import uistate.SyncStatus;
+import taskstate.OpenTasksUiState;
 
-import util.ElementMapper;
+import app.util.ElementMapper;
 
 /**
  * Starts the check flow for a task, but only while no sync is running.
  */
 public final class TaskCheckHandler extends k_2 implements l_2 {
     public final OpenTasksFragment fragment;
-    public final a3_2<SyncStatus> syncState;
+    public final a3_2<OpenTasksUiState> syncState;
 
     public TaskCheckHandler(OpenTasksFragment fragment, n1_2 state) {
         super(1);
@@ -38,7 +38,7 @@ public final class TaskCheckHandler extends k_2 implements l_2 {
             ElementMapper.showToast(this.fragment.Y(), this.fragment.u(2131886174));
         } else {
             // The task id goes into the arguments without any null check.
-            this.fragment.notificationLauncher.a(new TaskCheckArgs(taskId));
+            this.fragment.notificationLauncher.launch(new TaskGroupArgs(taskId));
         }
         return m_2.a;
     }

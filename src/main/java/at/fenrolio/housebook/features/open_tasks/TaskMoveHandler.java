@@ -7,15 +7,15 @@ import hi.k_2;
 import i0.a3_2;
 import i0.n1_2;
 
-import navargs.ElementArgs;
+import app.args.ElementArgs;
 
-import taskargs.TaskUnfulfilledArgs;
+import args.TaskUnfulfilledArgs;
 
 import th.m_2;
 
-import uistate.SyncStatus;
+import taskstate.OpenTasksUiState;
 
-import util.ElementMapper;
+import app.util.ElementMapper;
 
 /**
  * Handles two arguments, an element id first and a task id second, to open the new-task screen for
@@ -23,7 +23,7 @@ import util.ElementMapper;
  */
 public final class TaskMoveHandler extends k_2 implements p_2 {
     public final OpenTasksFragment fragment;
-    public final a3_2<SyncStatus> syncState;
+    public final a3_2<OpenTasksUiState> syncState;
 
     public TaskMoveHandler(OpenTasksFragment fragment, n1_2 state) {
         super(2);
@@ -42,7 +42,7 @@ public final class TaskMoveHandler extends k_2 implements p_2 {
         } else {
             // The trailing 2 is a defaults mask that applies to the second argument, which is
             // passed as null here.
-            this.fragment.newTaskLauncher.a(new ElementArgs(elementId, null, new TaskUnfulfilledArgs(taskId, false), 2));
+            this.fragment.newTaskLauncher.launch(new ElementArgs(elementId, null, new TaskUnfulfilledArgs(taskId, false), 2));
         }
         return m_2.a;
     }

@@ -6,11 +6,11 @@ import gi.l_2;
 
 import hi.i_2;
 
-import opentasks.TaskSwipeCallback;
+import app.opentasks.ShowMessageAction;
 
 import th.m_2;
 
-import usecase.LogAsUserUseCase;
+import analytics.usecase.UserLogUseCase;
 
 /**
  * Bound reference to the fragment's onTaskSwipe, taking the task id as its single argument.
@@ -25,9 +25,9 @@ public final class TaskSwipeReference extends i_2 implements l_2 {
         String taskId = (String) value;
         OpenTasksFragment fragment = (OpenTasksFragment) this.j;
         // If the preference has never been set, it defaults to true, so the dialog is shown.
-        boolean showDialog = fragment.getAppSettings().preferences.getBoolean("com.example.housebook.show_swipe_dialog_single_tasks", true);
+        boolean showDialog = fragment.getSharedPreferencesAppHelper().prefs.getBoolean("com.example.housebook.show_swipe_dialog_single_tasks", true);
         OpenTasksViewModel model = fragment.getViewModel();
-        LogAsUserUseCase logAsUserUseCase = fragment.logAsUserUseCase;
+        UserLogUseCase logAsUserUseCase = fragment.userLogUseCase;
         // logAsUserUseCase must be set before a swipe happens; if it is null, the call below
         // throws.
         if (logAsUserUseCase == null) {
@@ -35,7 +35,7 @@ public final class TaskSwipeReference extends i_2 implements l_2 {
             throw null;
         }
         // The callback receives the task id, so the swipe result can be tied to the same task.
-        FulfillTaskDialog.Companion.show(model, taskId, logAsUserUseCase, "OpenTasksFragment", showDialog, new TaskSwipeCallback(fragment, taskId));
+        FulfillTaskDialog.DefaultImpls.handleSwipe(model, taskId, logAsUserUseCase, "OpenTasksFragment", showDialog, new ShowMessageAction(fragment, taskId));
         return m_2.a;
     }
 }

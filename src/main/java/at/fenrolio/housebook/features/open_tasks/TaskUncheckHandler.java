@@ -7,13 +7,13 @@ import hi.k_2;
 import i0.a3_2;
 import i0.n1_2;
 
-import navargs.TaskUncheckArgs;
+import app.args.TaskQuestionnaireArgs;
 
 import th.m_2;
 
-import uistate.SyncStatus;
+import taskstate.OpenTasksUiState;
 
-import util.ElementMapper;
+import app.util.ElementMapper;
 
 /**
  * Starts the uncheck flow for a task through the settings launcher, but only while no sync is
@@ -21,7 +21,7 @@ import util.ElementMapper;
  */
 public final class TaskUncheckHandler extends k_2 implements l_2 {
     public final OpenTasksFragment fragment;
-    public final a3_2<SyncStatus> syncState;
+    public final a3_2<OpenTasksUiState> syncState;
 
     public TaskUncheckHandler(OpenTasksFragment fragment, n1_2 state) {
         super(1);
@@ -38,7 +38,7 @@ public final class TaskUncheckHandler extends k_2 implements l_2 {
             // Asks the user to wait until the sync is done
             ElementMapper.showToast(this.fragment.Y(), this.fragment.u(2131886174));
         } else {
-            this.fragment.settingsLauncher.a(new TaskUncheckArgs(id));
+            this.fragment.settingsLauncher.launch(new TaskQuestionnaireArgs(id));
         }
         return m_2.a;
     }

@@ -66,14 +66,7 @@ public class BarcodeScannerActivity extends Activity implements DecoratedBarcode
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
 
         // Decode a single barcode and report it to the capture manager's callback
-        DecoratedBarcodeView decoratedView = captureManager.b;
-        BarcodeView decoderView = decoratedView.i;
-        DecoratedBarcodeView.WrappedCallback callback = decoratedView.new WrappedCallback(captureManager.l);
-        // SINGLE mode stops decoding after the first barcode, so the callback fires at most once
-        // per decode.
-        decoderView.I = BarcodeView.DecodeMode.SINGLE;
-        decoderView.J = callback;
-        decoderView.i();
+        captureManager.decode();
     }
 
     @Override
@@ -81,9 +74,7 @@ public class BarcodeScannerActivity extends Activity implements DecoratedBarcode
         super.onDestroy();
         // Marks the manager as destroyed before releasing resources, and then drops pending
         // handler messages so none run after teardown.
-        captureManager.g = true;
-        captureManager.h.a();
-        captureManager.j.removeCallbacksAndMessages(null);
+        captureManager.onDestroy();
     }
 
     @Override
@@ -96,13 +87,13 @@ public class BarcodeScannerActivity extends Activity implements DecoratedBarcode
     @Override
     public final void onPause() {
         super.onPause();
-        captureManager.d();
+        captureManager.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        captureManager.e();
+        captureManager.onResume();
     }
 
     @Override
@@ -110,6 +101,15 @@ public class BarcodeScannerActivity extends Activity implements DecoratedBarcode
         super.onSaveInstanceState(outState);
         // Saves the orientation lock so the manager can restore it from the bundle after
         // recreation.
-        outState.putInt("SAVED_ORIENTATION_LOCK", captureManager.c);
+        captureManager.onSaveInstanceState(outState);
+    }
+
+    // The click handler has already set tag and tint when the torch reports its state.
+    @Override
+    public final void onTorchOn() {
+    }
+
+    @Override
+    public final void onTorchOff() {
     }
 }
