@@ -50,14 +50,14 @@ public final class ProjectDetailContent extends FunctionBase implements TwoArgFu
 
 			// With no selected project the last update time is null and the pinned flag is false.
 			InspectionSearchBar.render(
-					(ProjectsFragment.getProjectsState(projectsState).project != null ? ProjectsFragment.getProjectsState(projectsState).project.lastUpdated : null),
+					(ProjectsFragment.getProjectsState(projectsState).project != null ? ProjectsFragment.getProjectsState(projectsState).project.fulfilledTasksLastFetchedAt : null),
 					ProjectsFragment.getFilterState(filterState).searchText,
-					(ProjectsFragment.getProjectsState(projectsState).project != null ? Intrinsics.areEqual(ProjectsFragment.getProjectsState(projectsState).project.pinned, Boolean.TRUE) : false),
+					(ProjectsFragment.getProjectsState(projectsState).project != null ? Intrinsics.areEqual(ProjectsFragment.getProjectsState(projectsState).project.canViewCompletedTasksOfAllUsers, Boolean.TRUE) : false),
 					new ProjectSelectedCallback(fragment),
 					new RefreshProjectsAction(scope, fragment, stateHolder),
 					ProjectsFragment.getFilterState(filterState).isFilterInspectionChecked,
 					new SetFilterFlagCallback(fragment),
-					composer,
+					i0.i_2.of(composer),
 					8
 			);
 		}

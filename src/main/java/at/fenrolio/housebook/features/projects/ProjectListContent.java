@@ -13,7 +13,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.account.Project;
-import app.account.ProjectItem;
+import app.account.Element;
 import projectstate.ProjectOfflineInspectionState;
 import projectstate.ProjectsState;
 import projectstate.ProjectsFilterState;
@@ -106,14 +106,14 @@ public final class ProjectListContent extends FunctionBase implements TwoArgFunc
 				final Project project = ProjectsFragment.getProjectsState(projectsState).project;
 				final ShowProjectsOrWaitOnSyncAction selectAction = new ShowProjectsOrWaitOnSyncAction(this.fragment, items, loadingState);
 
-				final List<ProjectItem> pickerState = isFiltering
-						? filterState.getValue().results
-						: projectsState.getValue().entries;
+				final List<Element> pickerState = isFiltering
+						? filterState.getValue().elementsFiltered
+						: projectsState.getValue().elementsTree;
 
 				ProjectListSection.render(
 						isEnabled, project, selectAction, pickerState, isFiltering,
-						new OpenElementCallback(stateHolder, loadingState, filterState, fragment, scope), new ProjectListActionCallback(fragment),
-						flagsState.getValue().isOfflineInspectionLoading, flagsState.getValue().isOfflineInspectionChecked, new ProjectListMenuCallback(fragment), composer, 4160, 0
+						new OpenElementCallback(stateHolder, loadingState, filterState, fragment, scope), new UpdateElementFlagCallback(fragment),
+						flagsState.getValue().isOfflineInspectionLoading, flagsState.getValue().isOfflineInspectionChecked, new OfflineModeToggleCallback(fragment), composer, 4160, 0
 				);
 
 				composer.endReplaceableGroup();

@@ -14,7 +14,7 @@ import projectstate.ProjectsFilterState;
  * Called with the new search text; replaces only the text in the current filter and then
  * recomputes the filtered list.
  */
-public final class ProjectSelectedCallback extends Lambda<Unit> implements Function1<String, Unit> {
+public final class ProjectSelectedCallback extends Lambda<Unit> implements gi.l_2<String, Unit> {
     public final ProjectsFragment this$0;
 
     public ProjectSelectedCallback(ProjectsFragment projectsFragment) {

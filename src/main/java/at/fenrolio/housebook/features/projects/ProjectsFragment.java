@@ -55,13 +55,11 @@ import app.ui.appbar.DetailScreen;
 import app.ui.theme.ThemedSurfaceKt;
 import app.actions.buttons.SettingsButton;
 import app.actions.buttons.SyncButton;
-import j3.FragmentResultHandler;
 import l9.AppComposeUtils;
 import app.notification.NotificationHelper;
 import app.notification.OfflineNotification;
 import app.dialog.ConfirmDialogKt;
 import h6.BaseFragment;
-import h6.PinFailureCallback;
 import h1.StaticHelpers;
 import uh.CollectionUtils;
 import pi.StringUtils;
@@ -198,7 +196,7 @@ public final class ProjectsFragment extends BaseFragment {
 		requireActivity().getSupportFragmentManager().setFragmentResultListener(
 				"fragment_item_from_list",
 				v(),
-				new FragmentResultHandler(3, this)
+				new ProjectPickedHandler(this)
 		);
 
 		// The projects are reloaded each time this runs.
@@ -287,7 +285,7 @@ public final class ProjectsFragment extends BaseFragment {
 					project.id,
 					project.name,
 					subheadline,
-					project.status.label
+					null
 			));
 		}
 
@@ -369,24 +367,24 @@ public final class ProjectsFragment extends BaseFragment {
 						FileLogger pinLogger = fragment.getLogAsUserUseCase();
 						pinLogger.setTag(new Pair<>("projectId", pinProjectId), "ProjectsFragment");
 						pinLogger.writeLog("Pinning project", LogLevel.INFO);
-						NotificationHelper notificationHelper = new NotificationHelper(fragment.a0());
+						OfflineNotification notificationHelper = new OfflineNotification(fragment.a0());
 						fragment.getViewModel().setOfflineInspection(false);
 						ProjectsViewModel model = fragment.getViewModel();
-						model.pinnedProjectRepository.pin(pinProjectId);
+						model.preferences.setOfflineInspectionProjectId(pinProjectId);
 						MutableLiveData<ProjectOfflineInspectionState> modeState = model.offlineState;
 						ProjectOfflineInspectionState current = modeState.getValue();
 						// No mode state has been emitted yet, so null is posted.
 						modeState.setValue(current != null ? ProjectOfflineInspectionState.copy(current, false, true, false, 5) : null);
-						model.reload();
-						OfflineNotification.Companion.show(notificationHelper, notificationHelper.notificationId, notificationHelper.notification);
+						model.updateOfflineFlag();
+						NotificationHelper.AmendmentWorkersCompanion.show(notificationHelper, notificationHelper.getTitle(), notificationHelper.getSubtext());
 						ProjectSyncManager syncManager = fragment.refreshProjectWorkerUseCase;
 						if (syncManager == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("refreshProjectWorkerUseCase");
 							throw null;
 						}
-						syncManager.start(pinProjectId);
-						syncManager.observe(fragment.v(), new PinSuccessCallback(fragment, notificationHelper),
-								new PinFailureCallback(fragment, notificationHelper));
+						syncManager.syncProjects(pinProjectId);
+						syncManager.observeCompletion(fragment.v(), new ReactionResultWithCleanupCallback(fragment, notificationHelper),
+								new PinSuccessCallback(fragment, notificationHelper));
 						return Unit.INSTANCE;
 					}
 				}
@@ -493,10 +491,10 @@ public final class ProjectsFragment extends BaseFragment {
 
 	/**
 	 * Whether the projects are synced, read from the loading state that ProjectListContent hands to
-	 * the picker and element actions: synced means no load is running.
+	 * the picker and element actions: the flag is set once a load has finished (LoadProjectsContinuation).
 	 */
 	public static final boolean isSynced(final i0.a3_2<Boolean> state) {
-		return !((Boolean) state.getValue()).booleanValue();
+		return ((Boolean) state.getValue()).booleanValue();
 	}
 
 	private final class ProjectsScreenContent extends FunctionBase implements TwoArgFunction {

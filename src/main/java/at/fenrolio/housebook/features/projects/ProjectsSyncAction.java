@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.projects;
 
-import a2.ElementMapper;
+import app.util.ElementMapper;
 
 import h6.SyncFailureCallback;
 import h6.SyncSuccessCallback;
@@ -10,8 +10,8 @@ import gi.NoArgFunction;
 import kotlin.Unit;
 
 /**
- * Starts a sync for the fragment's context; its success and failure callbacks report back to this
- * fragment.
+ * Sync button: with a network, syncs the selected project from the server (its result reports back
+ * to this fragment); without one, says so.
  */
 public final class ProjectsSyncAction extends FunctionBase implements NoArgFunction {
     public final ProjectsFragment fragment;
@@ -26,7 +26,7 @@ public final class ProjectsSyncAction extends FunctionBase implements NoArgFunct
         final int requestCode = ProjectsFragment.requestCode;
 
         ProjectsFragment fragment = this.fragment;
-        ElementMapper.forContext(fragment.a0()).start(new SyncSuccessCallback(fragment), new SyncFailureCallback(fragment));
+        ElementMapper.connectivity(fragment.a0()).ifOnline(new SyncFailureCallback(fragment), new SyncSuccessCallback(fragment));
 
         return Unit.INSTANCE;
     }

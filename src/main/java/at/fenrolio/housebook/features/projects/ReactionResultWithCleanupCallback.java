@@ -45,6 +45,6 @@ public final class ReactionResultWithCleanupCallback extends Lambda<Unit> implem
         String message = projectsFragment.getString(housebookParseException.reactionMessageStringKey);
         ElementMapper.showToast(context, message);
         // Runs last, after the toast, and for every error kind.
-        NotificationHelper.Companion.cleanupOfflineNotification(this.$notification);
+        NotificationHelper.AmendmentWorkersCompanion.dismiss(this.$notification);
     }
 }

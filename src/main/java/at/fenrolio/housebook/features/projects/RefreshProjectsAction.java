@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Refresh action: starts the reveal continuation in the given scope and then asks for a refresh
- * with the fragment's context.
+ * Search action of the keyboard: starts the reveal continuation in the given scope and then hides
+ * the keyboard.
  */
-public final class RefreshProjectsAction extends Lambda<Unit> implements Function0<Unit> {
+public final class RefreshProjectsAction extends Lambda<Unit> implements gi.a_2<Unit> {
     public final CoroutineScope $scope;
     public final ProjectsFragment this$0;
     public final BackdropScaffoldState $stateHolder;
@@ -35,6 +35,6 @@ public final class RefreshProjectsAction extends Lambda<Unit> implements Functio
     public final void invoke2() {
         // The launch runs asynchronously, so the refresh request below does not wait for it.
         ElementMapper.launch(this.$scope, null, null, new ProjectsContentRevealContinuation(this.$stateHolder, null), 3);
-        ElementMapper.requestRefresh(this.this$0.a0());
+        app.util.ElementMapper.hideKeyboard(this.this$0.a0());
     }
 }

@@ -14,7 +14,7 @@ import projectstate.ProjectsFilterState;
  * Called when the inspection-only switch changes; keeps the search text and recomputes the
  * filtered list.
  */
-public final class SetFilterFlagCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
+public final class SetFilterFlagCallback extends Lambda<Unit> implements gi.l_2<Boolean, Unit> {
     public final ProjectsFragment this$0;
 
     public SetFilterFlagCallback(ProjectsFragment projectsFragment) {
