@@ -36,7 +36,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
-import kf.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 import app.args.CompletedTasksArgs;
 
@@ -52,7 +52,7 @@ import app.domain.WorkerIdHolder;
 
 import app.domain.model.HousebookParseException;
 
-import o5.CompletedTasksState;
+import tasks.state.CompletedTasksState;
 
 import app.account.Element;
 
@@ -123,7 +123,7 @@ public final class CompletedTasksActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("fetchFulfilledTasksUseCase");
             throw null;
         }
-        androidx.work.OneTimeWorkRequest workRequest = FetchFulfilledTasksWorker.Companion.createWorkRequest(elementId, null);
+        androidx.work.OneTimeWorkRequest workRequest = FetchFulfilledTasksWorker.WorkRequestFactory.INSTANCE.createRequest(elementId, null);
         Context context = workerIdHolder.context;
         WorkManagerImpl.getInstance(context).enqueue(workRequest);
         UUID requestId = workRequest.getId();
@@ -245,14 +245,14 @@ public final class CompletedTasksActivity extends BaseActivity {
                     List<ProjectWithElements> uiTasks;
                     // A null state or null task list does not trigger a fetch; only a list that is
                     // present and empty does.
-                    if (state1 != null && (uiTasks = state1.tasks) != null && uiTasks.isEmpty()) {
+                    if (state1 != null && (uiTasks = state1.taskViews) != null && uiTasks.isEmpty()) {
                         activity.loadFulfilledTasks(args1.elementEntity.id);
                     }
                 }
                 return Unit.INSTANCE;
             }
         }
-        getViewModel().loadTasks(args.getElementEntity().getId(), new OnElementLoaded());
+        getViewModel().initView(args.getElementEntity().getId(), new OnElementLoaded());
 
         final class ScreenContent extends Lambda implements Function2 {
             public ScreenContent() {

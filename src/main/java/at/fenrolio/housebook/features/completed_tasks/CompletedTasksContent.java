@@ -12,7 +12,7 @@ import i0.f0_2$b;
 
 import java.util.List;
 
-import kf.ProjectWithElements;
+import tasks.ProjectWithElements;
 
 import app.args.CompletedTasksArgs;
 
@@ -22,7 +22,7 @@ import analytics.usecase.AppInfoProvider;
 
 import app.account.Element;
 
-import o5.CompletedTasksState;
+import tasks.state.CompletedTasksState;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class CompletedTasksContent extends Lambda implements Function2 {
             // always has state to draw.
             State collectAsState = h1.c_2.a1(completedTasksActivity.getViewModel().uiState, new CompletedTasksState(0), $composer);
             Element element = ((CompletedTasksState) collectAsState.getValue()).element;
-            List<ProjectWithElements> list = ((CompletedTasksState) collectAsState.getValue()).tasks;
+            List<ProjectWithElements> list = ((CompletedTasksState) collectAsState.getValue()).taskViews;
             boolean booleanValue = ((CompletedTasksState) collectAsState.getValue()).isLoading;
 
             // Both use cases must be injected before first composition; a missing one throws here.

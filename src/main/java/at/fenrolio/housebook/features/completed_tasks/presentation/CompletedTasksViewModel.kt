@@ -5,11 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import tasks.ProjectWithElements as TaskAnnotationEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.data.repository.RemoteDataSource
 import app.data.repository.TaskRepository
 import ordering.TaskOrdering as TaskOrderComparator
 import tasks.state.CompletedTasksState
+import n5.LoadMode
 
 class CompletedTasksViewModel(
     private val elementRepository: RemoteDataSource,
@@ -17,6 +19,7 @@ class CompletedTasksViewModel(
 ) : ViewModel() {
 
     private val _state = MutableLiveData(CompletedTasksState())
+    @JvmField
     val uiState: LiveData<CompletedTasksState> = _state
 
     /**
@@ -30,7 +33,8 @@ class CompletedTasksViewModel(
             // copy on null state yields null, so every update here is dropped if the value was
             // ever cleared.
             _state.value = _state.value?.let { CompletedTasksState.`copy$default`(it, element, null, false, 6) }
-            val tasks = taskRepository.getForElement(elementId)
+            // the element's fulfilled tasks, as the live updates below give them
+            val tasks = taskRepository.getLatest(elementId).first()
             setTasks(tasks)
             onSuccess()
 
@@ -48,6 +52,19 @@ class CompletedTasksViewModel(
         // same order.
         val sortedTasks = list.sortedWith(TaskOrderComparator())
         _state.value = _state.value?.let { CompletedTasksState.`copy$default`(it, null, sortedTasks, false, 5) }
+    }
+
+    /**
+     * Reloads the element (with its new fetch date) and its tasks from storage; after a fetch
+     * (REFRESH) this ends the loading state.
+     */
+    fun loadTasksForElement(elementId: String, mode: LoadMode) {
+        viewModelScope.launch {
+            val element = elementRepository.fetchAll(elementId)
+            _state.value = _state.value?.let { CompletedTasksState.`copy$default`(it, element, null, false, 6) }
+            setTasks(taskRepository.getLatest(elementId).first())
+            setLoading(false)
+        }
     }
 
     fun setLoading(isLoading: Boolean) {
