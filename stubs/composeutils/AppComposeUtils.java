@@ -1,5 +1,5 @@
 // Stands in for compose helpers under the made-up name composeutils.AppComposeUtils: stringResource (ui), PaddingValues()
-// and padding (foundation-layout PaddingKt), invalidApplier as throwInvalidApplier (runtime).
+// and padding (foundation-layout PaddingKt), invalidApplier as throwInvalidApplier and throwError (runtime).
 package composeutils;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -16,6 +16,11 @@ public final class AppComposeUtils {
 
     /** invalidApplier(): throws. */
     public static void throwInvalidApplier() {
+        l9.a_2.l0();
+    }
+
+    /** invalidApplier(): throws. */
+    public static void throwError() {
         l9.a_2.l0();
     }
 

@@ -1,28 +1,29 @@
 package obvitro;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import i0.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
+import i0.RecomposeScopeImpl;
+import p0.ComposableLambdaImpl;
+import p0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.Materializers;
+import measure.MeasurePolicy;
+import foundation.ColumnPolicies;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import annotationlist.AnnotationList;
+import tasks.ui.SellaTiaListKt;
 
 import analytics.usecase.AppInfoProvider;
 
@@ -47,8 +48,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scrolling.ElementMapper;
-
 import app.section.TitledSection;
 
 import sheets.FilterSheet;
@@ -57,7 +56,7 @@ import switches.SwitchRow;
 
 import app.account.Task2;
 import app.account.SellaTia;
-import tasks.TaskAssignee;
+import app.account.User;
 import app.account.TaskQuestionnaireSection;
 import app.account.TaskType;
 
@@ -89,7 +88,7 @@ public final class ObviTroScreenKt {
         // Bit 1 of defaultFlags means no modifier was supplied, so the empty Modifier is used.
         Modifier uiModifier = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier;
         if ((defaultFlags & 2) != 0) {
-            scrollState2 = ElementMapper.rememberScrollState(startRestartGroup);
+            scrollState2 = ScrollKt.rememberScrollState(0, startRestartGroup.getReal(), 0, 1);
             // Clearing these bits drops the caller's change state for scrollState, which is now a
             // remembered default rather than an argument.
             flags = changedFlags & -113;
@@ -123,17 +122,17 @@ public final class ObviTroScreenKt {
             // effects, if any, remain.
             ListHelpers.sortAll(arrayList);
         }
-        Modifier modifierVerticalScroll = ElementMapper.verticalScroll(uiModifier, scrollState2);
+        Modifier modifierVerticalScroll = ScrollKt.verticalScroll(uiModifier, scrollState2, true, null, false);
         // Column layout node
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), startRestartGroup);
+        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifierVerticalScroll);
+        ComposableLambdaImpl materializer = Materializers.materializerOf(modifierVerticalScroll);
         // Layout nodes need a UI applier; anything else is a setup error and composition stops
         // here.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -156,13 +155,13 @@ public final class ObviTroScreenKt {
         // content group.
         androidx.emoji2.text.h_2.f(0, materializer, androidx.fragment.app.n.b(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
         TaskType taskType = task != null ? task.taskType : null;
-        String fullDescription = uiState.descriptionFormatter.getFullDescription(task);
-        TaskAssignee assignee;
+        String fullDescription = task != null ? uiState.getTaskCompletionDateRangeUseCase.formatDateRange(task) : null;
+        User assignee;
         String assigneeName;
         // Every task-derived value falls back to null when there is no task, so the screen still
         // renders without one.
-        if (task != null && (assignee = task.assignee) != null) {
-            assigneeName = assignee.getName();
+        if (task != null && (assignee = task.assignedTo) != null) {
+            assigneeName = assignee.fullName();
         } else {
             assigneeName = null;
         }
@@ -232,8 +231,8 @@ public final class ObviTroScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     List<SellaTia> annotations = uiState.annotations;
-                    AppInfoProvider dateFormatter = uiState.dateFormatter;
-                    AppInfoProvider dateTimeFormatter = uiState.dateTimeFormatter;
+                    AppInfoProvider dateFormatter = uiState.formatDateToTextUseCase;
+                    AppInfoProvider dateTimeFormatter = uiState.getAbsoluteSellaTiaImageFileUseCase;
                     composer2.startReplaceableGroup(1157296644);
                     boolean changed = composer2.changed(onSellaTiaSelect);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -254,7 +253,7 @@ public final class ObviTroScreenKt {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endReplaceableGroup();
-                    AnnotationList.AnnotationList(annotations, dateFormatter, dateTimeFormatter, selectAnnotation, (Function2) rememberedValue3, composer2, 584);
+                    SellaTiaListKt.SellaTiaList(annotations, dateFormatter, dateTimeFormatter, selectAnnotation, (Function2) rememberedValue3, i0.i_2.of(composer2), 584);
                 }
                 return Unit.INSTANCE;
             }

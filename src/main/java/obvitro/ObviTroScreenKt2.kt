@@ -18,13 +18,7 @@ import app.account.Task2
 import app.input.AnswerType
 import app.actions.buttons.AddAnnotationActionButtonState
 import app.actions.buttons.BackActionButtonState
-import obvitro.FulfillTaskAction
-import app.ui.appbar.SectionContent
-import app.dialogs.RemoveConfirmDialog
-import app.dialogs.UpdateAlertDialog
-import app.dialog.ConfirmDialog
-import app.annotation.InputDialog
-import app.compose.AppComposeUtils
+import app.actions.buttons.ActionButtonState as FulfillTaskAction
 
 /**
  * Screen to mark a task as unfulfilled.
@@ -66,16 +60,16 @@ fun ObviTroScreen(
             SectionContent(
                 title = (uiState.task?.taskType?.name ?: uiState.task?.taskType?.taskTypeCategory?.name),
                 leftActionButton = BackActionButtonState(
-                    onClick = onBackAction,
+                    onBackAction,
                 ),
                 rightActionButton = AddAnnotationActionButtonState(
-                    onClick = startCreateSellaTia,
+                    null, startCreateSellaTia, 7,
                 ),
                 actionButton = FulfillTaskAction(
                     2131888647,
                     // Enabled when every mandatory question is answered and every selected
                     // option that requires an explanation has one
-                    isEnabled = viewModel.uiState.value.task?.let { task ->
+                    viewModel.uiState.value.task?.let { task ->
                         val answers = viewModel.uiState.value.questionnaireItemAnswers
                         // Items from all sections are checked as one list. An empty list is
                         // treated like having no questionnaire. With no task at all the action is
@@ -117,7 +111,7 @@ fun ObviTroScreen(
                         // option that requires an explanation but has an empty one, gives false.
                         checkMandatoryQuestions && answeredNotes
                     } ?: false,
-                    onClick = { viewModel.onFulfillClicked(uiState, toastToUpdateApp) },
+                    { viewModel.onFulfillClicked(uiState, toastToUpdateApp) },
                 )
             )
         },
@@ -131,16 +125,14 @@ fun ObviTroScreen(
                 focusRequester = focusRequester,
                 uiState = uiState,
                 onSetUrgent = { viewModel.setUrgentState(it) },
-                onNoteChanged = { id, value, noteObject, details ->
-                    viewModel.setQuestionnaireSelectOption(id, value, noteObject, details)
-                },
+                onNoteChanged = { viewModel.setNote(it) },
                 onImageClicked = startImagePreview,
                 hideKeyboard = { hideKeyboard() },
                 modifySellaTia = { index, _ -> startEditSellaTia(index) },
                 onDeleteAnnotation = { viewModel.deleteSellaTia(it) },
             )
 
-            if (uiState.isCancelDialogVisible) {
+            if (uiState.isShowingDismissDialog) {
                 val message = AppComposeUtils.stringResource(2131888651)
                 ConfirmDialog.showConfirmDialog(
                     negativeButtonClicked = onCancelDialogNegativeClick,
@@ -149,7 +141,7 @@ fun ObviTroScreen(
                 )
             }
 
-            if (uiState.isConfirmationDialogVisible) {
+            if (uiState.isShowingConfirmationTaskDialog) {
 
                 // Confirmation dialog for the task
                 RemoveConfirmDialog.show(
@@ -163,14 +155,14 @@ fun ObviTroScreen(
                 )
             }
 
-            if (uiState.showUpdateAlert) {
+            if (uiState.isShowingMissingTaskTypeDialog) {
                 UpdateAlertDialog.show(
                     onDismiss = { viewModel.resetObviTroUpdateToastState() },
                 )
             }
 
             InputDialog(
-                dialogState = uiState.annotationDialogUiState,
+                dialogState = uiState.deleteSellaTiaDialogState,
                 onDismiss = { viewModel.clearAnnotationDialogState() },
                 onConfirm = { _, _ ->
                     viewModel.clearAnnotationDialogState()

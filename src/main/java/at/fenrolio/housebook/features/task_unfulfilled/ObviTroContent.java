@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import hi.Lambda;
 
-import screen.TaskUnfulfilledScreenKt;
+import obvitro.ObviTroScreenKt2Kt;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class ObviTroContent extends Lambda implements Function2 {
             ObviTroActivity activity = this.activity;
             // The task id comes from the launch arguments, and every handler below is bound to
             // this same activity.
-            TaskUnfulfilledScreenKt.ObviTroScreen(activity.getViewModel(), this.dataSource.finishParentActivityOnCompletion, new BackActionHandler(activity), new RecreateActivityAction(activity), new StartCreateSellaTiaHandler(activity), new StartImagePreviewFunction(activity), new StartEditSellaTiaFunction(activity), new CancelDialogNegativeFunction(activity), new CancelDialogPositiveFunction(activity), new ConfirmationTaskDialogNegativeFunction(activity), new ConfirmationTaskDialogPositiveFunction(activity), new ToastUpdateAppHandler(activity), composer, 8, 0);
+            ObviTroScreenKt2Kt.ObviTroScreen(activity.getViewModel(), this.dataSource.finishParentActivityOnCompletion, new BackActionHandler(activity), new RecreateActivityAction(activity), new StartCreateSellaTiaHandler(activity), new StartImagePreviewFunction(activity), new StartEditSellaTiaFunction(activity), new CancelDialogNegativeFunction(activity), new CancelDialogPositiveFunction(activity), new ConfirmationTaskDialogNegativeFunction(activity), new ConfirmationTaskDialogPositiveFunction(activity), new ToastUpdateAppHandler(activity), composer.getReal(), 8, 0);
         }
         return Unit.INSTANCE;
     }

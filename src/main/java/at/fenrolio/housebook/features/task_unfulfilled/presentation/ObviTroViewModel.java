@@ -34,6 +34,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uh.EmptyList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import obvitro.ClearAnnotationStateAction;
+import obvitro.DeleteAnnotationLambda;
+import obvitro.FulfillTaskAction;
+import obvitro.NoteChangedLambda;
+import obvitro.ResetStateAction;
+import obvitro.SetUrgentLambda;
+
 /**
  * All screen state lives in one MutableStateFlow. Every change replaces the whole value with a
  * copy through a compare-and-set retry loop, so concurrent updates never leave a partly written
@@ -46,7 +56,7 @@ public final class ObviTroViewModel extends ViewModel {
     public final ImageService dialogController;
     public final FulfillTaskUseCase navigator;
     public final TimedLogUseCase annotationMapper;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ObviTroState> uiState;
 
     public ObviTroViewModel(FulfillTaskUseCase fulfillTaskUseCase, TimedLogUseCase timedLogUseCase, ImageService imageService, AnnotationListEditor annotationListEditor, TaskRepository taskRepository, AppInfoProvider appInfoProvider, AppInfoProvider appInfoProvider2, AppInfoProvider appInfoProvider3, FileStorage fileStorage) {
         Intrinsics.e(taskRepository, "taskRepository");
@@ -104,5 +114,33 @@ public final class ObviTroViewModel extends ViewModel {
         Intrinsics.e(taskId, "taskId");
         // Loading runs as a coroutine that receives onTaskLoaded. taskId must be non-null.
         v_2.Z(u2.a_2.p(this), null, null, new LoadTaskCoroutine(this, onTaskLoaded, taskId, null), 3);
+    }
+
+    // What the screen (ObviTroScreenKt2.kt) calls; each change is the screen's own state update
+    // (the obvitro actions).
+
+    public final void setNote(String note) {
+        new NoteChangedLambda(this).invoke(note);
+    }
+
+    public final void setUrgentState(boolean isUrgent) {
+        new SetUrgentLambda(this).invoke(isUrgent);
+    }
+
+    public final void deleteSellaTia(int index) {
+        new DeleteAnnotationLambda(this).invoke(index);
+    }
+
+    public final void clearAnnotationDialogState() {
+        new ClearAnnotationStateAction(this).invoke();
+    }
+
+    public final void resetObviTroUpdateToastState() {
+        new ResetStateAction(this).invoke();
+    }
+
+    /** The fulfil button: asks to confirm, or, for a task that needs a newer app, runs toastToUpdateApp. */
+    public final void onFulfillClicked(ObviTroState state, Function0<Unit> toastToUpdateApp) {
+        new FulfillTaskAction(toastToUpdateApp, this, () -> state).invoke();
     }
 }
