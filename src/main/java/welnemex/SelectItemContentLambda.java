@@ -26,7 +26,7 @@ public final class SelectItemContentLambda extends hi.k_2 implements p_2 {
         i0.i_2 composer = (i0.i_2) composerObject;
         ((Number) changedObject).intValue();
         // Bit 1 is set on the flags before they are passed on to showContent.
-        WelneMexFragment.showContent(this.fragment, this.$item, composer, h1.c_2.N1(this.$$changed | 1));
+        WelneMexFragment.showContent(this.fragment, this.$item, i0.Composer.real(composer), h1.c_2.N1(this.$$changed | 1));
         return m_2.a;
     }
 }

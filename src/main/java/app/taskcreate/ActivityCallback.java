@@ -23,6 +23,6 @@ public final class ActivityCallback implements d.b_2 {
         injectableActivity.injected = true;
         TaskDatabase injector = (TaskDatabase) injectableActivity.k();
         TaskCreateActivity taskCreateActivity = (TaskCreateActivity) injectableActivity;
-        injector.inject();
+        injector.inject(taskCreateActivity);
     }
 }

@@ -23,7 +23,7 @@ public final class BackPressedAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object callback) {
         Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback) callback, "$this$addCallback");
-        TaskCreateFragment.handleBackPress(fragment);
+        fragment.handleBackPress();
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeContentAction extends Lambda implements Function2 {
             composer.e();
         } else {
             f0_2$b marker = f0_2.a_5;
-            fragment.ScreenContent(composer, 8);
+            fragment.ScreenContent(i0.Composer.real(composer), 8);
         }
         return Unit.INSTANCE;
     }

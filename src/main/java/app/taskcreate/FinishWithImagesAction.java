@@ -4,7 +4,7 @@ import app.account.SellaTia;
 
 import app.task.create.TaskCreateState;
 
-import images.ImageService;
+import image.ImageService;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -20,7 +20,7 @@ public final class FragmentDismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TaskCreateFragment.handleBackPress(fragment);
+        fragment.handleBackPress();
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RemoveListItemAction extends Lambda implements Function1 {
         TaskCreateViewModel taskViewModel = fragment.getTaskViewModel();
         MutableStateFlow stateFlow = taskViewModel.createState;
         List<SellaTia> list = ((TaskCreateState) stateFlow.getValue()).annotations;
-        ArrayList updated = taskViewModel.annotationListEditor.remove(list, intValue);
+        ArrayList updated = taskViewModel.annotationListEditor.removeAnnotationAt(list, intValue);
         Object value;
         // The new list comes from the earlier read, so a concurrent edit made between the read and
         // this update is overwritten. Mask 1983 changes only the annotations.

@@ -4,7 +4,7 @@ import app.task.create.TaskCreateState;
 
 import at.fenrolio.housebook.features.task_create.presentation.TaskCreateViewModel;
 
-import dialog.DialogState;
+import dialogs.DeleteTaskAnnotationDialogState;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class ResetErrorAction extends Lambda implements Function0 {
         Object value;
         do {
             stateFlow = taskViewModel.createState;
-        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, null, null, new DialogState(3), false, false, 1919)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, null, null, new DeleteTaskAnnotationDialogState(3), false, false, 1919)));
         return Unit.INSTANCE;
     }
 }

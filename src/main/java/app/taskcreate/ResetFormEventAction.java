@@ -23,7 +23,7 @@ public final class ResetFormEventAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        fragment.addItemsLauncher.a(new TaskAnnotationArgs(null, null, false, false, 15));
+        fragment.addItemsLauncher.launch(new TaskAnnotationArgs(null, null, false, false, 15));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.task.create.TaskCreateState;
 
 import at.fenrolio.housebook.features.task_create.presentation.TaskCreateViewModel;
 
-import dialog.DialogState;
+import dialogs.DeleteTaskAnnotationDialogState;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class SetSelectedIndexAction extends Lambda implements Function1 {
         Object value;
         do {
             stateFlow = taskViewModel.createState;
-        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, null, null, new DialogState(true, selectedIndex), false, false, 1919)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TaskCreateState.copy((TaskCreateState) value, null, null, null, false, null, null, new DeleteTaskAnnotationDialogState(true, selectedIndex), false, false, 1919)));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import welnemex.SelectItem;
 
-import welnemex.SelectItemArguments;
+import welnemex.SelectItemResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,14 +58,14 @@ public final class ShowTaskTypeListAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(requestKey, "getString(R.string.taskSelect_title)");
             // The request key and bundle key must match what the result listener expects; 48 is
             // passed as the default mask.
-            SelectItemArguments arguments = new SelectItemArguments("task_type", "task_type_bundle", requestKey, items, 48);
+            SelectItemResult arguments = new SelectItemResult("task_type", "task_type_bundle", requestKey, items, 48);
             FragmentManager supportFragmentManager = fragment.Y().getSupportFragmentManager();
             supportFragmentManager.getClass();
             a_2 transaction = new a_2(supportFragmentManager);
             Bundle bundle = new Bundle();
             bundle.putSerializable("model", arguments);
-            androidx.fragment.app.m_2 selectListFragment = new WelneMexFragment();
-            selectListFragment.d0(bundle);
+            androidx.fragment.app.Fragment selectListFragment = new WelneMexFragment();
+            selectListFragment.setArguments(bundle);
             // The fragment is added over the root layout and put on the back stack, so Back
             // removes it.
             transaction.d(R.id.root_layout, selectListFragment, null, 1);

@@ -33,7 +33,7 @@ public final class ItemListComposeContent extends FunctionBase implements TwoArg
         // Skip the content when nothing changed and the composer allows skipping
         if (($changed & 0xB) != 2 || !$composer.z()) {
             ComposeTracing$Marker marker = ComposeTracing.MARKER;
-            this.fragment.SelectContent(this.requestKey, this.state.detail, this.state.cancelled, $composer,
+            this.fragment.SelectContent(this.requestKey, this.state.detail, this.state.cancelled, i0.Composer.real($composer),
                     4096, 0);
         } else {
             $composer.e();

@@ -4,8 +4,6 @@ import analytics.usecase.UserLogUseCase;
 
 import android.os.Bundle;
 
-import builders.ComposerUtils;
-
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -50,7 +48,7 @@ public final class ItemSelectedAction extends FunctionBase implements OneArgFunc
             // id.
             pairs[0] = new Pair<>("entitiy", requestKey);
             pairs[1] = new Pair<>("id", it.id);
-            List logExtras = ComposerUtils.listOf(pairs);
+            List logExtras = kotlin.collections.CollectionsKt.listOf(pairs);
 
             UserLogUseCase logUseCase = fragment.logAsUserUseCase;
             if (logUseCase == null) {
@@ -74,7 +72,7 @@ public final class ItemSelectedAction extends FunctionBase implements OneArgFunc
                         // The item is stored under the caller's bundle key, which the receiver
                         // must read with the same key.
                         pairs[0] = new Pair<>(bundleKey, it);
-                        Bundle result = ComposerUtils.bundleOf(pairs);
+                        Bundle result = androidx.core.os.BundleKt.bundleOf(pairs);
                         Extensions.setFragmentResult(fragment, requestKey, result);
                         return Unit.INSTANCE;
                     }

@@ -10,7 +10,7 @@ import functions.NoArgFunction;
 
 import internal.FunctionBase;
 
-import material.ComposeState;
+import androidx.compose.material.BackdropScaffoldState;
 
 /**
  * Selection callback that starts the project-select coroutine for the given compose state and then
@@ -20,12 +20,12 @@ public final class LaunchSelectionAction extends FunctionBase implements NoArgFu
 
     public final CoroutineScope scope;
     public final WelneMexFragment fragment;
-    public final ComposeState state;
+    public final BackdropScaffoldState state;
 
     public LaunchSelectionAction(
             CoroutineScope scope,
             WelneMexFragment fragment,
-            ComposeState state
+            BackdropScaffoldState state
     ) {
         super(0);
         this.scope = scope;
@@ -35,14 +35,14 @@ public final class LaunchSelectionAction extends FunctionBase implements NoArgFu
 
     @Override
     public final Object invoke() {
-        ElementMapper.launch(
+        ElementMapper.launchJob(
                 this.scope, null,
                 null,
                 new ProjectSelectCoroutine(this.state, null),
                 3
         );
         // The keyboard is hidden right after launch, without waiting for the coroutine to finish.
-        ElementMapper.hideKeyboard(this.fragment.a0());
+        ElementMapper.prepare(this.fragment.requireActivity());
         return Unit.INSTANCE;
     }
 }

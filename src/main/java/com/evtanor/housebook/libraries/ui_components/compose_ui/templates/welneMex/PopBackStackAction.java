@@ -22,9 +22,9 @@ public final class PopBackStackAction extends FunctionBase implements NoArgFunct
 
     @Override
     public final Object invoke() {
-        FragmentManager fragmentManager = this.fragment.Y().O();
-        // A null name with -1 targets only the topmost entry rather than a named state.
-        fragmentManager.w(fragmentManager.new PopBackStackState(null, -1, 0), false);
+        FragmentManager fragmentManager = this.fragment.requireActivity().getSupportFragmentManager();
+        // Pops only the topmost entry rather than a named state.
+        fragmentManager.popBackStack();
         return Unit.INSTANCE;
     }
 }

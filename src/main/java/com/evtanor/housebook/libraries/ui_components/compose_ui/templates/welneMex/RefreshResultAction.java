@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.v_2;
 
-import builders.ComposerUtils;
-
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -30,8 +28,7 @@ public final class RefreshResultAction extends FunctionBase implements NoArgFunc
 
     @Override
     public final Object invoke() {
-        int initialPage = WelneMexFragment.INITIAL_PAGE;
-        v_2<Boolean> isFetching = this.fragment.getViewModel().isFetching;
+        v_2<Boolean> isFetching = this.fragment.getViewModel().searchActive;
         Boolean refreshing = (boolean) true;
         // The flag is set before the result is sent, so the UI shows the loading state even if the
         // result is handled later.
@@ -43,7 +40,7 @@ public final class RefreshResultAction extends FunctionBase implements NoArgFunc
             Intrinsics.j("fragmentRequestKey");
             throw null;
         } else {
-            Bundle result = ComposerUtils.bundleOf(
+            Bundle result = androidx.core.os.BundleKt.bundleOf(
                     new Pair<>("onRefresh", refreshing)
             );
             Extensions.setFragmentResult(this.fragment, requestKey, result);

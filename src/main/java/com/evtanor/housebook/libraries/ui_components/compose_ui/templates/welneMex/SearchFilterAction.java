@@ -37,7 +37,6 @@ public final class SearchFilterAction extends FunctionBase implements OneArgFunc
     public Object invoke(Object value) {
         String it = (String) value;
         Intrinsics.e(it, "it");
-        int initialPage = WelneMexFragment.INITIAL_PAGE;
         v_2<WelneMexState> updateState = this.fragment.getViewModel().state;
         WelneMexState current = updateState.d();
         // With no current state nothing is filtered and null is posted back.

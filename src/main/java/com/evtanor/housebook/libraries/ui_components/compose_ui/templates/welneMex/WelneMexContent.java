@@ -41,7 +41,7 @@ public final class WelneMexContent extends FunctionBase
         } else {
             ComposeTracing$Marker marker = ComposeTracing.MARKER;
             // Keeps only the item's change bits and adds 0x40 for the callee.
-            WelneMexFragment.showContent(this.fragment, item, $composer, $changed & 0xE | 0x40);
+            WelneMexFragment.showContent(this.fragment, item, i0.Composer.real($composer), $changed & 0xE | 0x40);
         }
 
         return Unit.INSTANCE;

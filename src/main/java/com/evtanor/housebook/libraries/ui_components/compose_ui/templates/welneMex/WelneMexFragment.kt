@@ -39,10 +39,19 @@ import topbar.AppBar
 
 class WelneMexFragment : HiltBaseFragment() {
 
-    private val viewModel: SelectItemViewModel by viewModels()
-    lateinit var factory: UserLogUseCase
-    private var initialTitle: String? = null
-    private var bundleKey: String? = null
+    companion object {
+        /** One item's row content, for the compiled row lambdas (WelneMexContent, SelectItemContentLambda). */
+        @JvmStatic
+        @Composable
+        fun showContent(fragment: WelneMexFragment, item: SelectItem) {
+            fragment.showContent(item)
+        }
+    }
+
+    val viewModel: SelectItemViewModel by viewModels()
+    lateinit var logAsUserUseCase: UserLogUseCase
+    lateinit var fragmentRequestKey: String
+    lateinit var fragmentBundleKey: String
 
 
     override fun onAttach(context: Context) {
@@ -50,8 +59,8 @@ class WelneMexFragment : HiltBaseFragment() {
         // Arguments must carry a WelneMexContractArgs under "model"; the cast throws if
         // the key is missing or holds another type.
         val args = requireArguments().getSerializable("model") as WelneMexContractArgs
-        initialTitle = args.id
-        bundleKey = args.bundleKey
+        fragmentRequestKey = args.id
+        fragmentBundleKey = args.bundleKey
     }
 
     override fun onCreateView(
@@ -100,7 +109,7 @@ class WelneMexFragment : HiltBaseFragment() {
                 ThemedSurface {
                     // isUserManager is passed as false here, so the toolbar search action is never
                     // shown from this screen.
-                    SelectContent(title = title, initialTitle, false)
+                    SelectContent(title = title, fragmentRequestKey, false)
                 }
             }
         }
@@ -150,9 +159,9 @@ class WelneMexFragment : HiltBaseFragment() {
             },
             frontLayerContent = {
                 selectItemLazyList(
-                    welneMexState.items,
+                    welneMexState.filteredItems,
                     { item -> selectItem(item) },
-                    { item -> item.title },
+                    { item -> item.description },
                     initialTitle
                 ) { item ->
                     showContent(item)
@@ -172,8 +181,8 @@ class WelneMexFragment : HiltBaseFragment() {
 
     /** Logs the pick and returns the item to the caller: request key args.id, bundle key args.bundleKey. */
     private fun selectItem(item: SelectItem) {
-        factory.logInfo("WelneMexFragment", "User selected an item", listOf("entitiy" to initialTitle, "id" to item.id))
-        setFragmentResult(initialTitle!!, bundleOf(bundleKey!! to item))
+        logAsUserUseCase.logInfo("WelneMexFragment", "User selected an item", listOf("entitiy" to fragmentRequestKey, "id" to item.id))
+        setFragmentResult(fragmentRequestKey, bundleOf(fragmentBundleKey to item))
     }
 
     @Composable
