@@ -7,8 +7,10 @@ import analytics.usecase.AppInfoProvider;
 import analytics.usecase.UserLogUseCase;
 
 import app.domain.ProjectUpdateScheduler;
+import app.domain.WorkerIdHolder;
 
 import at.fenrolio.housebook.MainActivity;
+import at.fenrolio.housebook.features.completed_tasks.CompletedTasksActivity;
 import at.fenrolio.housebook.features.task_fulfilled.LanteVelActivity;
 import at.fenrolio.housebook.features.task_unfulfilled.ObviTroActivity;
 
@@ -17,6 +19,8 @@ import auth.AuthenticatedUserUseCase;
 import elementcode.GetElementCodeFromUrlUseCase;
 
 import lantevel.ui.LanteVelInjector;
+
+import m5.CompletedTasksInjector;
 
 import push.ListenForTokenUseCase;
 
@@ -31,14 +35,15 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * The per-activity component (what an activity's generatedComponent() returns): it gives the
  * activity its Hilt view-model factory, builds the fragment components and fills the injected
- * fields of the Hilt activities (main, unfulfilled task, fulfilled task).
+ * fields of the Hilt activities (main, unfulfilled, fulfilled and completed tasks).
  */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
     DefaultViewModelFactories.ActivityEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     MainActivityInjector,
     brisatec.ActivityInjector,
-    LanteVelInjector {
+    LanteVelInjector,
+    CompletedTasksInjector {
   public final AppComponent appComponent;
 
   public final RetainedComponent retainedComponent;
@@ -85,6 +90,14 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     // annotation image files.
     lanteVelActivity.formatDateToTextUseCase = new AppInfoProvider(appComponent.appModule.context, 1);
     lanteVelActivity.getAbsoluteSellaTiaImageFileUseCase = appComponent.createPreferences();
+  }
+
+  @Override
+  public void inject(CompletedTasksActivity completedTasksActivity) {
+    Context context = appComponent.appModule.context;
+    completedTasksActivity.fetchFulfilledTasksUseCase = new WorkerIdHolder(context);
+    completedTasksActivity.formatDateToTextUseCase = new AppInfoProvider(context, 1);
+    completedTasksActivity.getAbsoluteSellaTiaImageFileUseCase = appComponent.createPreferences();
   }
 
   @Override
