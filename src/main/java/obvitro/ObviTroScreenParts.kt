@@ -102,7 +102,7 @@ object UpdateAlertDialog {
 fun InputDialog(dialogState: DeleteTaskAnnotationDialogState, onDismiss: () -> Unit, onConfirm: (Boolean, Int?) -> Unit) {
     if (dialogState.isShowing) {
         ConfirmDialogKt.showConfirmDialog(
-            null, androidx.compose.ui.res.stringResource(R.string.taskUnfulfilled_deleteAnnotation), onDismiss,
+            null, androidx.compose.ui.res.stringResource(R.string.taskAnnotation_deleteConfirm), onDismiss,
             { onConfirm(dialogState.isShowing, dialogState.selectedIndex) }, i0.Composer.of(currentComposer), 0, 1
         )
     }

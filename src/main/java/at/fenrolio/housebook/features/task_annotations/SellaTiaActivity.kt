@@ -22,13 +22,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.t_2
-import appbar.TopBar
+import topbar.AppBar as TopBar
 import at.fenrolio.housebook.R
 import at.fenrolio.housebook.features.task_annotations.presentation.SellaTiaViewModel
-import contracts.ImagePathResultContract
+import app.postimage.PostImageContract as ImagePathResultContract
 import dagger.hilt.android.AndroidEntryPoint
-import entities.TaskAnnotationEntity
-import flows.collectAsLifecycleState
+import app.account.SellaTia as TaskAnnotationEntity
+import app.domain.copy
+import androidx.lifecycle.compose.collectAsStateWithLifecycle as collectAsLifecycleState
 import helpers.closeScreen
 import helpers.createPermissionsRequest
 import helpers.showToast
@@ -50,14 +51,14 @@ import app.permissions.CameraStoragePermissionListener
 import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.ktx.PermissionsRequester as PermissionsLauncher
 import screens.TaskAnnotationContent
-import storage.ImageService
-import theme.AppTheme
-import topbar.BackNavigationItem
-import topbar.CameraActionItem
-import topbar.EditActionItem
+import image.ImageService
+import app.ui.theme.ThemedSurface as AppTheme
+import app.actions.buttons.BackActionButtonState
+import app.actions.buttons.AddPhotoAlternateActionButtonState
+import app.actions.buttons.AddArrowsActionButtonState
 
 @AndroidEntryPoint
-class SellaTiaActivity : FragmentActivity(), CameraStoragePermissionListener {
+class SellaTiaActivity : SellaTiaBaseActivity(), CameraStoragePermissionListener {
 
     @Inject
     lateinit var logAsSystemUseCase: TimedLogUseCase
@@ -80,7 +81,7 @@ class SellaTiaActivity : FragmentActivity(), CameraStoragePermissionListener {
         val image: Any? = if (imageFilePath == null) {
             state.imageSource
         } else {
-            sellaTiaImageService.resolveFileInFilesDir(imageFilePath)
+            sellaTiaImageService.getFile(imageFilePath)
         }
 
         Scaffold(
@@ -88,14 +89,14 @@ class SellaTiaActivity : FragmentActivity(), CameraStoragePermissionListener {
             topBar = {
                 TopBar(
                     stringResource(R.string.task_annotation_title),
-                    BackNavigationItem { handleBackPress() },
+                    BackActionButtonState { handleBackPress() },
                     if (!state.isLoading && !state.isReadOnly) {
                         // The edit action appears only once an image file exists, and no actions
                         // are shown while loading or read-only.
                         listOfNotNull(
-                            CameraActionItem { permissionRequest?.launch() },
+                            AddPhotoAlternateActionButtonState(ImageChooserStarter(permissionRequest)),
                             state.imageFilePath?.let { path ->
-                                EditActionItem { permissionLauncher.launch(path) }
+                                AddArrowsActionButtonState(ImagePathHandler(permissionLauncher, path))
                             }
                         )
                     } else {
@@ -300,7 +301,7 @@ class SellaTiaActivity : FragmentActivity(), CameraStoragePermissionListener {
                             // was already applied to the view model and stays on screen until the
                             // user leaves.
                             if(annotations.size > 1) {
-                                logAsSystemUseCase.logDebugWithTag("SellaTiaActivity", "onAddTaskAnnotations: ${annotations.size}")
+                                logAsSystemUseCase.logDebugWithTag("SellaTiaActivity", "onAddTaskAnnotations: ${annotations.size}", null)
                                 returnAnnotations(annotations)
                             }
                         }
@@ -369,7 +370,7 @@ class SellaTiaActivity : FragmentActivity(), CameraStoragePermissionListener {
                                     val compatUri = "$destinationPath${File.separator}${file.file.name}"
 
                                     viewModel.saveImageAttachmentUseCase.let { useCase ->
-                                        var newFile: File? = useCase.sellaTiaImageService.resolveFileInFilesDir(compatUri)
+                                        var newFile: File? = useCase.sellaTiaImageService.getFile(compatUri)
 
                                         try {
                                             // The copy never overwrites: if a file with the same
@@ -414,7 +415,7 @@ class SellaTiaActivity : FragmentActivity(), CameraStoragePermissionListener {
 
                                         // path relative to the app's files directory
                                         newPath = File(it.absolutePath).relativeTo(
-                                            File(useCase.sellaTiaImageService.contextProvider.context.filesDir.absolutePath + File.separator)
+                                            File(useCase.sellaTiaImageService.context.filesDir.absolutePath + File.separator)
                                         ).path
                                         }
 
@@ -430,19 +431,20 @@ class SellaTiaActivity : FragmentActivity(), CameraStoragePermissionListener {
                             // path.
                             with (viewModel) {
                                 // the first new annotation keeps the current id, the others get none
+                                // (an empty id, for which the server makes one)
                                 val newAnnotations: MutableList<TaskAnnotationEntity> =
                                     mutableListOf<TaskAnnotationEntity>().apply {
                                         for ((index, uriToImage) in mediaFiles.withIndex()) {
                                             val newImage: String? = if (index == 0)
-                                                viewModel.buildAnnotation().id
+                                                viewModel.buildAnnotation().annotationId
                                             else
-                                                null
+                                                ""
 
                                             this.add(
                                                 viewModel.buildAnnotation().copy(
-                                                    id = newImage,
+                                                    annotationId = newImage,
 
-                                                    date = Date(),
+                                                    amendedAt = Date(),
                                                     imageFilePath = uriToImage
                                                 )
                                             )
@@ -454,7 +456,7 @@ class SellaTiaActivity : FragmentActivity(), CameraStoragePermissionListener {
                                     // the new annotations are applied, even when no new path was
                                     // produced.
                                     for (oldAnnotion in listOf(viewModel.buildAnnotation())) {
-                                        oldAnnotion.imageFilePath?.let { viewModel.annotationStore.imageService.deleteFile(it) }
+                                        oldAnnotion.imageFilePath?.let { viewModel.annotationStore.annotationStore.deleteImages(listOf(it)) }
                                     }
 
                                     // With more than one new annotation the current one is left
