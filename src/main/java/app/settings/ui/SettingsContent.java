@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import androidx.compose.runtime.Composer;
+import i0.Composer;
 import androidx.compose.runtime.State;
 
 import app.settings.state.SettingsState;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.Composer;
+import i0.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
