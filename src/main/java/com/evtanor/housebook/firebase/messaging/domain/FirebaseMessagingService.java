@@ -11,6 +11,7 @@ import com.parse.ParseInstallation;
 import common.ElementMapper;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 
 
@@ -34,10 +35,9 @@ import app.data.repository.TaskRepository;
 public final class FirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
 
     /**
-     * Must be set before a message arrives; onMessageReceived dereferences it without a null
-     * check.
+     * Reads the message's data packet; built as the app graph builds its Gson.
      */
-    public Gson gson;
+    public Gson gson = new GsonBuilder().create();
     public TaskRepository settings;
 
     @Override
@@ -58,10 +58,8 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
             final FirebaseMessageData parsedData =
                     (FirebaseMessageData) this.gson.fromJson(data, TypeToken.get(FirebaseMessageData.class));
 
-            // The empty string is always empty, so this block never runs and no notification is
-            // shown; parsedData is never read.
-            if (!"".isEmpty()) {
-                final String feature = "GENERAL";
+            if (!parsedData.feature.isEmpty()) {
+                final String feature = parsedData.feature;
 
                 // "DAILY_UPDATE" and "TASK_ASSIGNMENT" get their own notification types; any other
                 // feature falls back to a sync notification.
