@@ -2,6 +2,8 @@ package app.settings.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,8 +34,10 @@ import analytics.usecase.TimedLogUseCase;
 import app.data.repository.QueuedAmendmentRepositoryImpl;
 import app.data.repository.QueuedTaskRepositoryImpl;
 import app.domain.GetSupportMessageUseCase;
+import app.domain.LogoutUseCase;
 import app.gesture.GestureHelper;
 import app.preferences.AppPreferences;
+import app.preferences.OfflineInspectionPreferences;
 import app.support.Encryptor;
 import app.support.GenerateSupportInfoFileUseCase;
 import app.support.SupportInfoStore;
@@ -45,7 +49,9 @@ import com.evtanor.housebook.core.database.HousebookDatabase;
 import com.google.gson.GsonBuilder;
 import com.mikepenz.aboutlibraries.LibsBuilder;
 import com.mikepenz.aboutlibraries.ui.LibsActivity;
+import com.parse.ParseException;
 import com.parse.ParseTestServer;
+import com.parse.ParseUser;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -63,6 +69,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
+import worker.WorkerContextImpl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -124,6 +131,22 @@ public class SettingsFragmentTest {
         assertTrue(prefs.getBoolean(GROUP, true));
         AssertionsKt.assertIsOff(rule.onAllNodes(FiltersKt.isToggleable(), false).get(0));
         AssertionsKt.assertIsOn(rule.onAllNodes(FiltersKt.isToggleable(), false).get(1));
+    }
+
+    @Test
+    public void loggingOutAfterConfirmingEndsTheParseSession() {
+        String session = ParseUser.getCurrentUser().getSessionToken();
+        click(app.getString(R.string.settings_logout));
+        text(app.getString(R.string.settings_logoutDialogText)).assertExists(null);
+        assertEquals(0, host.finishes);
+
+        // The dialog's buttons draw their labels upper-cased.
+        click(app.getString(android.R.string.ok).toUpperCase(java.util.Locale.ROOT));
+
+        assertEquals(1, host.finishes);
+        assertNull(ParseUser.getCurrentUser());
+        ParseException revoked = assertThrows(ParseException.class, () -> ParseUser.become(session));
+        assertEquals(ParseException.INVALID_SESSION_TOKEN, revoked.getCode());
     }
 
     @Test
@@ -192,9 +215,13 @@ public class SettingsFragmentTest {
         public void onDismissRequested(boolean dismissed) {
         }
 
+        /** As MainActivity.logout, with the LogoutUseCase that AppComponent builds. */
         @Override
         public void onFinish() {
             finishes++;
+            new LogoutUseCase(this, new TimedLogUseCase(this, new StateHolder(new logs.Logger()), 1),
+                    new AppPreferences(this, new GsonBuilder().create()), new OfflineInspectionPreferences(this, new GsonBuilder().create()),
+                    new WorkerContextImpl(this)).invoke();
         }
     }
 
