@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * One entry of a batched log request (BatchedLogRequest).
+ */
+public abstract class LogEntry {
+}
