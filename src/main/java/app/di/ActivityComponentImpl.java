@@ -11,12 +11,16 @@ import app.domain.WorkerIdHolder;
 
 import at.fenrolio.housebook.MainActivity;
 import at.fenrolio.housebook.features.completed_tasks.CompletedTasksActivity;
+import at.fenrolio.housebook.features.task_annotations.SellaTiaActivity;
+import at.fenrolio.housebook.features.task_annotations.SellaTiaInjector;
 import at.fenrolio.housebook.features.task_fulfilled.LanteVelActivity;
 import at.fenrolio.housebook.features.task_unfulfilled.ObviTroActivity;
 
 import auth.AuthenticatedUserUseCase;
 
 import elementcode.GetElementCodeFromUrlUseCase;
+
+import imaging.ProcessCapturedImageUseCase;
 
 import lantevel.ui.LanteVelInjector;
 
@@ -35,7 +39,7 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * The per-activity component (what an activity's generatedComponent() returns): it gives the
  * activity its Hilt view-model factory, builds the fragment components and fills the injected
- * fields of the Hilt activities (main, unfulfilled, fulfilled and completed tasks).
+ * fields of the Hilt activities (main, unfulfilled, fulfilled and completed tasks, annotation).
  */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
     DefaultViewModelFactories.ActivityEntryPoint,
@@ -43,7 +47,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     MainActivityInjector,
     brisatec.ActivityInjector,
     LanteVelInjector,
-    CompletedTasksInjector {
+    CompletedTasksInjector,
+    SellaTiaInjector {
   public final AppComponent appComponent;
 
   public final RetainedComponent retainedComponent;
@@ -98,6 +103,13 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     completedTasksActivity.fetchFulfilledTasksUseCase = new WorkerIdHolder(context);
     completedTasksActivity.formatDateToTextUseCase = new AppInfoProvider(context, 1);
     completedTasksActivity.getAbsoluteSellaTiaImageFileUseCase = appComponent.createPreferences();
+  }
+
+  @Override
+  public void inject(SellaTiaActivity sellaTiaActivity) {
+    sellaTiaActivity.logAsSystemUseCase = appComponent.createLocalClient();
+    sellaTiaActivity.processCapturedImageUseCase = new ProcessCapturedImageUseCase(appComponent.appModule.context);
+    sellaTiaActivity.sellaTiaImageService = appComponent.createImageLoader();
   }
 
   @Override
