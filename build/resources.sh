@@ -65,6 +65,13 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
   -I "$framework" -J "$gen" --extra-packages "$extra" -F "$target/resources.ap_"
 
+# The libraries' code reads the indexes of those newer framework attributes in their styleables
+# (R.styleable.ColorStateListItem_android_lStar ...): each such index is given the index of the
+# attribute of the same name in the app's namespace, which the styleable still holds.
+find "$gen" -name R.java -print0 | xargs -0 -r perl -0pi -e '
+  my %have = map { $_ => 1 } /public static final int (\w+) =/g;
+  s{(public static final int (\w+)_('"$newer"') = (\d+);)}{$have{"$2_android_$3"} ? $1 : "$1\n        public static final int $2_android_$3 = $4;"}ge;'
+
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
@@ -25,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import analytics.usecase.AppInfoProvider;
@@ -168,14 +170,23 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void openSourceLibrariesOpensTheLibrariesScreen() {
+    public void openSourceLibrariesOpensTheLibrariesScreenWithTheAppsLibraries() throws Exception {
         // The text button draws its label upper-cased.
         click(app.getString(R.string.settings_libraries).toUpperCase(java.util.Locale.ROOT));
 
         Intent libs = shadowOf(host).getNextStartedActivity();
         assertEquals(LibsActivity.class.getName(), libs.getComponent().getClassName());
         assertTrue(libs.getSerializableExtra("data") instanceof LibsBuilder);
-        assertFalse(libs.getBooleanExtra("ABOUT_LIBRARIES_SEARCH_ENABLED", true));
+        LibsActivity screen = Robolectric.buildActivity(LibsActivity.class, libs).setup().get();
+        RecyclerView list = screen.findViewById(com.mikepenz.aboutlibraries.R.id.cardListView);
+        // The screen reads the libraries in the background.
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(189, list.getAdapter().getItemCount());
+        assertEquals("androidx.activity:activity",
+                ((TextView) list.getChildAt(0).findViewById(com.mikepenz.aboutlibraries.R.id.libraryName)).getText().toString());
     }
 
     private SemanticsNodeInteraction text(String text) {
