@@ -35,12 +35,12 @@ public final class LibraryFilter extends k_2 implements p_2 {
             return Boolean.TRUE;
         }
         if (adapterItem instanceof g_2) {
-            // Only this item type is matched by text, case-insensitively; any other type falls
-            // through as no match.
+            // Both library item types are matched by their library's name, case-insensitively;
+            // any other type falls through as no match.
             matches = m_2.G0(((g_2) adapterItem).c.l, prefix, true);
         } else if (adapterItem instanceof vd.j_2) {
             vd.j_2 otherItem = (vd.j_2) adapterItem;
-            throw null;
+            matches = m_2.G0(otherItem.c.l, prefix, true);
         }
         return matches;
     }
