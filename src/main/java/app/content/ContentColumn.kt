@@ -33,7 +33,7 @@ fun ContentColumn(
 
 /**
  * The column scope handed to section content: the real ColumnScope, and also the files' ColumnScope
- * name v.p_2, since first-commit content lambdas cast their receiver to one or the other. Equal for
- * the same column, so content can skip.
+ * names (v.p_2, foundation.ColumnScope, layout.ColumnScope), since first-commit content lambdas cast
+ * their receiver to one or the other. Equal for the same column, so content can skip.
  */
-data class SectionColumnScope(private val scope: ColumnScope) : ColumnScope by scope, v.p_2
+data class SectionColumnScope(private val scope: ColumnScope) : ColumnScope by scope, v.p_2, foundation.ColumnScope, layout.ColumnScope

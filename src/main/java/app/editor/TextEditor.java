@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A multi-line text input for a free note: shows value, reports each edit to onChange and the
+ * A multi-line text input for a free note: shows value (empty while there is no note yet), reports each edit to onChange and the
  * keyboard action to onImeAction. The flag is the text field's enabled flag; the modifier may be
  * left to its default (defaults bit 16), the other text field settings keep theirs.
  */
@@ -33,6 +33,6 @@ public final class TextEditor {
         // Defaults of the text field: modifier (when not given), label, placeholder, line counts,
         // singleLine and focus requester.
         int fieldDefaults = ((defaults & 16) != 0 ? 1 : 0) | 8 | 0x10 | 0x40 | 0x80 | 0x200 | 0x400;
-        DecoratedTextField.DecoratedTextField(modifier, value, change, null, null, enabled, 0, 0, imeAction, false, null, composer, 0, 0, fieldDefaults);
+        DecoratedTextField.DecoratedTextField(modifier, value != null ? value : "", change, null, null, enabled, 0, 0, imeAction, false, null, composer, 0, 0, fieldDefaults);
     }
 }

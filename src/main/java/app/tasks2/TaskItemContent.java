@@ -100,7 +100,7 @@ public final class TaskItemContent extends FunctionBase implements FourArgFuncti
             AppInfoProvider appInfoProvider = this.$absoluteImageUseCase;
             kotlin.jvm.functions.Function1<String, Unit> oneArgFunction = this.$onTaskDismiss;
             density.startGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Center, density);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), density);
             density.startGroup(-1323940314);
             Density density2 = (Density)density.consume(androidx.compose.ui.platform.j1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection)density.consume(androidx.compose.ui.platform.j1_2.k_3);

@@ -70,7 +70,7 @@ final public class TaskScreenKt {
 
 			@Override
 			public final Object invoke(Object p1, Object p2) {
-				Composer composerTmp = (Composer) p1;
+				Composer composerTmp = i0.Composer.real(p1);
 				// Skip when the parameters are unchanged and the composer allows skipping
 				if ((((int) ((Number) p2).intValue() & 0xb) == 2) && composerTmp.getSkipping()) {
 					composerTmp.skipToGroupEnd();
@@ -124,8 +124,8 @@ final public class TaskScreenKt {
 
 			@Override
 			public final Object invoke(Object p1, Object p2, Object p3) {
-				PaddingValues scaffoldPadding = (PaddingValues) p1;
-				Composer listComposer = (Composer) p2;
+				PaddingValues scaffoldPadding = (PaddingValues) l9.Jvm.real(p1);
+				Composer listComposer = i0.Composer.real(p2);
 				int listChanged = ((Number) p3).intValue();
 				Intrinsics.checkNotNullParameter(scaffoldPadding, "paddingValues");
 				// If bits 0xe do not yet describe the padding, the composer is asked whether the

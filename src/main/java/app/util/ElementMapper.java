@@ -2,6 +2,7 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -9,11 +10,16 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
+import at.fenrolio.housebook.R;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Screen helpers that the login code calls under the name app.util.ElementMapper: a connectivity
- * check that runs one of two callbacks, hiding the soft keyboard, and short toasts.
+ * check that runs one of two callbacks, hiding the soft keyboard, short toasts, and the element
+ * screen's question before a task is assigned.
  */
 public final class ElementMapper {
     private ElementMapper() {
@@ -51,6 +57,29 @@ public final class ElementMapper {
 
     public static void showToastRes(Context context, int messageResId) {
         Toast.makeText(context, messageResId, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The element screen's "assign a task?" question, shown over the activity by show. */
+    public static AssignQuestion createDialog(Activity activity) {
+        return new AssignQuestion(activity);
+    }
+
+    /** An alert asking whether to assign a task now: the negative button runs onCancel, the positive one onConfirm. */
+    public static final class AssignQuestion {
+        public final Activity activity;
+
+        public AssignQuestion(Activity activity) {
+            this.activity = activity;
+        }
+
+        public void show(DialogInterface.OnClickListener onCancel, DialogInterface.OnClickListener onConfirm) {
+            new AlertDialog.Builder(activity)
+                    .setTitle(R.string.element_assignTask)
+                    .setMessage(R.string.assignNewTask_confirmText)
+                    .setNegativeButton(android.R.string.cancel, onCancel)
+                    .setPositiveButton(android.R.string.ok, onConfirm)
+                    .show();
+        }
     }
 
     /** Network state of a context at the time of the call. */

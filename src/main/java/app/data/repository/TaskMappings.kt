@@ -1,6 +1,5 @@
 package app.data.repository
 
-import app.account.Project
 import app.account.Task2
 import app.queue.model.TaskWithRelations
 import app.task.relation.TaskWithRelationsEntity
@@ -18,22 +17,17 @@ fun List<TaskViewEntity>.mapElements(): List<ProjectWithElements> =
     map { it.toTaskView() }
 
 /**
- * A stored task view as a list item: the task with its element and project, for a task group
- * (kind "group") its fulfilled and total child task counts (null for a plain task), and whether it
- * waits in the upload queue.
+ * A stored task view as a list item: the task with its element and project, the task group it
+ * belongs to with the group's fulfilled and total child task counts (null for a task outside any
+ * group), and whether it waits in the upload queue.
  */
-fun TaskViewEntity.toTaskView(): ProjectWithElements {
-    val taskWithRelations = taskWithRelationsEntity.toTaskWithRelations()
-    val task = taskWithRelations.task
-    return ProjectWithElements(
-        taskWithRelations,
-        if (task.kind == "group") taskGroupView(task, taskWithRelations.project, totalChildTaskCount, fulfilledChildTaskCount) else null,
-        isQueued
-    )
-}
-
-private fun taskGroupView(task: Task2, project: Project?, totalCount: Int, fulfilledCount: Int): TaskAnnotations =
-    TaskAnnotations(task, project, totalCount, fulfilledCount)
+fun TaskViewEntity.toTaskView(): ProjectWithElements = ProjectWithElements(
+    taskWithRelationsEntity.toTaskWithRelations(),
+    taskGroupViewEntity?.let {
+        TaskAnnotations(it.taskGroupEntity.toTask(), it.projectEntity?.toProject(), it.totalChildTaskCount, it.fulfilledChildTaskCount)
+    },
+    isQueued
+)
 
 fun TaskWithRelationsEntity.toTaskWithRelations(): TaskWithRelations =
     TaskWithRelations(taskEntity.toTask(), elementEntity?.toElement(), projectEntity?.toProject())

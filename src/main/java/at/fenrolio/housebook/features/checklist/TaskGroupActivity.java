@@ -111,7 +111,7 @@ public final class TaskGroupActivity extends BaseActivity {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                Composer composer = (Composer) o;
+                Composer composer = i0.Composer.real(o);
                 // When the change mask reports nothing changed and the composer may skip, the
                 // whole group is skipped.
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {

@@ -37,7 +37,7 @@ public final class TaskGroupContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = i0.Composer.real(obj);
         // Bit mask 11 checks the change flags; value 2 means no parameter changed, so
         // recomposition may skip.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

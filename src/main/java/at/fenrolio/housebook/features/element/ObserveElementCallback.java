@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.CancelClickListener;
 import ui.ConfirmClickListener;
 
-import util.ElementMapper;
+import app.util.ElementMapper;
 
 /**
  * Shows a confirmation dialog, and confirming passes the given id on to the confirm listener.

@@ -1,0 +1,148 @@
+package com.evtanor.housebook.feature.questionnaire;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ApplicationProvider;
+
+import analytics.usecase.AppInfoProvider;
+import app.account.QueuedTask;
+import app.account.TaskQuestionnaireItemAnswer;
+import app.args.TaskQuestionnaireArgs;
+import app.media.AnnotationListEditor;
+import app.questionnaire.QuestionnaireInjector;
+import at.fenrolio.housebook.features.ScreenGraph;
+
+import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireViewModel;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** The questionnaire job: "action.task_questionnaire.open" shows the task's sections; answering and fulfilling queues the task with its answers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class QuestionnaireActivityTest {
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final ScreenGraph graph = new ScreenGraph(app);
+
+    @After
+    public void close() {
+        graph.close();
+    }
+
+    /** The activity's Hilt component as far as this screen uses it: no fields to inject, the default view model factory. */
+    private static final class ActivityComponent implements GeneratedComponent, QuestionnaireInjector, DefaultViewModelFactories.ActivityEntryPoint {
+        @Override
+        public void inject(QuestionnaireActivity activity) {
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(Collections.emptyMap(), null);
+        }
+    }
+
+    private QuestionnaireActivity open(String taskId) {
+        Intent open = new Intent("action.task_questionnaire.open").setPackage(app.getPackageName())
+                .putExtra("com.evtanor.housebook.task_questionnaire.args", new TaskQuestionnaireArgs(taskId));
+        ResolveInfo target = app.getPackageManager().resolveActivity(open, 0);
+        assertEquals(QuestionnaireActivity.class.getName(), target.activityInfo.name);
+        ActivityController<QuestionnaireActivity> controller = Robolectric.buildActivity(QuestionnaireActivity.class, open);
+        QuestionnaireActivity activity = controller.get();
+        ActivityComponent component = new ActivityComponent();
+        activity.componentManager = new dagger.hilt.android.internal.managers.a_2(activity) {
+            @Override
+            public Object generatedComponent() {
+                return component;
+            }
+        };
+        // The view model as the app graph builds it (app/di/ViewModelFactory, index 7).
+        Context context = app;
+        ScreenGraph.provide(activity, QuestionnaireViewModel.class, () -> new QuestionnaireViewModel(new AppInfoProvider(context, 1),
+                new AppInfoProvider(context, 2), graph.preferences(), graph.dateRange(), new h1.ComposerUtils(),
+                new analytics.usecase.TimedLogUseCase(context, new analytics.usecase.StateHolder(new logs.Logger()), 0), graph.fulfillTaskUseCase(),
+                graph.imageLoader(), new AnnotationListEditor(graph.imageLoader()), graph.tasks));
+        controller.setup();
+        return activity;
+    }
+
+    /** Chooses the first option of the roof condition in the select dialog that its field opens. */
+    private void chooseRoofCondition() {
+        ScreenGraph.waitForText(rule, "1.1. Condition of the roof");
+        ActionsKt.performClick(ActionsKt.performScrollTo(rule.onNode(FiltersKt.hasText("---", false, false), false)));
+        ActionsKt.performClick(rule.onAllNodes(FiltersKt.isSelectable(), false).get(0));
+        ScreenGraph.waitForText(rule, "Good");
+    }
+
+    @Test
+    public void answeringAndFulfillingQueuesTheTaskWithItsAnswers() {
+        graph.seedSurvey();
+        QuestionnaireActivity activity = open(ScreenGraph.SURVEY);
+        chooseRoofCondition();
+        TextActionsKt.performTextInput(ActionsKt.performScrollTo(rule.onNode(FiltersKt.hasContentDescription("Number icon", false, false), false)), "2");
+
+        ActionsKt.performClick(AssertionsKt.assertIsEnabled(FindersKt.onNodeWithContentDescription(rule, "Save", false, false, false)));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
+
+        List<QueuedTask> queued = graph.queuedWithWorker();
+        assertEquals(1, queued.size());
+        assertEquals(ScreenGraph.SURVEY, queued.get(0).task.taskId);
+        Map<String, Object> answers = new HashMap<>();
+        for (TaskQuestionnaireItemAnswer answer : queued.get(0).questionnaireItemAnswers) {
+            answers.put(answer.itemId, answer.value);
+        }
+        // The select keeps the chosen option's index, the number field the typed text.
+        assertEquals(2, answers.size());
+        assertEquals(0, ((Number) answers.get("item-roof-state")).intValue());
+        assertEquals("2", answers.get("item-facade-cracks"));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void fulfillingIsRefusedWhileARequiredAnswerIsEmpty() {
+        graph.seedSurvey();
+        QuestionnaireActivity activity = open(ScreenGraph.SURVEY);
+        chooseRoofCondition();
+
+        // The number of cracks is required and still empty: the fulfil action stays off.
+        ActionsKt.performClick(AssertionsKt.assertIsNotEnabled(FindersKt.onNodeWithContentDescription(rule, "Save", false, false, false)));
+        rule.waitForIdle();
+        assertTrue(FindersKt.onAllNodesWithText(rule, "OK", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        assertFalse(activity.isFinishing());
+        assertTrue(ScreenGraph.<List<QueuedTask>>await(c -> graph.queuedTasks.getAll(c)).isEmpty());
+    }
+}
