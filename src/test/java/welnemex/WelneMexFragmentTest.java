@@ -1,0 +1,86 @@
+package welnemex;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.taskassign.AppParts;
+import app.taskassign.FragmentHost;
+
+import com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex.WelneMexFragment;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The item picker as the task screens open it: the items of a SelectItemResult, filtered by the
+ * typed text (the search field's callback), and the tapped item handed back under the caller's
+ * request and bundle keys.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FragmentHost.HostApp.class)
+public class WelneMexFragmentTest {
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @After
+    public void close() {
+        FragmentHost.parts.close();
+    }
+
+    private void assertShown(String text, boolean shown) {
+        if (shown) {
+            FindersKt.onNodeWithText(rule, text, false, false, false).assertExists(null);
+        } else {
+            FindersKt.onNodeWithText(rule, text, false, false, false).assertDoesNotExist();
+        }
+    }
+
+    @Test
+    public void typedTextFiltersTheListAndTheTappedItemIsHandedBack() {
+        FragmentHost.parts = new AppParts(ApplicationProvider.getApplicationContext());
+        FragmentHost host = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        Bundle[] result = {null};
+        host.getSupportFragmentManager().setFragmentResultListener("task_type", host, (key, bundle) -> result[0] = bundle);
+        List<SelectItem> items = Arrays.asList(
+                new SelectItem("tt-visual", "Visual inspection", null, "Inspection"),
+                new SelectItem("tt-fire", "Fire safety check", null, "Inspection"),
+                new SelectItem("tt-cleaning", "Cleaning", null, "Maintenance"));
+        WelneMexFragment picker = host.show(new WelneMexFragment(),
+                new SelectItemResult("task_type", "task_type_bundle", "Select a task type", items, null, false));
+
+        rule.waitForIdle();
+        assertShown("Cleaning", true);
+        assertShown("Fire safety check", true);
+
+        // Matched in title, description or subtitle, trimmed and ignoring case.
+        picker.getViewModel().search(" FIRE ");
+        rule.waitForIdle();
+        assertShown("Fire safety check", true);
+        assertShown("Visual inspection", false);
+        assertShown("Cleaning", false);
+
+        picker.getViewModel().search("maint");
+        rule.waitForIdle();
+        assertShown("Cleaning", true);
+        assertShown("Fire safety check", false);
+
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Cleaning", false, false, false));
+        rule.waitForIdle();
+        assertEquals("tt-cleaning", ((SelectItem) result[0].getSerializable("task_type_bundle")).id);
+    }
+}
