@@ -66,6 +66,8 @@ public class WelneMexFragmentTest {
         rule.waitForIdle();
         assertShown("Cleaning", true);
         assertShown("Fire safety check", true);
+        // Under section titles (drawn upper-cased) from the items' descriptions.
+        assertShown("MAINTENANCE", true);
 
         // Matched in title, description or subtitle, trimmed and ignoring case.
         picker.getViewModel().search(" FIRE ");

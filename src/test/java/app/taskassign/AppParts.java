@@ -1,6 +1,7 @@
 package app.taskassign;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -194,7 +195,9 @@ public final class AppParts {
     /** Runs the enqueued work with the tag (its network constraint met) until it has succeeded. */
     public static void runWork(Context context, String tag) throws Exception {
         WorkManager workManager = WorkManager.getInstance(context);
-        for (WorkInfo info : workManager.getWorkInfosByTag(tag).get()) {
+        List<WorkInfo> infos = workManager.getWorkInfosByTag(tag).get();
+        assertFalse(tag, infos.isEmpty());
+        for (WorkInfo info : infos) {
             WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(info.getId());
             waitFor(tag, () -> {
                 try {

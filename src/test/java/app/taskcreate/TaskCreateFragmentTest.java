@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
@@ -23,6 +24,7 @@ import app.taskassign.AppParts;
 import app.taskassign.FragmentHost;
 
 import at.fenrolio.housebook.R;
+import at.fenrolio.housebook.features.task_create.TaskCreateActivity;
 
 import com.parse.ParseObject;
 import com.parse.ParseQuery;
@@ -89,6 +91,10 @@ public class TaskCreateFragmentTest {
 
     @Test
     public void fulfilledNewTaskIsQueuedAndItsWorkerFulfilsItOnTheServer() throws Exception {
+        // The element screen opens the form by its action (OpenTaskCreateCallback).
+        Intent open = new Intent("action.task_create.open").setPackage(context.getPackageName());
+        assertEquals(TaskCreateActivity.class.getName(), context.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
         // The task type from the picker: Back takes the picker away again.
         ActionsKt.performClick(node(context.getString(R.string.task_selectTaskText)));
         ActionsKt.performClick(node("Visual inspection"));

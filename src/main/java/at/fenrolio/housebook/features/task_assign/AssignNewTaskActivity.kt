@@ -8,11 +8,10 @@ import welnemex.SelectItemResult
 import com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex.WelneMexFragment
 import app.args.AssignNewTaskArgs
 import app.args.MainArgs
-import common.BaseActivity
 import app.taskassign.coroutines.AssignNewTaskFragment
 import app.taskassign.coroutines.AssignNewTaskFragment.AssignTaskListener
 
-class AssignNewTaskActivity : BaseActivity(), AssignTaskListener {
+class AssignNewTaskActivity : HiltAssignNewTaskActivity(), AssignTaskListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -107,9 +107,9 @@ class WelneMexFragment : HiltBaseFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 ThemedSurface {
-                    // isUserManager is passed as false here, so the toolbar search action is never
-                    // shown from this screen.
-                    SelectContent(title = title, fragmentRequestKey, false)
+                    // The caller's detail titles the items without a label of their own; its flag
+                    // shows the refresh action (the user picker's).
+                    SelectContent(title = title, args.detail, args.cancelled)
                 }
             }
         }
@@ -139,8 +139,8 @@ class WelneMexFragment : HiltBaseFragment() {
                     listOfNotNull(
                         if (isUserManager) {
                             // The action is enabled only while no search is running, so a search
-                            // cannot be started twice.
-                            ToolbarAction(!isSearchActive) { viewModel.searchActive.value = true }
+                            // cannot be started twice; it asks the caller for a fresh list.
+                            ToolbarAction(!isSearchActive, RefreshResultAction(this) as () -> Unit)
                         } else {
                             null
                         }
