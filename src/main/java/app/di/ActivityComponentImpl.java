@@ -7,8 +7,10 @@ import analytics.usecase.AppInfoProvider;
 import analytics.usecase.UserLogUseCase;
 
 import app.domain.ProjectUpdateScheduler;
+import app.domain.WorkerIdHolder;
 
 import at.fenrolio.housebook.MainActivity;
+import at.fenrolio.housebook.features.completed_tasks.CompletedTasksActivity;
 import at.fenrolio.housebook.features.task_fulfilled.LanteVelActivity;
 import at.fenrolio.housebook.features.task_unfulfilled.ObviTroActivity;
 
@@ -18,6 +20,8 @@ import elementcode.GetElementCodeFromUrlUseCase;
 
 import lantevel.ui.LanteVelInjector;
 
+import m5.CompletedTasksInjector;
+
 import push.ListenForTokenUseCase;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -26,18 +30,20 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * The per-activity component (what an activity's generatedComponent() returns): it gives the
  * activity its Hilt view-model factory, builds the fragment components and fills the injected
- * fields of the Hilt activities (main, unfulfilled task, fulfilled task).
+ * fields of the Hilt activities (main, unfulfilled, fulfilled and completed tasks).
  */
-public final class ActivityComponentImpl implements ActivityComponent,
+public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
     DefaultViewModelFactories.ActivityEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     MainActivityInjector,
     brisatec.ActivityInjector,
-    LanteVelInjector {
+    LanteVelInjector,
+    CompletedTasksInjector {
   public final AppComponent appComponent;
 
   public final RetainedComponent retainedComponent;
@@ -84,6 +90,14 @@ public final class ActivityComponentImpl implements ActivityComponent,
     // annotation image files.
     lanteVelActivity.formatDateToTextUseCase = new AppInfoProvider(appComponent.appModule.context, 1);
     lanteVelActivity.getAbsoluteSellaTiaImageFileUseCase = appComponent.createPreferences();
+  }
+
+  @Override
+  public void inject(CompletedTasksActivity completedTasksActivity) {
+    Context context = appComponent.appModule.context;
+    completedTasksActivity.fetchFulfilledTasksUseCase = new WorkerIdHolder(context);
+    completedTasksActivity.formatDateToTextUseCase = new AppInfoProvider(context, 1);
+    completedTasksActivity.getAbsoluteSellaTiaImageFileUseCase = appComponent.createPreferences();
   }
 
   @Override
