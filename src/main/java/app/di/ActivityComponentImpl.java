@@ -9,14 +9,20 @@ import analytics.usecase.UserLogUseCase;
 import app.domain.ProjectUpdateScheduler;
 import app.domain.WorkerIdHolder;
 
+import app.questionnaire.QuestionnaireInjector;
+import app.taskcreate.TaskDatabase;
+
 import at.fenrolio.housebook.MainActivity;
 import at.fenrolio.housebook.features.completed_tasks.CompletedTasksActivity;
 import at.fenrolio.housebook.features.task_annotations.SellaTiaActivity;
 import at.fenrolio.housebook.features.task_annotations.SellaTiaInjector;
+import at.fenrolio.housebook.features.task_create.TaskCreateActivity;
 import at.fenrolio.housebook.features.task_fulfilled.LanteVelActivity;
 import at.fenrolio.housebook.features.task_unfulfilled.ObviTroActivity;
 
 import auth.AuthenticatedUserUseCase;
+
+import com.evtanor.housebook.feature.questionnaire.QuestionnaireActivity;
 
 import elementcode.GetElementCodeFromUrlUseCase;
 
@@ -39,7 +45,8 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * The per-activity component (what an activity's generatedComponent() returns): it gives the
  * activity its Hilt view-model factory, builds the fragment components and fills the injected
- * fields of the Hilt activities (main, unfulfilled, fulfilled and completed tasks, annotation).
+ * fields of the Hilt activities (main, unfulfilled, fulfilled and completed tasks, annotation,
+ * questionnaire, task create).
  */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
     DefaultViewModelFactories.ActivityEntryPoint,
@@ -48,7 +55,9 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     brisatec.ActivityInjector,
     LanteVelInjector,
     CompletedTasksInjector,
-    SellaTiaInjector {
+    SellaTiaInjector,
+    QuestionnaireInjector,
+    TaskDatabase {
   public final AppComponent appComponent;
 
   public final RetainedComponent retainedComponent;
@@ -110,6 +119,16 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     sellaTiaActivity.logAsSystemUseCase = appComponent.createLocalClient();
     sellaTiaActivity.processCapturedImageUseCase = new ProcessCapturedImageUseCase(appComponent.appModule.context);
     sellaTiaActivity.sellaTiaImageService = appComponent.createImageLoader();
+  }
+
+  /** The questionnaire screen takes its view model from the factory and has no injected fields. */
+  @Override
+  public void inject(QuestionnaireActivity questionnaireActivity) {
+  }
+
+  /** The task create screen only hosts its fragment, which is injected on its own. */
+  @Override
+  public void inject(TaskCreateActivity taskCreateActivity) {
   }
 
   @Override
