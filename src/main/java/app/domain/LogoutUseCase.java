@@ -29,7 +29,7 @@ public final class LogoutUseCase {
         this.analytics = analytics;
     }
 
-    /** Signs the user out of the Parse server, as LogoutAction does before it reports done. */
+    /** Signs the user out of the Parse server, as LogoutAction does before it reports done (the workers' logout on an invalid session). */
     public final void invoke() {
         com.parse.ParseUser.logOut();
         components.logInfo("LogoutUseCase", "Logging out");

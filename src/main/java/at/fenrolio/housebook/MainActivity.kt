@@ -28,6 +28,7 @@ import com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneM
 import dagger.hilt.android.AndroidEntryPoint
 import app.domain.ProjectUpdateScheduler
 import app.domain.LogoutUseCase
+import app.domain.execute
 import elementcode.GetElementCodeFromUrlUseCase
 import app.di.LoginResultListener
 import push.ListenForTokenUseCase
@@ -135,8 +136,9 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
     }
 
     override fun logout() {
-        logoutUseCase.invoke()
-        showLogin()
+        logoutUseCase.execute(this, onFinished = {
+            showLogin()
+        })
     }
 
     // Settings closed (PopBackAction): the bottom bar that onLoadCompleted hid comes back.

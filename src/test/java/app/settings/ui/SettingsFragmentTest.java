@@ -36,6 +36,7 @@ import analytics.usecase.TimedLogUseCase;
 import app.data.repository.QueuedAmendmentRepositoryImpl;
 import app.data.repository.QueuedTaskRepositoryImpl;
 import app.domain.GetSupportMessageUseCase;
+import app.domain.LogoutExecutionKt;
 import app.domain.LogoutUseCase;
 import app.gesture.GestureHelper;
 import app.preferences.AppPreferences;
@@ -230,9 +231,9 @@ public class SettingsFragmentTest {
         @Override
         public void onFinish() {
             finishes++;
-            new LogoutUseCase(this, new TimedLogUseCase(this, new StateHolder(new logs.Logger()), 1),
+            LogoutExecutionKt.execute(new LogoutUseCase(this, new TimedLogUseCase(this, new StateHolder(new logs.Logger()), 1),
                     new AppPreferences(this, new GsonBuilder().create()), new OfflineInspectionPreferences(this, new GsonBuilder().create()),
-                    new WorkerContextImpl(this)).invoke();
+                    new WorkerContextImpl(this)), this, () -> kotlin.Unit.INSTANCE);
         }
     }
 
