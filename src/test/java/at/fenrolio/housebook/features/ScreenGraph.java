@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.OutputKt;
@@ -11,11 +12,8 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import analytics.usecase.AppInfoProvider;
-import analytics.usecase.TimedLogUseCase;
 import analytics.usecase.UserLogUseCase;
 import app.account.Element;
 import app.account.ElementType;
@@ -31,18 +29,19 @@ import app.account.TaskQuestionnaireSection;
 import app.account.TaskType;
 import app.account.TaskTypeCategory;
 import app.account.User;
-import app.data.repository.ElementRepositoryImpl;
-import app.data.repository.ProjectRepositoryImpl;
-import app.data.repository.QueuedTaskRepositoryImpl;
-import app.data.repository.TaskRepositoryImpl;
-import app.domain.FulfillTaskUseCase;
+import app.data.repository.ElementRepository;
+import app.data.repository.ProjectRepository;
+import app.data.repository.RemoteDataSource;
+import app.data.repository.TaskRepository;
+import app.di.AppComponent;
+import app.di.ViewModelFactory;
 import app.input.AnswerType;
-import app.preferences.AppPreferences;
 
-import image.ImageService;
+import at.fenrolio.housebook.App;
 
 import com.evtanor.housebook.core.database.HousebookDatabase;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -52,17 +51,18 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * The part of the app graph (app/di: AppComponent's providers, ViewModelFactory) that the element,
- * task group and questionnaire screens use, built the same way over the real database; and the
- * seeded Harbour House project (stubs/parse-server/seed.json) put into the database as the project
- * refresh stores it.
+ * The app's own graph (App's AppComponent and its ViewModelFactory) as the element, task group and
+ * questionnaire screens use it, over the app's database; and the seeded Harbour House project
+ * (stubs/parse-server/seed.json) put into that database as the project refresh stores it.
  */
 public final class ScreenGraph {
     public static final String PROJECT = "project-harbour";
@@ -75,30 +75,62 @@ public final class ScreenGraph {
     public static final User INSPECTOR = new User("user-inspector", "inspector@example.com", "Ida", "Inspector");
 
     public final Context context;
+    public final AppComponent component;
+    /** The view models as the activities' Hilt factory builds them. */
+    public final ViewModelFactory viewModels;
     public final HousebookDatabase db;
-    public final ElementRepositoryImpl elements;
-    public final ProjectRepositoryImpl projects;
-    public final TaskRepositoryImpl tasks;
-    public final QueuedTaskRepositoryImpl queuedTasks;
+    public final RemoteDataSource elements;
+    public final ElementRepository projects;
+    public final TaskRepository tasks;
+    public final ProjectRepository queuedTasks;
 
     public ScreenGraph(Context context) {
         this.context = context;
-        e4.m_2.a_2 builder = e4.l_2.a(context, HousebookDatabase.class, "Housebook");
-        builder.l = false;
-        builder.m = true;
-        builder.a(Arrays.copyOf(HousebookDatabase.MIGRATIONS, 14));
-        db = (HousebookDatabase) builder.b();
-        elements = new ElementRepositoryImpl(db.getCategoryDao());
-        projects = new ProjectRepositoryImpl(db.getEntryDao(), db.getReminderDao());
-        tasks = new TaskRepositoryImpl(db.getReminderDao());
-        queuedTasks = new QueuedTaskRepositoryImpl(db.getTagDao());
-        // WorkManager is one per process: the one of an earlier test (with its application) is dropped first.
+        component = (AppComponent) ((App) context).generatedComponent();
+        viewModels = new ViewModelFactory(component, null);
+        db = component.database.get();
+        elements = component.amendmentDataSource.get();
+        projects = component.dataSource.get();
+        tasks = component.partyDataSource.get();
+        queuedTasks = component.projectDataSource.get();
+        restartComposeMainDispatcher();
+        // WorkManager is one per process: the one of an earlier test (with its application) is
+        // dropped, so that this test's App starts it on demand with its own configuration.
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
-        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
+    }
+
+    /** The screens started by a test, ended with it so that no composition outlives it. */
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    public <A extends Activity> A start(ActivityController<A> controller) {
+        started.add(controller);
+        return controller.setup().get();
+    }
+
+    /**
+     * Compose's main dispatcher is one per process. When an earlier test ended while it had a dispatch
+     * scheduled, Robolectric dropped that message with the rest of the main looper's queue, and the
+     * dispatcher, still marked as scheduled, never runs again: no snapshot change would reach a screen.
+     * Its dispatch is scheduled anew.
+     */
+    private static void restartComposeMainDispatcher() {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        try {
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
     public void close() {
-        db.close();
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
     }
 
     public static <T> T await(Function1<Continuation<? super T>, Object> call) {
@@ -117,18 +149,8 @@ public final class ScreenGraph {
         }
     }
 
-    /** ViewModelFactory.createNotificationUseCase(). */
-    public FulfillTaskUseCase fulfillTaskUseCase() {
-        return new FulfillTaskUseCase(context, tasks, queuedTasks);
-    }
-
     public AppInfoProvider preferences() {
-        return new AppInfoProvider(context, 3);
-    }
-
-    /** AppComponent.createImageLoader(). */
-    public ImageService imageLoader() {
-        return new ImageService(context, preferences(), new AppInfoProvider(context, 4), new storage.FileStorage(preferences()));
+        return component.createPreferences();
     }
 
     public storage.FileStorage dateRange() {
@@ -136,10 +158,14 @@ public final class ScreenGraph {
     }
 
     public UserLogUseCase userLog() {
-        return new UserLogUseCase(context, new analytics.usecase.StateHolder(new logs.Logger()));
+        return new UserLogUseCase(context, AppComponent.createSerializer());
     }
 
-    /** Puts the view model into the activity's store under its default key, where the activity's lazy view model looks first. */
+    /**
+     * Puts the view model, built by the app's ViewModelFactory, into the activity's store under its
+     * default key, where the activity's lazy view model looks first (the element and task group
+     * screens' plain base activity has no Hilt factory to ask).
+     */
     public static <T extends ViewModel> T provide(ViewModelStoreOwner owner, Class<T> type, Supplier<T> build) {
         return new ViewModelProvider(owner.getViewModelStore(), new ViewModelProvider.Factory() {
             @Override

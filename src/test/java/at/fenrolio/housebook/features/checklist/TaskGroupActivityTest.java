@@ -15,8 +15,6 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.args.TaskGroupArgs;
-import app.domain.GetElementLocationUseCase;
-import app.preferences.AppPreferences;
 import at.fenrolio.housebook.features.ScreenGraph;
 import at.fenrolio.housebook.features.checklist.presentation.TaskGroupViewModel;
 
@@ -24,8 +22,6 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import app.account.QueuedTask;
-
-import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -38,11 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The task group job: "action.task_group.open" shows the group's checklist; checking a subtask queues its fulfilment. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TaskGroupActivityTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
@@ -62,15 +56,14 @@ public class TaskGroupActivityTest {
         assertEquals(TaskGroupActivity.class.getName(), target.activityInfo.name);
         ActivityController<TaskGroupActivity> controller = Robolectric.buildActivity(TaskGroupActivity.class, open);
         TaskGroupActivity activity = controller.get();
-        // The fields and the view model as the app graph provides them (app/di/ViewModelFactory, index 12).
+        // Its fields as the graph makes these use cases (nothing injects this screen yet), its view
+        // model from the app's ViewModelFactory.
         activity.getAbsoluteSellaTiaImageFileUseCase = graph.preferences();
         activity.getTaskCompletionDateRangeUseCase = graph.dateRange();
         activity.logAsUserUseCase = graph.userLog();
-        activity.sharedPreferencesAppHelper = new AppPreferences(app, new Gson());
-        ScreenGraph.provide(activity, TaskGroupViewModel.class, () -> new TaskGroupViewModel(new compat.FileStorage(graph.fulfillTaskUseCase()),
-                new GetElementLocationUseCase(graph.elements), graph.tasks));
-        controller.setup();
-        return activity;
+        activity.sharedPreferencesAppHelper = graph.component.createStorageProvider();
+        ScreenGraph.provide(activity, TaskGroupViewModel.class, graph.viewModels.taskGroupProvider::get);
+        return graph.start(controller);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package at.fenrolio.housebook.features.element;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,11 +18,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.args.ElementArgs;
 import app.args.TaskGroupArgs;
-import app.domain.GetElementLocationUseCase;
 import at.fenrolio.housebook.features.ScreenGraph;
 import at.fenrolio.housebook.features.element.presentation.ElementViewModel;
-
-import com.parse.ParseTestServer;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -30,11 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The element job: "action.element.open" with the element's args opens its screen over the stored project. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ElementActivityTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
@@ -47,32 +43,41 @@ public class ElementActivityTest {
         graph.close();
     }
 
-    @Test
-    public void showsTheElementWithItsTaskGroupAndATapOpensTheGroup() {
-        graph.seedHarbour();
-        ParseTestServer.connect(app);
+    private ElementActivity open(ElementArgs args) {
         Intent open = new Intent("action.element.open").setPackage(app.getPackageName())
-                .putExtra("com.example.housebook.element.args", new ElementArgs(ScreenGraph.EXTINGUISHER, null, null, 6));
+                .putExtra("com.example.housebook.element.args", args);
         ResolveInfo target = app.getPackageManager().resolveActivity(open, 0);
         assertEquals(ElementActivity.class.getName(), target.activityInfo.name);
 
         ActivityController<ElementActivity> controller = Robolectric.buildActivity(ElementActivity.class, open);
         ElementActivity activity = controller.get();
-        // The fields and the view model as the app graph provides them (app/di/ViewModelFactory, index 3).
+        // Its fields as the graph makes these use cases (nothing injects this screen yet), its view
+        // model from the app's ViewModelFactory.
         activity.logAsUserUseCase = graph.userLog();
-        activity.logAsSystemUseCase = new analytics.usecase.TimedLogUseCase(app, new analytics.usecase.StateHolder(new logs.Logger()), 1);
+        activity.logAsSystemUseCase = graph.component.createLocalClient();
         activity.getAuthenticatedUserUseCase = new auth.GetAuthenticatedUserUseCase();
         activity.absoluteSellaTiaImageFileUseCase = graph.preferences();
         activity.taskCompletionDateRangeUseCase = graph.dateRange();
-        ScreenGraph.provide(activity, ElementViewModel.class, () -> new ElementViewModel(new typeface.TypefaceFactory(),
-                new compat.FileStorage(graph.fulfillTaskUseCase()), new GetElementLocationUseCase(graph.elements), graph.elements,
-                graph.projects, graph.tasks));
-        controller.setup();
+        ScreenGraph.provide(activity, ElementViewModel.class, graph.viewModels.elementProvider::get);
+        return graph.start(controller);
+    }
 
-        FindersKt.onNodeWithText(rule, "Fire extinguisher BR-1", false, false, false).assertExists(null);
-        // The task list is below the element's details: scrolled to it as a user would.
-        ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToIndexAction(), false),
-                FiltersKt.hasText("Monthly fire safety", false, false));
+    @Test
+    public void showsTheElementWithItsTaskGroupAndATapOpensTheGroup() {
+        graph.seedHarbour();
+        ElementActivity activity = open(new ElementArgs(ScreenGraph.EXTINGUISHER, null, null, 6));
+
+        ScreenGraph.waitForText(rule, "Fire extinguisher BR-1");
+        // The task list is below the element's details: scrolled to, as a user would, once it is read.
+        ScreenGraph.waitUntil(() -> {
+            try {
+                ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToIndexAction(), false),
+                        FiltersKt.hasText("Monthly fire safety", false, false));
+                return true;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        }, () -> "the task group is not listed");
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Monthly fire safety", false, false, false));
 
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -80,5 +85,14 @@ public class ElementActivityTest {
         TaskGroupArgs args = started.getParcelableExtra("com.examplecorp.housebook.task_group.args");
         assertNotNull(args);
         assertEquals(ScreenGraph.FIRE_GROUP, args.getTaskId());
+    }
+
+    @Test
+    public void opensByTheScannedCode() {
+        graph.seedHarbour();
+        // The dashboard's QR scan hands over the element's code only.
+        ElementActivity scanned = open(new ElementArgs(null, "HH-0103", null));
+        ScreenGraph.waitForText(rule, "Fire extinguisher BR-1");
+        assertFalse(scanned.isFinishing());
     }
 }

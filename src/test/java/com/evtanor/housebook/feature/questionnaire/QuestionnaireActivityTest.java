@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -19,21 +18,11 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 
-import analytics.usecase.AppInfoProvider;
 import app.account.QueuedTask;
 import app.account.TaskQuestionnaireItemAnswer;
 import app.args.TaskQuestionnaireArgs;
-import app.media.AnnotationListEditor;
-import app.questionnaire.QuestionnaireInjector;
 import at.fenrolio.housebook.features.ScreenGraph;
 
-import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireViewModel;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import dagger.hilt.internal.GeneratedComponent;
-
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,11 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The questionnaire job: "action.task_questionnaire.open" shows the task's sections; answering and fulfilling queues the task with its answers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class QuestionnaireActivityTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
@@ -63,40 +50,14 @@ public class QuestionnaireActivityTest {
         graph.close();
     }
 
-    /** The activity's Hilt component as far as this screen uses it: no fields to inject, the default view model factory. */
-    private static final class ActivityComponent implements GeneratedComponent, QuestionnaireInjector, DefaultViewModelFactories.ActivityEntryPoint {
-        @Override
-        public void inject(QuestionnaireActivity activity) {
-        }
-
-        @Override
-        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(Collections.emptyMap(), null);
-        }
-    }
-
     private QuestionnaireActivity open(String taskId) {
         Intent open = new Intent("action.task_questionnaire.open").setPackage(app.getPackageName())
                 .putExtra("com.evtanor.housebook.task_questionnaire.args", new TaskQuestionnaireArgs(taskId));
         ResolveInfo target = app.getPackageManager().resolveActivity(open, 0);
         assertEquals(QuestionnaireActivity.class.getName(), target.activityInfo.name);
         ActivityController<QuestionnaireActivity> controller = Robolectric.buildActivity(QuestionnaireActivity.class, open);
-        QuestionnaireActivity activity = controller.get();
-        ActivityComponent component = new ActivityComponent();
-        activity.componentManager = new dagger.hilt.android.internal.managers.a_2(activity) {
-            @Override
-            public Object generatedComponent() {
-                return component;
-            }
-        };
-        // The view model as the app graph builds it (app/di/ViewModelFactory, index 7).
-        Context context = app;
-        ScreenGraph.provide(activity, QuestionnaireViewModel.class, () -> new QuestionnaireViewModel(new AppInfoProvider(context, 1),
-                new AppInfoProvider(context, 2), graph.preferences(), graph.dateRange(), new h1.ComposerUtils(),
-                new analytics.usecase.TimedLogUseCase(context, new analytics.usecase.StateHolder(new logs.Logger()), 0), graph.fulfillTaskUseCase(),
-                graph.imageLoader(), new AnnotationListEditor(graph.imageLoader()), graph.tasks));
-        controller.setup();
-        return activity;
+        // Injected and given its view model by the app's graph (Hilt's managers, ViewModelFactory).
+        return graph.start(controller);
     }
 
     /** Chooses the first option of the roof condition in the select dialog that its field opens. */
