@@ -34,6 +34,11 @@ public final class SyncSuccessCallback extends Lambda<Unit> implements Function0
             Intrinsics.throwUninitializedPropertyAccessException("refreshProjectWorkerUseCase");
             throw null;
         }
+        // The refresh is per project: without a selected one there is nothing to sync.
+        if (projectId == null) {
+            app.util.ElementMapper.showToast(fragment.a0(), fragment.getString(at.fenrolio.housebook.R.string.projects_noProjectSelected));
+            return Unit.INSTANCE;
+        }
         // Not ready while the workers run: the element and picker actions ask the user to wait.
         fragment.getViewModel().busyState.setValue(Boolean.FALSE);
         syncManager.syncProjects(projectId);

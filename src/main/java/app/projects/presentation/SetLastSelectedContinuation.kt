@@ -2,6 +2,8 @@ package app.projects.presentation
 
 import at.fenrolio.housebook.features.projects.presentation.ProjectsViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 internal class SetLastSelectedContinuation(
@@ -16,6 +18,7 @@ internal class SetLastSelectedContinuation(
      * The returned status is discarded; only the call is made.
      */
     suspend operator fun invoke() {
-        viewModel.projectRepository.select(projectId)
+        // select is a plain database write: off the main thread.
+        withContext(Dispatchers.IO) { viewModel.projectRepository.select(projectId) }
     }
 }

@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.projects;
 
-import androidx.compose.runtime.Composer;
+import i0.Composer;
 
 import i0.f0_2;
 import i0.f0_2$b;
