@@ -3,14 +3,19 @@ package at.fenrolio.housebook;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -23,6 +28,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,6 +38,10 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * What an activity's window shows under Robolectric, read as a user reads it: the view tree with its
@@ -43,6 +53,34 @@ public final class AppScreen {
 
     public AppScreen(Activity activity) {
         this.activity = activity;
+        runPendingComposeFrame();
+    }
+
+    /**
+     * Compose's main-thread dispatcher is one per process. A test before may have ended while it
+     * waited for a frame (or a main-thread turn) that Robolectric's reset of the looper dropped; it
+     * then waits for ever and nothing recomposes. Runs that frame, as the next vsync would.
+     */
+    private static void runPendingComposeFrame() {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
+        try {
+            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            ((Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The host's network: Robolectric's active network gets internet access, as on a device that is
+     * online (the app checks it before it signs in).
+     */
+    public static void goOnline(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** Lets the main looper, frames and background work (server calls) run until the condition holds. */
@@ -116,10 +154,10 @@ public final class AppScreen {
     private void appendNode(StringBuilder out, SemanticsNode node, int depth) {
         out.append("  ".repeat(depth)).append("Node #").append(node.getId());
         for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+            // What the node shows and is (texts, role, state); its actions are left out.
             Object value = entry.getValue();
-            out.append(' ').append(entry.getKey().getName());
             if (!(value instanceof AccessibilityAction) && !(value instanceof kotlin.Unit) && !(value instanceof kotlin.Function)) {
-                out.append('=').append(value);
+                out.append(' ').append(entry.getKey().getName()).append('=').append(value);
             }
         }
         out.append('\n');

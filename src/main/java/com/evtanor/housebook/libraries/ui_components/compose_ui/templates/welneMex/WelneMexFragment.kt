@@ -39,10 +39,19 @@ import topbar.AppBar
 
 class WelneMexFragment : HiltBaseFragment() {
 
-    private val viewModel: SelectItemViewModel by viewModels()
-    lateinit var factory: UserLogUseCase
-    private var initialTitle: String? = null
-    private var bundleKey: String? = null
+    companion object {
+        /** One item's row content, for the compiled row lambdas (WelneMexContent, SelectItemContentLambda). */
+        @JvmStatic
+        @Composable
+        fun showContent(fragment: WelneMexFragment, item: SelectItem) {
+            fragment.showContent(item)
+        }
+    }
+
+    val viewModel: SelectItemViewModel by viewModels()
+    lateinit var logAsUserUseCase: UserLogUseCase
+    lateinit var fragmentRequestKey: String
+    lateinit var fragmentBundleKey: String
 
 
     override fun onAttach(context: Context) {
@@ -50,8 +59,8 @@ class WelneMexFragment : HiltBaseFragment() {
         // Arguments must carry a WelneMexContractArgs under "model"; the cast throws if
         // the key is missing or holds another type.
         val args = requireArguments().getSerializable("model") as WelneMexContractArgs
-        initialTitle = args.id
-        bundleKey = args.bundleKey
+        fragmentRequestKey = args.id
+        fragmentBundleKey = args.bundleKey
     }
 
     override fun onCreateView(
@@ -98,9 +107,9 @@ class WelneMexFragment : HiltBaseFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 ThemedSurface {
-                    // isUserManager is passed as false here, so the toolbar search action is never
-                    // shown from this screen.
-                    SelectContent(title = title, initialTitle, false)
+                    // The caller's detail titles the items without a label of their own; its flag
+                    // shows the refresh action (the user picker's).
+                    SelectContent(title = title, args.detail, args.cancelled)
                 }
             }
         }
@@ -130,8 +139,8 @@ class WelneMexFragment : HiltBaseFragment() {
                     listOfNotNull(
                         if (isUserManager) {
                             // The action is enabled only while no search is running, so a search
-                            // cannot be started twice.
-                            ToolbarAction(!isSearchActive) { viewModel.searchActive.value = true }
+                            // cannot be started twice; it asks the caller for a fresh list.
+                            ToolbarAction(!isSearchActive, RefreshResultAction(this) as () -> Unit)
                         } else {
                             null
                         }
@@ -150,9 +159,9 @@ class WelneMexFragment : HiltBaseFragment() {
             },
             frontLayerContent = {
                 selectItemLazyList(
-                    welneMexState.items,
+                    welneMexState.filteredItems,
                     { item -> selectItem(item) },
-                    { item -> item.title },
+                    { item -> item.description },
                     initialTitle
                 ) { item ->
                     showContent(item)
@@ -172,8 +181,8 @@ class WelneMexFragment : HiltBaseFragment() {
 
     /** Logs the pick and returns the item to the caller: request key args.id, bundle key args.bundleKey. */
     private fun selectItem(item: SelectItem) {
-        factory.logInfo("WelneMexFragment", "User selected an item", listOf("entitiy" to initialTitle, "id" to item.id))
-        setFragmentResult(initialTitle!!, bundleOf(bundleKey!! to item))
+        logAsUserUseCase.logInfo("WelneMexFragment", "User selected an item", listOf("entitiy" to fragmentRequestKey, "id" to item.id))
+        setFragmentResult(fragmentRequestKey, bundleOf(fragmentBundleKey to item))
     }
 
     @Composable
