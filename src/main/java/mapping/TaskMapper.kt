@@ -4,10 +4,10 @@ import app.data.repository.TaskRepository
 import taskview.model.OpenTaskViewEntity
 
 /**
- * The open tasks of a project as rows of the open tasks list, read from the local database.
+ * The open tasks assigned to a user as rows of the open tasks list, read from the local database.
  */
 class TaskMapper(private val repository: TaskRepository) {
-    /** The open tasks of the project; with dueToday only those due today. */
-    suspend fun openTasks(projectId: String, dueToday: Boolean): List<OpenTaskViewEntity> =
-        repository.getOpenTasksForUser(projectId, dueToday)
+    /** The open tasks assigned to the user; with dueToday only those due today. */
+    suspend fun openTasks(userId: String, dueToday: Boolean): List<OpenTaskViewEntity> =
+        repository.getOpenTasksForUser(userId, dueToday)
 }

@@ -29,9 +29,9 @@ class InitDataCoroutine(
 }
 
 /**
- * Loads the open tasks from the local database: of the selected project only, or of every stored
- * project, and only those due today when that filter is on; publishes them as the screen's rows
- * and ends the loading state.
+ * Loads the open tasks assigned to the signed-in user from the local database: only those due
+ * today when that filter is on, only those of the selected project when that one is; publishes
+ * them as the screen's rows and ends the loading state.
  */
 class LoadDataCoroutine(
     private val model: OpenTasksViewModel,
@@ -42,8 +42,9 @@ class LoadDataCoroutine(
     suspend operator fun invoke() {
         val filters = model.uiState.value ?: uistate.OpenTasksUiState(0)
         val project = model.projectRepository.getDefault()
-        val projects = if (filters.filterActiveProject) listOfNotNull(project) else model.projectRepository.getAll()
-        val rows = projects.mapNotNull { it.id }.flatMap { model.taskDataSource.openTasks(it, filters.filterToday) }
+        val userId = model.getAuthenticatedUserUseCase.currentUser()?.objectId
+        val tasks = if (userId == null) emptyList() else model.taskDataSource.openTasks(userId, filters.filterToday)
+        val rows = if (filters.filterActiveProject) tasks.filter { it.taskEntity.projectId == project?.id } else tasks
         val current = model._tasks.value ?: OpenTasksUiState(0)
         model._tasks.value = OpenTasksUiState.`copy$default`(current, rows, project, false, false, 8)
         model.uiState.value = uistate.OpenTasksUiState.copyWithDefaults(

@@ -19,6 +19,7 @@ import auth.GetAuthenticatedUserUseCase;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.ArrayList;
@@ -59,21 +60,29 @@ public class ScreenHostActivity extends FragmentActivity implements ProjectsFrag
 
     @Override
     public Object generatedComponent() {
-        return (FragmentComponentManager.FragmentComponentBuilderEntryPoint) () -> new FragmentComponentBuilder() {
-            @Override
-            public FragmentComponentBuilder fragment(Fragment fragment) {
-                return this;
-            }
+        return new ActivityComponent();
+    }
 
-            @Override
-            public FragmentComponent build() {
-                return new Injector();
-            }
-        };
+    /** The activity component's part that builds fragment components. */
+    static final class ActivityComponent implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            return new FragmentComponentBuilder() {
+                @Override
+                public FragmentComponentBuilder fragment(Fragment fragment) {
+                    return this;
+                }
+
+                @Override
+                public FragmentComponent build() {
+                    return new Injector();
+                }
+            };
+        }
     }
 
     /** The fragment component's members injection of the open tasks screen. */
-    static final class Injector implements FragmentComponent, app.opentasks.FragmentInjector {
+    static final class Injector implements GeneratedComponent, FragmentComponent, app.opentasks.FragmentInjector {
         @Override
         public void inject(OpenTasksFragment fragment) {
             fragment.userLogUseCase = graph.userLog();

@@ -3,9 +3,11 @@ package at.fenrolio.housebook.features;
 import android.app.Application;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Collections;
+import java.util.Set;
 
 /**
  * A plain application that answers the one application-level question Hilt fragments ask
@@ -14,6 +16,13 @@ import java.util.Collections;
 public class ScreensTestApp extends Application implements GeneratedComponentManager<Object> {
     @Override
     public Object generatedComponent() {
-        return (FragmentGetContextFix.FragmentGetContextFixEntryPoint) Collections::emptySet;
+        return new Component();
+    }
+
+    static final class Component implements GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+        @Override
+        public Set<Boolean> getDisableFragmentGetContextFix() {
+            return Collections.emptySet();
+        }
     }
 }
