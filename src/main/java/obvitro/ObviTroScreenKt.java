@@ -148,7 +148,7 @@ public final class ObviTroScreenKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.reusing = false;
-        ComposerUtils.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposerUtils.set(startRestartGroup, measurePolicy.real(), ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposerUtils.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
         ComposerUtils.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         // Attaches the view configuration, runs the modifier materializer and opens the column's

@@ -21,7 +21,15 @@ import analytics.usecase.StateHolder;
 import analytics.usecase.TimedLogUseCase;
 import analytics.usecase.WorkerLogUseCase;
 import annotations.AnnotationFactory;
+import app.account.Element;
+import app.account.Project;
+import app.account.Task2;
 import app.data.network.HbNetwork;
+import app.domain.model.HousebookParseException;
+import com.parse.ParseCloud;
+import com.parse.ParseUser;
+import java.util.List;
+import tasks.ProjectWithElements;
 import app.data.repository.ElementRepositoryImpl;
 import app.data.repository.ProjectRepositoryImpl;
 import app.data.repository.QueuedAmendmentRepositoryImpl;
@@ -326,6 +334,52 @@ public final class TaskScreensGraph implements GeneratedComponent,
     }
 
     // test helpers
+
+    /** Fetches the seeded project of that name with its elements and open tasks and stores them, as a project refresh does. */
+    public Project syncProject(String name) throws InterruptedException {
+        Project found = null;
+        for (Project project : network.fetchProjects().getData().toProjects()) {
+            if (project.name.equals(name)) {
+                found = project;
+            }
+        }
+        Project project = found;
+        HousebookParseException error = TaskScreensGraph.<HousebookParseException>await(c -> refreshProject().invoke(project, c));
+        if (error != null) {
+            throw new AssertionError(error.message);
+        }
+        return project;
+    }
+
+    /** The stored element of the project with this code. */
+    public Element element(Project project, String code) throws InterruptedException {
+        for (Element element : TaskScreensGraph.<List<Element>>await(c -> elements.getForProject(project.id, c))) {
+            if (code.equals(element.code)) {
+                return element;
+            }
+        }
+        throw new AssertionError(code);
+    }
+
+    /**
+     * A new open task at the element, assigned to the signed-in user, made on the server for one
+     * test (the seed's own open tasks are shared by every test), then stored with the project.
+     */
+    public Task2 newOpenTask(Project project, Element element, String note) throws Exception {
+        Map<String, Object> params = new HashMap<>();
+        params.put("elementId", element.id);
+        params.put("typeId", element.performableTaskTypeIds.get(0));
+        params.put("assignedToId", ParseUser.getCurrentUser().getObjectId());
+        params.put("note", note);
+        ParseCloud.callFunction("createTask", params);
+        syncProject(project.name);
+        for (ProjectWithElements row : TaskScreensGraph.<List<ProjectWithElements>>await(c -> tasks.getForElement(element.id, c))) {
+            if (note.equals(row.task.task.note)) {
+                return row.task.task;
+            }
+        }
+        throw new AssertionError(note);
+    }
 
     /**
      * The host's network as a device's that is online: the active network has internet access and

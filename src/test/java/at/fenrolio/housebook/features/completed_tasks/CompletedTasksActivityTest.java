@@ -16,7 +16,6 @@ import androidx.test.core.app.ApplicationProvider;
 import app.account.Element;
 import app.account.Project;
 import app.args.CompletedTasksArgs;
-import app.domain.model.HousebookParseException;
 import at.fenrolio.housebook.features.TaskScreensGraph;
 import com.parse.ParseTestServer;
 import java.util.List;
@@ -50,13 +49,7 @@ public class CompletedTasksActivityTest {
     public void syncTheSeededProject() throws Exception {
         ParseTestServer.signIn(app);
         TaskScreensGraph.goOnline(app);
-        for (Project project : graph.network.fetchProjects().getData().toProjects()) {
-            if (project.name.equals("Harbour House")) {
-                harbour = project;
-            }
-        }
-        Project synced = harbour;
-        assertEquals(null, TaskScreensGraph.<HousebookParseException>await(c -> graph.refreshProject().invoke(synced, c)));
+        harbour = graph.syncProject("Harbour House");
     }
 
     @After
@@ -68,19 +61,9 @@ public class CompletedTasksActivityTest {
         return !rule.onAllNodes(FiltersKt.hasText(text, false, false), false).fetchSemanticsNodes(false, null).isEmpty();
     }
 
-    private Element element(String code) throws Exception {
-        List<Element> stored = TaskScreensGraph.<List<Element>>await(c -> graph.elements.getForProject(harbour.id, c));
-        for (Element element : stored) {
-            if (code.equals(element.code)) {
-                return element;
-            }
-        }
-        throw new AssertionError(code);
-    }
-
     @Test
     public void listsTheElementsFulfilledTasksFetchedFromTheServer() throws Exception {
-        Element boilerRoom = element("HH-0102");
+        Element boilerRoom = graph.element(harbour, "HH-0102");
         Intent intent = new Intent("action.completed_tasks.open").setPackage(app.getPackageName())
                 .putExtra("com.example.housebook.completed_tasks.args", new CompletedTasksArgs(boilerRoom));
         assertEquals(CompletedTasksActivity.class.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
