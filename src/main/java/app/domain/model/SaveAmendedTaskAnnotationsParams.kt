@@ -3,6 +3,7 @@ package app.domain.model
 import app.account.SellaTia
 import com.parse.ParseUser
 import java.util.Date
+import mappers.toAnnotationMaps
 import upload.task.UploadTaskAnnotationsUseCase
 import util.Logger
 
@@ -17,9 +18,9 @@ data class SaveAmendedTaskAnnotationsParams(
      * Uploads [annotations] and builds the parameters for saving the amended task annotations.
      */
     suspend fun buildRequestBody(uploadTaskAnnotationsUseCase: UploadTaskAnnotationsUseCase): Map<String, Any> {
-        // Annotations are uploaded before the map is built, so the map carries the upload result,
-        // not the raw list.
-        val uploadedAnnotations = Logger.toArrayList(uploadTaskAnnotationsUseCase(annotations))
+        // Annotations are uploaded before the map is built, so the map carries the upload result
+        // in its request form (text and image file), not the raw list.
+        val uploadedAnnotations = Logger.toArrayList(uploadTaskAnnotationsUseCase(annotations).toAnnotationMaps())
         // The key joins the current user's objectId with requestId, so repeating one save gives
         // the same key and different users never share one.
         val requestKey = "save-amended-task-annotations-${ParseUser.getCurrentUser().objectId}-$requestId"

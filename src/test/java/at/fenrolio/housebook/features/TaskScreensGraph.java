@@ -22,6 +22,10 @@ import analytics.usecase.TimedLogUseCase;
 import analytics.usecase.WorkerLogUseCase;
 import annotations.AnnotationFactory;
 import app.account.Element;
+import app.account.Fulfillment;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import app.account.Project;
 import app.account.Task2;
 import app.data.network.HbNetwork;
@@ -349,6 +353,35 @@ public final class TaskScreensGraph implements GeneratedComponent,
             throw new AssertionError(error.message);
         }
         return project;
+    }
+
+    /**
+     * A task fulfilled at the element on the spot by the signed-in user, made on the server for one
+     * test, then fetched and stored by the app's fulfilled tasks worker.
+     */
+    public Task2 newFulfilledTask(Element element, String note) throws Exception {
+        Map<String, Object> params = new HashMap<>();
+        params.put("elementId", element.id);
+        params.put("taskTypeId", element.performableTaskTypeIds.get(0));
+        params.put("note", note);
+        ParseCloud.callFunction("fulfillTask", params);
+        OneTimeWorkRequest fetch = FetchFulfilledTasksWorker.WorkRequestFactory.INSTANCE.createRequest(element.id, null);
+        WorkManager.getInstance(context).enqueue(fetch);
+        waitUntil(() -> {
+            try {
+                WorkInfo work = WorkManager.getInstance(context).getWorkInfoById(fetch.getId()).get();
+                return work != null && work.getState().isFinished();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        for (ProjectWithElements row : TaskScreensGraph.<List<ProjectWithElements>>await(c -> tasks.getForElement(element.id, c))) {
+            Fulfillment fulfillment = row.task.task.fulfillment;
+            if (fulfillment != null && note.equals(fulfillment.note)) {
+                return row.task.task;
+            }
+        }
+        throw new AssertionError(note);
     }
 
     /** The stored element of the project with this code. */

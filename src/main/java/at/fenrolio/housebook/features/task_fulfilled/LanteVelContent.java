@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.task_fulfilled;
 
-import androidx.compose.runtime.Composer;
+import i0.Composer;
 import androidx.compose.runtime.State;
 
 import annotationlist.AnnotationListView;
@@ -81,7 +81,7 @@ public final class LanteVelContent extends Lambda implements Function2 {
             // The list is always shown, whether or not a dialog is open.
             SelectionState selectionState = this.taskState.getValue().selectionState;
 
-            AnnotationListView.show(selectionState, new SetStateThreeAction(this.activity), new RemoveAnnotationsHandler(this.activity), composer, 0);
+            AnnotationListView.show(selectionState, new SetStateThreeAction(this.activity), new RemoveAnnotationsHandler(this.activity), composer.getReal(), 0);
         }
 
         return Unit.INSTANCE;

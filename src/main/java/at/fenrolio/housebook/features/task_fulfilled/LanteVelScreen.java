@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.task_fulfilled;
 
-import androidx.compose.runtime.Composer;
+import i0.Composer;
 
 import fulfilledstate.SellaTiaUiState;
 
