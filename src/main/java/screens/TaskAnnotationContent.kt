@@ -43,7 +43,7 @@ fun TaskAnnotationContent(
         if (location != null) {
             AsyncImage(
                 model = image,
-                contentDescription = stringResource(R.string.task_annotation_title),
+                contentDescription = stringResource(R.string.taskAnnotation_photo),
                 contentScale = ContentScale.Fit,
                 modifier = Modifier.fillMaxWidth().heightIn(min = 120.dp, max = 360.dp).clickable { onImageClick(location) },
             )

@@ -1,21 +1,22 @@
 package com.evtanor.housebook.features.arrowdrafter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Point;
 import android.view.MotionEvent;
 import androidx.test.core.app.ApplicationProvider;
 import app.postimage.PostImageContract;
 import at.fenrolio.housebook.R;
 import com.evtanor.housebook.features.arrowdrafter.presentation.ArrowDrafterView;
+import drawing.Arrow;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Drawing arrows on a photo: the arrow drawn on screen is written into a new photo file that the screen returns. */
+/** The post image screen's rules: which drawn arrows it keeps, and its cancel (the drawing itself: SellaTiaActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,42 +38,44 @@ public class PostImageActivityTest {
         event.recycle();
     }
 
+    private static void drag(ArrowDrafterView view, float fromX, float fromY, float toX, float toY) {
+        touch(view, MotionEvent.ACTION_DOWN, fromX, fromY);
+        touch(view, MotionEvent.ACTION_MOVE, toX, toY);
+        touch(view, MotionEvent.ACTION_UP, toX, toY);
+    }
+
     @Test
-    public void aSavedArrowIsDrawnIntoTheReturnedPhoto() throws Exception {
+    public void onlyArrowsOfAtLeast100PxStartingOnThePhotoAreKeptAndCancelReturnsNothing() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        String source = "task-annotation-attachments" + File.separator + "photo.jpg";
-        File sourceFile = new File(app.getFilesDir(), source);
-        sourceFile.getParentFile().mkdirs();
+        String source = "photo.jpg";
         Bitmap white = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         white.eraseColor(Color.WHITE);
-        try (FileOutputStream out = new FileOutputStream(sourceFile)) {
+        try (FileOutputStream out = new FileOutputStream(new File(app.getFilesDir(), source))) {
             white.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
         PostImageContract contract = new PostImageContract();
         PostImageActivity activity = Robolectric.buildActivity(PostImageActivity.class, contract.createIntent(app, source)).setup().visible().get();
         ArrowDrafterView view = activity.arrowDrafterView;
-        // the first draw fits the photo into the view: 320 px wide, so scale 0.8 and the photo's top at (470 - 240) / 2
+        // the first draw fits the photo into the view: 320 px wide, so scale 0.8
         view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
         assertEquals(0.8f, view.scale, 0.001f);
         int top = view.imageOffset.y;
 
-        touch(view, MotionEvent.ACTION_DOWN, 60, top + 60);
-        touch(view, MotionEvent.ACTION_MOVE, 260, top + 60);
-        touch(view, MotionEvent.ACTION_UP, 260, top + 60);
+        // 99 px long
+        drag(view, 60, top + 60, 159, top + 60);
+        // starting above the photo
+        drag(view, 60, top - 10, 260, top + 60);
+        assertEquals(1, view.getArrowSize());
+        assertFalse(activity.bottomBarVisible);
+
+        // long enough, its end beyond the photo's right edge kept on the photo
+        drag(view, 200, top + 60, 400, top + 60);
         assertEquals(2, view.getArrowSize());
         assertTrue(activity.bottomBarVisible);
-        activity.findViewById(R.id.img_post_image_done).performClick();
+        assertEquals(320, ((Point) ((Arrow) view.arrows.get(0)).end).x);
 
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        String target = contract.parseResult(shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-        assertEquals(new File(source).getParent(), new File(target).getParent());
-        assertNotEquals(source, target);
-        Bitmap saved = BitmapFactory.decodeFile(new File(app.getFilesDir(), target).getPath());
-        assertEquals(400, saved.getWidth());
-        // on the full-size photo the arrow runs from (75, 75) to (325, 75); away from it the photo stays white
-        int onArrow = saved.getPixel(200, 75);
-        assertTrue(Integer.toHexString(onArrow), Color.red(onArrow) > Color.green(onArrow) + 60);
-        int offArrow = saved.getPixel(200, 250);
-        assertTrue(Integer.toHexString(offArrow), Color.green(offArrow) > 240 && Color.red(offArrow) > 240);
+        activity.findViewById(R.id.img_post_image_cancel).performClick();
+        assertTrue(activity.isFinishing());
+        assertNull(contract.parseResult(shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent()));
     }
 }
