@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Intent;
 
 import androidx.compose.ui.test.FiltersKt;
@@ -18,6 +19,7 @@ import app.account.Project;
 import app.args.CompletedTasksArgs;
 import at.fenrolio.housebook.features.TaskScreensGraph;
 import com.parse.ParseTestServer;
+import com.parse.ParseUser;
 import java.util.List;
 import tasks.ProjectWithElements;
 import org.junit.After;
@@ -35,19 +37,20 @@ import org.robolectric.annotation.Config;
  * them under the element.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TaskScreensGraph.GraphApp.class, qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h1600dp")
 public class CompletedTasksActivityTest {
     // Its clock and infinite animation policy drive the screens' Compose content.
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-    private final TaskScreensGraph.GraphApp app = ApplicationProvider.getApplicationContext();
-    private final TaskScreensGraph graph = app.graph;
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final TaskScreensGraph graph = new TaskScreensGraph(app);
     private Project harbour;
 
     @Before
     public void syncTheSeededProject() throws Exception {
-        ParseTestServer.signIn(app);
+        // App connected the SDK to the local server
+        ParseUser.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD);
         TaskScreensGraph.goOnline(app);
         harbour = graph.syncProject("Harbour House");
     }
@@ -68,7 +71,7 @@ public class CompletedTasksActivityTest {
                 .putExtra("com.example.housebook.completed_tasks.args", new CompletedTasksArgs(boilerRoom));
         assertEquals(CompletedTasksActivity.class.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
 
-        CompletedTasksActivity activity = Robolectric.buildActivity(CompletedTasksActivity.class, intent).setup().get();
+        CompletedTasksActivity activity = graph.screens.start(Robolectric.buildActivity(CompletedTasksActivity.class, intent));
         rule.waitUntil(20_000, () -> shows("Boiler casing") && !activity.getViewModel().uiState.getValue().isLoading);
         // under the element, with its fulfilment
         assertTrue(shows("Boiler room"));

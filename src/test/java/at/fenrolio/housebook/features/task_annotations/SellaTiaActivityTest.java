@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -35,6 +36,7 @@ import com.evtanor.housebook.features.arrowdrafter.PostImageActivity;
 import com.evtanor.housebook.features.arrowdrafter.presentation.ArrowDrafterView;
 import com.evtanor.housebook.features.photoview.PhotoViewActivity;
 import com.parse.ParseTestServer;
+import com.parse.ParseUser;
 import contract.TaskAnnotationContract;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,19 +59,20 @@ import org.robolectric.shadows.ShadowActivity;
  * photo view shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TaskScreensGraph.GraphApp.class, qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SellaTiaActivityTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-    private final TaskScreensGraph.GraphApp app = ApplicationProvider.getApplicationContext();
-    private final TaskScreensGraph graph = app.graph;
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final TaskScreensGraph graph = new TaskScreensGraph(app);
     private Task2 task;
 
     @Before
     public void openTaskOfTheSeededProject() throws Exception {
-        ParseTestServer.signIn(app);
+        // App connected the SDK to the local server
+        ParseUser.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD);
         TaskScreensGraph.goOnline(app);
         Project harbour = graph.syncProject("Harbour House");
         Element entrance = graph.element(harbour, "HH-0101");
@@ -96,16 +99,16 @@ public class SellaTiaActivityTest {
 
     @Test
     public void aPickedPhotoWithAnArrowReachesTheTaskAsItsAnnotation() throws Exception {
-        ObviTroActivity taskScreen = Robolectric.buildActivity(ObviTroActivity.class,
+        ObviTroActivity taskScreen = graph.screens.start(Robolectric.buildActivity(ObviTroActivity.class,
                 new Intent("action.task_unfulfilled.open").setPackage(app.getPackageName())
-                        .putExtra("com.example.housebook.task_unfulfilled.args", new TaskUnfulfilledArgs(task.taskId, false))).setup().get();
+                        .putExtra("com.example.housebook.task_unfulfilled.args", new TaskUnfulfilledArgs(task.taskId, false))));
         rule.waitUntil(10_000, () -> taskScreen.getViewModel().uiState.getValue().task != null);
         click("Add annotation");
         ShadowActivity.IntentForResult opened = shadowOf(taskScreen).getNextStartedActivityForResult();
         assertEquals(SellaTiaActivity.class.getName(), app.getPackageManager().resolveActivity(opened.intent, 0).activityInfo.name);
 
         // a new annotation starts with the picker; a photo from the gallery is picked
-        SellaTiaActivity annotationScreen = Robolectric.buildActivity(SellaTiaActivity.class, new Intent(opened.intent)).setup().get();
+        SellaTiaActivity annotationScreen = graph.screens.start(Robolectric.buildActivity(SellaTiaActivity.class, new Intent(opened.intent)));
         ShadowActivity.IntentForResult picker = shadowOf(annotationScreen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
         File gallery = new File(app.getCacheDir(), "gallery.jpg");
@@ -142,7 +145,7 @@ public class SellaTiaActivityTest {
         click(app.getString(R.string.taskAnnotation_photo));
         Intent photoView = shadowOf(annotationScreen).getNextStartedActivity();
         assertEquals(new File(app.getFilesDir(), withArrow).getAbsolutePath(), photoView.getStringExtra("com.example.housebook.photo_view.image_location"));
-        assertFalse(Robolectric.buildActivity(PhotoViewActivity.class, photoView).setup().get().isFinishing());
+        assertFalse(graph.screens.start(Robolectric.buildActivity(PhotoViewActivity.class, photoView)).isFinishing());
 
         // back (the task screen's own back button shows too) hands the annotation to the task screen
         annotationScreen.getOnBackPressedDispatcher().onBackPressed();

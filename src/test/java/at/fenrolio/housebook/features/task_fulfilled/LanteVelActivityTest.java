@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
@@ -27,6 +28,7 @@ import at.fenrolio.housebook.features.TaskScreensGraph;
 import com.parse.ParseObject;
 import com.parse.ParseQuery;
 import com.parse.ParseTestServer;
+import com.parse.ParseUser;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -48,18 +50,19 @@ import org.robolectric.shadows.ShadowActivity;
  * server: an annotation added and saved is queued as an amendment that its worker sends.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TaskScreensGraph.GraphApp.class, qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h1600dp")
 public class LanteVelActivityTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-    private final TaskScreensGraph.GraphApp app = ApplicationProvider.getApplicationContext();
-    private final TaskScreensGraph graph = app.graph;
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final TaskScreensGraph graph = new TaskScreensGraph(app);
     private Task2 task;
 
     @Before
     public void fulfilATaskOfTheSeededProject() throws Exception {
-        ParseTestServer.signIn(app);
+        // App connected the SDK to the local server
+        ParseUser.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD);
         TaskScreensGraph.goOnline(app);
         Project harbour = graph.syncProject("Harbour House");
         Element boilerRoom = graph.element(harbour, "HH-0102");
@@ -82,7 +85,7 @@ public class LanteVelActivityTest {
         Intent intent = new Intent("action.task_fulfilled.open").setPackage(app.getPackageName())
                 .putExtra("com.example.housebook.task_fulfilled.args", new LanteVelArgs(task.taskId, true));
         assertEquals(LanteVelActivity.class.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        LanteVelActivity activity = Robolectric.buildActivity(LanteVelActivity.class, intent).setup().get();
+        LanteVelActivity activity = graph.screens.start(Robolectric.buildActivity(LanteVelActivity.class, intent));
         rule.waitUntil(10_000, () -> activity.getViewModel().uiState.getValue().taskWithRelations != null);
 
         // a photo annotation, as the annotation screen hands it back

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
@@ -28,6 +29,7 @@ import at.fenrolio.housebook.features.TaskScreensGraph;
 import com.parse.ParseObject;
 import com.parse.ParseQuery;
 import com.parse.ParseTestServer;
+import com.parse.ParseUser;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -51,18 +53,19 @@ import org.robolectric.shadows.ShadowActivity;
  * worker sends it to the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TaskScreensGraph.GraphApp.class, qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h1600dp")
 public class ObviTroActivityTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-    private final TaskScreensGraph.GraphApp app = ApplicationProvider.getApplicationContext();
-    private final TaskScreensGraph graph = app.graph;
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final TaskScreensGraph graph = new TaskScreensGraph(app);
     private Task2 task;
 
     @Before
     public void openTaskOfTheSeededProject() throws Exception {
-        ParseTestServer.signIn(app);
+        // App connected the SDK to the local server
+        ParseUser.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD);
         TaskScreensGraph.goOnline(app);
         Project harbour = graph.syncProject("Harbour House");
         Element entrance = graph.element(harbour, "HH-0101");
@@ -85,7 +88,7 @@ public class ObviTroActivityTest {
         Intent intent = new Intent("action.task_unfulfilled.open").setPackage(app.getPackageName())
                 .putExtra("com.example.housebook.task_unfulfilled.args", new TaskUnfulfilledArgs(task.taskId, false));
         assertEquals(ObviTroActivity.class.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-        ObviTroActivity activity = Robolectric.buildActivity(ObviTroActivity.class, intent).setup().get();
+        ObviTroActivity activity = graph.screens.start(Robolectric.buildActivity(ObviTroActivity.class, intent));
         rule.waitUntil(10_000, () -> activity.getViewModel().uiState.getValue().task != null);
 
         // the note field's edits, the urgent switch
@@ -147,7 +150,7 @@ public class ObviTroActivityTest {
         assertTrue(activity.isFinishing());
         first.pause().stop().destroy();
 
-        ObviTroActivity second = Robolectric.buildActivity(ObviTroActivity.class, intent).setup().get();
+        ObviTroActivity second = graph.screens.start(Robolectric.buildActivity(ObviTroActivity.class, intent));
         rule.waitUntil(10_000, () -> second.getViewModel().uiState.getValue().task != null);
         second.getViewModel().setNote("The door does not close");
         click("Back");

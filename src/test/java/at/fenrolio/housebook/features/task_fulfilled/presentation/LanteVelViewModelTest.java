@@ -29,10 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The fulfilled task screen's amendment, on its view model as the app's graph builds it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TaskScreensGraph.GraphApp.class)
 public class LanteVelViewModelTest {
     private static final User IDA = new User("u1", "inspector@example.com", "Ida", "Inspector");
-    private final TaskScreensGraph graph = ((TaskScreensGraph.GraphApp) ApplicationProvider.getApplicationContext()).graph;
+    private final TaskScreensGraph graph = new TaskScreensGraph(ApplicationProvider.getApplicationContext());
 
     @After
     public void tearDown() {
@@ -41,12 +40,12 @@ public class LanteVelViewModelTest {
 
     @Test
     public void anAmendmentWithoutAnyPhotoIsNotQueued() throws Exception {
-        LanteVelViewModel viewModel = (LanteVelViewModel) graph.getHiltViewModelMap().get(LanteVelViewModel.class).get();
+        LanteVelViewModel viewModel = graph.screens.viewModels.lanteVelProvider.get();
         Fulfillment fulfillment = new Fulfillment("f1", new Date(5000), IDA, Collections.emptyList(), "Seal intact", false);
         Task2 task = new Task2("t1", "task", new TaskType("tt1", "Fire safety check", new TaskTypeCategory("c1", "Inspection", true), false),
                 fulfillment, IDA, "e1", "p1", IDA, null, Collections.emptyList(), null, null, null, null, "Safety pin and seal",
                 null, null, null, null, false, false, new Date(1000), new Date(2000));
-        await(c -> graph.tasks.save(task, c));
+        await(c -> graph.screens.tasks.save(task, c));
         viewModel.loadTask("t1", true);
         waitUntil(() -> viewModel.uiState.getValue().taskWithRelations != null);
 

@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config;
 
 /** The unfulfilled task screen's fulfil button, on its view model as the app's graph builds it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TaskScreensGraph.GraphApp.class)
 public class ObviTroViewModelTest {
     private static final User IDA = new User("u1", "inspector@example.com", "Ida", "Inspector");
     private TaskScreensGraph graph;
@@ -32,8 +31,8 @@ public class ObviTroViewModelTest {
 
     @Before
     public void setUp() {
-        graph = ((TaskScreensGraph.GraphApp) ApplicationProvider.getApplicationContext()).graph;
-        viewModel = (ObviTroViewModel) graph.getHiltViewModelMap().get(ObviTroViewModel.class).get();
+        graph = new TaskScreensGraph(ApplicationProvider.getApplicationContext());
+        viewModel = graph.screens.viewModels.obviTroProvider.get();
     }
 
     @After
@@ -45,7 +44,7 @@ public class ObviTroViewModelTest {
         Task2 task = new Task2(id, "task", new TaskType("tt1", "Visual inspection", new TaskTypeCategory("c1", "Inspection", true), true),
                 null, IDA, "e1", "p1", IDA, "Check the casing", Collections.emptyList(), null, null, null, null, "Boiler casing",
                 null, null, null, null, false, requiresAppUpdate, new Date(1000), new Date(2000));
-        await(c -> graph.tasks.save(task, c));
+        await(c -> graph.screens.tasks.save(task, c));
         viewModel.loadTask(id, () -> Unit.INSTANCE);
         waitUntil(() -> viewModel.uiState.getValue().task != null && viewModel.uiState.getValue().task.taskId.equals(id));
     }
