@@ -13,6 +13,9 @@ import app.questionnaire.QuestionnaireInjector;
 import app.taskcreate.TaskDatabase;
 
 import at.fenrolio.housebook.MainActivity;
+import at.fenrolio.housebook.features.checklist.TaskGroupActivity;
+import at.fenrolio.housebook.features.checklist.TaskGroupInjector;
+import at.fenrolio.housebook.features.element.ElementActivity;
 import at.fenrolio.housebook.features.completed_tasks.CompletedTasksActivity;
 import at.fenrolio.housebook.features.task_annotations.SellaTiaActivity;
 import at.fenrolio.housebook.features.task_annotations.SellaTiaInjector;
@@ -21,6 +24,7 @@ import at.fenrolio.housebook.features.task_fulfilled.LanteVelActivity;
 import at.fenrolio.housebook.features.task_unfulfilled.ObviTroActivity;
 
 import auth.AuthenticatedUserUseCase;
+import auth.GetAuthenticatedUserUseCase;
 
 import com.evtanor.housebook.feature.questionnaire.QuestionnaireActivity;
 
@@ -34,6 +38,10 @@ import m5.CompletedTasksInjector;
 
 import push.ListenForTokenUseCase;
 
+import storage.FileStorage;
+
+import ui.ElementInjector;
+
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -45,8 +53,8 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * The per-activity component (what an activity's generatedComponent() returns): it gives the
  * activity its Hilt view-model factory, builds the fragment components and fills the injected
- * fields of the Hilt activities (main, unfulfilled, fulfilled and completed tasks, annotation,
- * questionnaire, task create).
+ * fields of the Hilt activities (main, element, task group, unfulfilled, fulfilled and completed
+ * tasks, annotation, questionnaire, task create).
  */
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
     DefaultViewModelFactories.ActivityEntryPoint,
@@ -57,6 +65,8 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     CompletedTasksInjector,
     SellaTiaInjector,
     QuestionnaireInjector,
+    ElementInjector,
+    TaskGroupInjector,
     TaskDatabase {
   public final AppComponent appComponent;
 
@@ -90,6 +100,26 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     mainActivity.logoutUseCase = AppComponent.createProjectUpdater(appComponent);
     mainActivity.callPeriodicUpdaterUseCase = new ProjectUpdateScheduler(context);
     mainActivity.getElementCodeFromUrlUseCase = new GetElementCodeFromUrlUseCase();
+  }
+
+  @Override
+  public void inject(ElementActivity elementActivity) {
+    Context context = appComponent.appModule.context;
+    elementActivity.logAsUserUseCase = new UserLogUseCase(context, AppComponent.createSerializer());
+    elementActivity.logAsSystemUseCase = appComponent.createLocalClient();
+    elementActivity.sharedPreferencesAppHelper = appComponent.createStorageProvider();
+    elementActivity.getAuthenticatedUserUseCase = new GetAuthenticatedUserUseCase();
+    elementActivity.absoluteSellaTiaImageFileUseCase = appComponent.createPreferences();
+    elementActivity.taskCompletionDateRangeUseCase = new FileStorage(new AppInfoProvider(context, 0));
+  }
+
+  @Override
+  public void inject(TaskGroupActivity taskGroupActivity) {
+    Context context = appComponent.appModule.context;
+    taskGroupActivity.getAbsoluteSellaTiaImageFileUseCase = appComponent.createPreferences();
+    taskGroupActivity.getTaskCompletionDateRangeUseCase = new FileStorage(new AppInfoProvider(context, 0));
+    taskGroupActivity.logAsUserUseCase = new UserLogUseCase(context, AppComponent.createSerializer());
+    taskGroupActivity.sharedPreferencesAppHelper = appComponent.createStorageProvider();
   }
 
   @Override

@@ -10,6 +10,7 @@ import analytics.usecase.UserLogUseCase;
 
 import app.dashboard.scan.DashboardInjector;
 import app.domain.ProgressTracker;
+import app.domain.ProjectSyncManager;
 import app.domain.ProjectUpdateScheduler;
 import app.domain.UpdateAllProjectsUseCase;
 import app.domain.UpdateScheduler;
@@ -29,6 +30,7 @@ import assigntask.FetchAssignNewTaskDataWorkerService;
 import at.fenrolio.housebook.features.dashboard.DashboardFragment;
 import at.fenrolio.housebook.features.login.LoginFragment;
 import at.fenrolio.housebook.features.open_tasks.OpenTasksFragment;
+import at.fenrolio.housebook.features.projects.ProjectsFragment;
 
 import auth.GetAuthenticatedUserUseCase;
 
@@ -39,6 +41,8 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
+import h6.ProjectsInjector;
+
 import jalvivex.JalviVexUseCase;
 
 import storage.FileStorage;
@@ -48,7 +52,7 @@ import usecase.FetchMostRecentlyUsedTaskTypesUseCase;
 /**
  * The per-fragment component (what a Hilt fragment's generatedComponent() returns): the
  * fragment's Hilt view-model factory and the members injection of the fragments (login, settings,
- * assign task, dashboard, open tasks, task create, item picker).
+ * assign task, dashboard, open tasks, projects, task create, item picker).
  */
 public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
     DefaultViewModelFactories.FragmentEntryPoint,
@@ -57,6 +61,7 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
     TaskAssignNavigator,
     DashboardInjector,
     app.opentasks.FragmentInjector,
+    ProjectsInjector,
     app.taskcreate.FragmentInjector,
     welnemex.FragmentInjector {
   public final AppComponent appComponent;
@@ -127,6 +132,15 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
     openTasksFragment.getAbsoluteSellaTiaImageFileUseCase = appComponent.createPreferences();
     openTasksFragment.sharedPreferencesAppHelper = appComponent.createStorageProvider();
     openTasksFragment.updateAllProjectsUseCase = createUpdateAllProjectsUseCase();
+  }
+
+  @Override
+  public void inject(ProjectsFragment projectsFragment) {
+    Context context = appComponent.appModule.context;
+    projectsFragment.getAuthenticatedUserUseCase = new Clock();
+    projectsFragment.logAsUserUseCase = new UserLogUseCase(context, AppComponent.createSerializer());
+    projectsFragment.logAsSystemUseCase = appComponent.createLocalClient();
+    projectsFragment.refreshProjectWorkerUseCase = new ProjectSyncManager(context);
   }
 
   @Override

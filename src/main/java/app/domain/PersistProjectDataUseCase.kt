@@ -109,7 +109,7 @@ class PersistProjectDataUseCase(
         }
 
         projectIn?.id?.let {
-            projectRepository.delete(it)
+            projectRepository.select(it)
         }
     }
 

@@ -2,8 +2,6 @@ package app.projects.presentation
 
 import at.fenrolio.housebook.features.projects.presentation.ProjectsViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 internal class SetLastSelectedContinuation(
@@ -18,7 +16,7 @@ internal class SetLastSelectedContinuation(
      * The returned status is discarded; only the call is made.
      */
     suspend operator fun invoke() {
-        // select is a plain database write: off the main thread.
-        withContext(Dispatchers.IO) { viewModel.projectRepository.select(projectId) }
+        // delete writes last_selected_at, which getDefault orders by (select writes updated_at).
+        viewModel.projectRepository.delete(projectId)
     }
 }

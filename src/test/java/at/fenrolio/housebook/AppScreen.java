@@ -23,7 +23,15 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.parse.ParseTestServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +49,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
@@ -81,6 +90,87 @@ public final class AppScreen {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * Connects the Parse SDK anew with this test's App (its state is static and outlives each test's
+     * application), online, as ParseTestServer does. App connected it before Robolectric could grant
+     * the manifest's network permission, so the SDK's command cache has no connectivity notifier and
+     * the first take-down fails on it; the second finds the cache gone.
+     */
+    public static void connect(Context app) {
+        goOnline(app);
+        try {
+            ParseTestServer.connect(app);
+        } catch (NullPointerException firstTakeDown) {
+            ParseTestServer.connect(app);
+        }
+    }
+
+    /**
+     * MainActivity started as the launcher starts it, the name and password typed into its login
+     * screen and the login button pressed. A test's Compose rule, if it has one, drives Compose's
+     * frames: it is let run after each step.
+     */
+    public static MainActivity logIn(String user, String password, ComposeTestRule rule) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppScreen screen = new AppScreen(activity);
+        Runnable idle = rule == null ? screen::settle : rule::waitForIdle;
+        String button = activity.getString(R.string.login_loginButton);
+        if (!screen.waitUntil(() -> {
+            idle.run();
+            return screen.find(button, SemanticsActions.INSTANCE.getOnClick()) != null;
+        }, 10000)) {
+            throw new AssertionError("no login screen:\n" + screen.semanticsTree());
+        }
+        List<SemanticsNode> fields = screen.nodesWith(SemanticsActions.INSTANCE.getSetText());
+        screen.type(fields.get(0), user);
+        idle.run();
+        screen.type(fields.get(1), password);
+        idle.run();
+        screen.click(screen.find(button, SemanticsActions.INSTANCE.getOnClick()));
+        return activity;
+    }
+
+    /** WorkManager with App's worker factory (the graph's); work runs once runWork meets its constraints. */
+    public static void startWorkManager(Context app) {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
+                .setExecutor(new SynchronousExecutor()).setWorkerFactory(((App) app).workManagerConfiguration).build());
+    }
+
+    /**
+     * Runs the work of these tags, once enqueued, (network constraint met) until all of it has
+     * finished (30 s at most); the main looper, or the test's Compose rule if it has one, runs meanwhile.
+     */
+    public static void runWork(Context app, ComposeTestRule rule, String... tags) throws Exception {
+        WorkManager workManager = WorkManager.getInstance(app);
+        for (int i = 0; i < 1500; i++) {
+            boolean pending = true;
+            for (String tag : tags) {
+                pending &= workManager.getWorkInfosByTag(tag).get().isEmpty();
+            }
+            for (String tag : tags) {
+                for (WorkInfo info : workManager.getWorkInfosByTag(tag).get()) {
+                    if (info.getState() == WorkInfo.State.ENQUEUED) {
+                        WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(info.getId());
+                    }
+                    pending |= !info.getState().isFinished();
+                }
+            }
+            if (rule != null) {
+                rule.waitForIdle();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!pending) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        List<WorkInfo> left = new ArrayList<>();
+        for (String tag : tags) {
+            left.addAll(workManager.getWorkInfosByTag(tag).get());
+        }
+        throw new AssertionError("work of " + String.join(", ", tags) + " not finished: " + left);
     }
 
     /** Lets the main looper, frames and background work (server calls) run until the condition holds. */

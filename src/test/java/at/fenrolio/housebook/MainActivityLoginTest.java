@@ -3,11 +3,8 @@ package at.fenrolio.housebook;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
@@ -18,13 +15,10 @@ import at.fenrolio.housebook.features.login.LoginFragment;
 import com.parse.ParseTestServer;
 import com.parse.ParseUser;
 
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,18 +34,7 @@ public class MainActivityLoginTest {
 
     @Before
     public void connectWithThisApp() {
-        // App.onCreate connected the SDK, or kept the connection of a test before (its state is
-        // static and outlives each test's application). Connect it anew with this test's App, as
-        // ParseTestServer does. App connected it before Robolectric could grant the manifest's
-        // network permission, so the SDK's command cache has no connectivity notifier and the
-        // first take-down fails on it; the second finds the cache gone.
-        Context app = ApplicationProvider.getApplicationContext();
-        AppScreen.goOnline(app);
-        try {
-            ParseTestServer.connect(app);
-        } catch (NullPointerException firstTakeDown) {
-            ParseTestServer.connect(app);
-        }
+        AppScreen.connect(ApplicationProvider.getApplicationContext());
     }
 
     @After
@@ -63,14 +46,8 @@ public class MainActivityLoginTest {
     }
 
     private void logIn(String password) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = AppScreen.logIn(ParseTestServer.USER, password, null);
         screen = new AppScreen(activity);
-        String button = activity.getString(R.string.login_loginButton);
-        assertTrue(screen.waitUntil(() -> screen.find(button, SemanticsActions.INSTANCE.getOnClick()) != null, 10000));
-        List<SemanticsNode> fields = screen.nodesWith(SemanticsActions.INSTANCE.getSetText());
-        screen.type(fields.get(0), ParseTestServer.USER);
-        screen.type(fields.get(1), password);
-        screen.click(screen.find(button, SemanticsActions.INSTANCE.getOnClick()));
     }
 
     private Fragment shown() {

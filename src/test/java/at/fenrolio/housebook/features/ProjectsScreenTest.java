@@ -4,135 +4,130 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
-import app.domain.ProgressTracker;
-import app.domain.UpdateAllProjectsUseCase;
-import app.domain.UpdateScheduler;
-
+import at.fenrolio.housebook.AppScreen;
+import at.fenrolio.housebook.MainActivity;
+import at.fenrolio.housebook.R;
+import at.fenrolio.housebook.features.dashboard.DashboardFragment;
 import at.fenrolio.housebook.features.projects.ProjectsFragment;
+import at.fenrolio.housebook.features.projects.presentation.ProjectsViewModel;
 
+import com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex.WelneMexFragment;
 import com.parse.ParseTestServer;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.account.Project;
 import welnemex.SelectItem;
+import welnemex.SelectItemResult;
 
 /**
- * The projects screen hosted as MainActivity hosts it, against the local Parse Server
- * (stubs/parse-server/start) and its seed: the stored projects after a refresh, one pinned.
+ * The projects screen as a user reaches it in the running app (App, MainActivity) against the local
+ * Parse Server (stubs/parse-server/start) and its seed: after the login the dashboard refreshes the
+ * projects, the bottom navigation opens the projects screen, a project is picked in the picker and
+ * pinned.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScreensTestApp.class, qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w400dp-h2000dp")
 public class ProjectsScreenTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
     private final Context context = ApplicationProvider.getApplicationContext();
-    private WorkManager workManager;
+    private MainActivity activity;
+    private AppScreen screen;
 
     @Before
-    public void setUp() throws Exception {
-        ParseTestServer.signIn(context);
-        ScreenHostActivity.graph = new ScreensGraph(context);
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, new Configuration.Builder()
-                .setExecutor(new SynchronousExecutor())
-                .setWorkerFactory(ScreenHostActivity.graph.workerFactory())
-                .build());
-        workManager = WorkManager.getInstance(context);
+    public void logIn() throws Exception {
+        AppScreen.connect(context);
+        AppScreen.startWorkManager(context);
+        // Notifications allowed (the dashboard asks before it loads).
+        shadowOf((Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity = AppScreen.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD, rule);
+        screen = new AppScreen(activity);
+        await(() -> shown() instanceof DashboardFragment, 30000);
+        // The refresh of all projects that the dashboard starts after the login.
+        AppScreen.runWork(context, rule, "UpdateProjectsWorker", "RefreshProjectWorker");
     }
 
-    @After
-    public void tearDown() {
-        ScreenHostActivity.graph.database.close();
+    private Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
     }
 
     @Test
-    public void listsTheSeededProjectsAfterARefreshAndPinsOne() throws Exception {
-        // The refresh that the dashboard starts after login: all projects of the user's organization.
-        new UpdateAllProjectsUseCase(ScreenHostActivity.graph.localClient(), new UpdateScheduler(context),
-                new ProgressTracker(context, ScreenHostActivity.graph.localClient())).start();
-        runWork();
-
-        ScreenHostActivity activity = Robolectric.buildActivity(ScreenHostActivity.class).setup().get();
-        ProjectsFragment fragment = ScreenHostActivity.projectsFragment();
-        activity.show(fragment);
-        await(() -> Boolean.TRUE.equals(fragment.getViewModel().busyState.getValue()));
+    public void listsTheSeededProjectsPicksOneAndPinsIt() throws Exception {
+        activity.findViewById(R.id.navigation_projects).performClick();
+        await(() -> shown() instanceof ProjectsFragment);
+        ProjectsViewModel viewModel = ((ProjectsFragment) shown()).getViewModel();
+        await(() -> Boolean.TRUE.equals(viewModel.busyState.getValue()));
 
         // The card of the project shown (the first stored) opens the picker with the stored projects.
-        Project shown = fragment.getViewModel().projectsState.getValue().project;
-        assertEquals("Harbour House", shown.name);
-        ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, shown.name, false, false, false).get(0));
+        assertEquals("Harbour House", viewModel.projectsState.getValue().project.name);
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, "Harbour House", false, false, false).get(0));
+        await(() -> shown() instanceof WelneMexFragment);
         List<String> names = new ArrayList<>();
-        for (SelectItem item : activity.pickers.get(0).items) {
+        for (SelectItem item : ((SelectItemResult) shown().requireArguments().getSerializable("model")).items) {
             names.add(item.title);
         }
         assertEquals(List.of("Harbour House", "Linden School"), names);
 
+        // The other project picked: the picker closes and the screen shows that project, which grants
+        // the user no view of others' completed tasks, so it offers no offline inspection.
+        String offlineLabel = activity.getString(R.string.projects_offlineLabel);
+        pick("Linden School", viewModel);
+        assertTrue(FindersKt.onAllNodesWithText(rule, offlineLabel, false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+
+        // Harbour House picked again (the picker lists the project shown first).
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, "Linden School", false, false, false).get(0));
+        await(() -> shown() instanceof WelneMexFragment);
+        Project picked = pick("Harbour House", viewModel);
+
         // Offline inspection switched on and confirmed: the project is pinned and its data fetched.
-        String offlineLabel = activity.getString(at.fenrolio.housebook.R.string.projects_offlineLabel);
         ActionsKt.performClick(rule.onNode(FiltersKt.isToggleable().and(FiltersKt.hasAnySibling(FiltersKt.hasText(offlineLabel, false, false))), false));
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, activity.getString(android.R.string.ok).toUpperCase(Locale.ROOT), false, false, false));
-        runWork();
-        await(() -> !fragment.getViewModel().offlineState.getValue().isOfflineInspectionLoading);
-        assertEquals(shown.id, ScreenHostActivity.graph.offlinePreferences().prefs.getString("offline_inspection_project_id", ""));
-        assertTrue(fragment.getViewModel().offlineState.getValue().isOfflineInspectionChecked);
+        AppScreen.runWork(context, rule, "RefreshProjectWorker");
+        await(() -> !viewModel.offlineState.getValue().isOfflineInspectionLoading);
+        assertEquals(picked.id, viewModel.preferences.prefs.getString("offline_inspection_project_id", ""));
+        assertTrue(viewModel.offlineState.getValue().isOfflineInspectionChecked);
     }
 
-    /** Runs all enqueued work as if its constraints were met, until all of it has finished (30 s at most). */
-    private void runWork() throws Exception {
-        for (int i = 0; i < 3000; i++) {
-            boolean pending = false;
-            for (WorkInfo info : workManager.getWorkInfosByTag("cancelOnLogout").get()) {
-                if (info.getState() == WorkInfo.State.ENQUEUED) {
-                    WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(info.getId());
-                }
-                pending |= !info.getState().isFinished();
-            }
-            idle();
-            if (!pending) {
-                return;
-            }
-            Thread.sleep(10);
-        }
+    /** Picks the project in the open picker; the projects screen comes back showing it. */
+    private Project pick(String name, ProjectsViewModel viewModel) {
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, name, false, false, false).get(0));
+        await(() -> shown() instanceof ProjectsFragment && Boolean.TRUE.equals(viewModel.busyState.getValue())
+                && name.equals(viewModel.projectsState.getValue().project.name));
+        return viewModel.projectsState.getValue().project;
     }
 
-    /** Lets the main looper and the database threads run until the condition holds (10 s at most). */
-    private void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+    /** Lets the main looper, Compose and the database threads run until the condition holds. */
+    private void await(java.util.function.BooleanSupplier condition) {
+        await(condition, 10000);
+    }
+
+    private void await(java.util.function.BooleanSupplier condition, long millis) {
+        assertTrue(screen.waitUntil(() -> {
             rule.waitForIdle();
-            Thread.sleep(10);
-        }
-        idle();
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+            return condition.getAsBoolean();
+        }, millis));
     }
 }

@@ -13,8 +13,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import at.fenrolio.housebook.features.checklist.presentation.TaskGroupViewModel;
 
-import common.BaseActivity;
-
 import contracts.ElementContract;
 
 import storage.FileStorage;
@@ -44,7 +42,7 @@ import analytics.usecase.UserLogUseCase;
  * content first composes or a swipe arrives; the readers throw an uninitialized-property error
  * when one is null.
  */
-public final class TaskGroupActivity extends BaseActivity {
+public final class TaskGroupActivity extends HiltTaskGroupActivity {
     public static final int $stable;
     public AppInfoProvider getAbsoluteSellaTiaImageFileUseCase;
     public FileStorage getTaskCompletionDateRangeUseCase;

@@ -53,7 +53,7 @@ import app.task.contract.ObviTroContractResult;
 
 import app.ui.theme.ThemedSurfaceKt;
 
-import common.BaseActivity;
+import ui.BaseActivity;
 
 import analytics.usecase.AppInfoProvider;
 import analytics.usecase.TimedLogUseCase;

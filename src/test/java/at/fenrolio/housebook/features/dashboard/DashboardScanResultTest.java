@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,7 +18,6 @@ import at.fenrolio.housebook.MainActivity;
 import at.fenrolio.housebook.R;
 
 import com.evtanor.housebook.features.barcodescan.BarcodeScannerActivity;
-import com.parse.ParseTestServer;
 import com.parse.ParseUser;
 
 import org.junit.After;
@@ -42,13 +40,7 @@ public class DashboardScanResultTest {
 
     @Before
     public void startScanner() {
-        Context app = ApplicationProvider.getApplicationContext();
-        AppScreen.goOnline(app);
-        try {
-            ParseTestServer.connect(app);
-        } catch (NullPointerException firstTakeDown) {
-            ParseTestServer.connect(app);
-        }
+        AppScreen.connect(ApplicationProvider.getApplicationContext());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         scanner = new Intent(activity, BarcodeScannerActivity.class).setAction("com.google.zxing.client.android.SCAN");
         activity.startActivityForResult(scanner, new dd.a_2(activity).e);
