@@ -37,11 +37,6 @@ public final class SectionListConverter {
         return fromString(value);
     }
 
-    /** Sections as the server sends them (plain objects under the same keys). */
-    public List<TaskQuestionnaireSection> fromServer(List<?> plainSections) {
-        return fromString(JsonLists.write(plainSections));
-    }
-
     public String fromList(List<TaskQuestionnaireSection> list) {
         return JsonLists.write(list);
     }

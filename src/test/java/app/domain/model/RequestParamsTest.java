@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.parse.Parse;
+import com.parse.ParseTestServer;
 import com.parse.ParseUser;
 
 import java.util.Collections;
@@ -57,8 +57,8 @@ public class RequestParamsTest {
     @Before
     public void setUp() {
         Context context = ApplicationProvider.getApplicationContext();
-        Parse.initialize(new Parse.Configuration.Builder(context)
-                .applicationId("test").server("http://localhost/").build());
+        // The SDK is set up once per test JVM: with the app's settings, which the server tests share.
+        ParseTestServer.connect(context);
         ParseUser.enableAutomaticUser();
         ParseUser.getCurrentUser().setObjectId("user7");
 
