@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
@@ -14,10 +13,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.account.Element;
@@ -32,6 +29,7 @@ import app.domain.ProgressTracker;
 import app.domain.UpdateAllProjectsUseCase;
 import app.domain.UpdateScheduler;
 import app.data.network.ApiResult;
+import app.data.network.HbNetwork;
 import app.domain.model.AssignNewTaskParams;
 import app.domain.model.AssignNewTaskResource;
 import app.domain.model.FetchFulfilledTasksParams;
@@ -39,6 +37,9 @@ import app.domain.model.GetProjectParams;
 import app.domain.model.GetProjectResource;
 import app.domain.model.HousebookParseException;
 import app.input.AnswerType;
+
+import at.fenrolio.housebook.AppScreen;
+import at.fenrolio.housebook.features.ScreenGraph;
 
 import com.parse.ParseObject;
 import com.parse.ParseTestServer;
@@ -56,47 +57,39 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import parsing.TaskParsingKt;
 import tasks.ProjectWithElements;
 
 /**
  * The sync workers run by the real WorkManager (work-testing's driver, synchronous executors) with the
- * app's worker factory, against the local Parse Server (stubs/parse-server/start) and its seed data.
+ * app's worker factory (App's graph), against the local Parse Server (stubs/parse-server/start) and its seed data.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SyncWorkersTest {
     private final Context context = ApplicationProvider.getApplicationContext();
-    private WorkerGraph graph;
+    private ScreenGraph graph;
+    private HbNetwork network;
     private WorkManager workManager;
 
     @Before
     public void setUp() throws Exception {
-        ParseTestServer.signIn(context);
-        graph = new WorkerGraph(context);
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, new Configuration.Builder()
-                .setExecutor(new SynchronousExecutor())
-                .setWorkerFactory(graph.workerFactory())
-                .build());
+        // App connected the SDK to the local server.
+        ParseUser.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD);
+        graph = new ScreenGraph(context);
+        network = graph.component.projectRepository.get();
+        AppScreen.startWorkManager(context);
         workManager = WorkManager.getInstance(context);
-    }
-
-    @After
-    public void tearDown() {
-        graph.database.close();
     }
 
     @Test
     public void refreshStoresTheSeededProjectWithItsElementsAndTasks() throws Exception {
         // As the open tasks screen: update all projects, which refreshes each project under one tag.
-        UpdateAllProjectsUseCase updateAll = new UpdateAllProjectsUseCase(graph.localClient(), new UpdateScheduler(context), new ProgressTracker(context, graph.localClient()));
+        UpdateAllProjectsUseCase updateAll = new UpdateAllProjectsUseCase(graph.component.createLocalClient(), new UpdateScheduler(context), new ProgressTracker(context, graph.component.createLocalClient()));
         updateAll.start();
         assertEquals(WorkInfo.State.SUCCEEDED, run(updateAll.scheduler.workerId).getState());
         List<WorkInfo> refreshes = workManager.getWorkInfosByTag(updateAll.projectWorkerTag).get();
@@ -157,7 +150,7 @@ public class SyncWorkersTest {
         assertTrue(queued().isEmpty());
 
         // The server has it among the project's fulfilled tasks.
-        ArrayList<ParseObject> fulfilled = graph.network.fetchFulfilledTasks(
+        ArrayList<ParseObject> fulfilled = network.fetchFulfilledTasks(
                 new FetchFulfilledTasksParams(null, created.projectId, null)).getData().response;
         Task2 onServer = null;
         for (ParseObject task : fulfilled) {
@@ -242,10 +235,10 @@ public class SyncWorkersTest {
     /** Creates a task on the given element of the project, assigned by and to the signed-in user. */
     private Task2 createTask(String projectName, String elementName, String taskTypeName) throws Exception {
         String projectId = null;
-        for (Project project : graph.network.fetchProjects().getData().toProjects()) {
+        for (Project project : network.fetchProjects().getData().toProjects()) {
             if (project.name.equals(projectName)) projectId = project.id;
         }
-        GetProjectResource resource = graph.network.fetchProject(new GetProjectParams(projectId)).getData();
+        GetProjectResource resource = network.fetchProject(new GetProjectParams(projectId)).getData();
         String elementId = null;
         for (HashMap<String, Object> entry : resource.getElements()) {
             ParseObject element = (ParseObject) entry.get("element");
@@ -257,7 +250,7 @@ public class SyncWorkersTest {
         }
         String me = ParseUser.getCurrentUser().getObjectId();
         AssignNewTaskParams params = new AssignNewTaskParams(elementId, typeId, me, me, "For the fulfilment test", null, null, null, null, UUID.randomUUID().toString());
-        ApiResult<AssignNewTaskResource> result = await(c -> graph.network.assignNewTask(params, c));
+        ApiResult<AssignNewTaskResource> result = await(c -> network.assignNewTask(params, c));
         return TaskParsingKt.parseTask(result.getData().response, null, null);
     }
 
