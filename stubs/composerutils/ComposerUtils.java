@@ -1,10 +1,11 @@
-// Stands in for Compose helpers under the made-up name composerutils.ComposerUtils: set = Updater.set,
+// Stands in for Compose helpers under the made-up name composerutils.ComposerUtils: set = Updater.set
+// (a stand-in value, such as measure.MeasurePolicy, handed on to the real setter as its real one),
 // updateChangedFlags (runtime), dimensionResource.
 package composerutils;
 
 public final class ComposerUtils {
     public static void set(Object composer, Object value, Object setter) {
-        i0.i_2.of(composer).set(value, setter);
+        i0.i_2.of(composer).set(l9.Jvm.real(value), setter);
     }
 
     public static int updateChangedFlags(int changed) {

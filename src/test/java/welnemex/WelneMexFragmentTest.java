@@ -10,8 +10,9 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.taskassign.AppParts;
-import app.taskassign.FragmentHost;
+import at.fenrolio.housebook.MainActivity;
+import at.fenrolio.housebook.R;
+import at.fenrolio.housebook.features.ScreenGraph;
 
 import com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex.WelneMexFragment;
 
@@ -24,22 +25,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * The item picker as the task screens open it: the items of a SelectItemResult, filtered by the
- * typed text (the search field's callback), and the tapped item handed back under the caller's
- * request and bundle keys.
+ * The item picker as the app opens it over its main screen (MainActivity.showWelneMex), with App's
+ * graph: the items of a SelectItemResult, filtered by the typed text (the search field's callback),
+ * and the tapped item handed back under the caller's request and bundle keys.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FragmentHost.HostApp.class)
 public class WelneMexFragmentTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
+    private final ScreenGraph graph = new ScreenGraph(ApplicationProvider.getApplicationContext());
+
     @After
     public void close() {
-        FragmentHost.parts.close();
+        graph.close();
     }
 
     private void assertShown(String text, boolean shown) {
@@ -52,16 +53,16 @@ public class WelneMexFragmentTest {
 
     @Test
     public void typedTextFiltersTheListAndTheTappedItemIsHandedBack() {
-        FragmentHost.parts = new AppParts(ApplicationProvider.getApplicationContext());
-        FragmentHost host = Robolectric.buildActivity(FragmentHost.class).setup().get();
+        MainActivity host = graph.start(Robolectric.buildActivity(MainActivity.class));
         Bundle[] result = {null};
         host.getSupportFragmentManager().setFragmentResultListener("task_type", host, (key, bundle) -> result[0] = bundle);
         List<SelectItem> items = Arrays.asList(
                 new SelectItem("tt-visual", "Visual inspection", null, "Inspection"),
                 new SelectItem("tt-fire", "Fire safety check", null, "Inspection"),
                 new SelectItem("tt-cleaning", "Cleaning", null, "Maintenance"));
-        WelneMexFragment picker = host.show(new WelneMexFragment(),
-                new SelectItemResult("task_type", "task_type_bundle", "Select a task type", items, null, false));
+        host.showWelneMex(new SelectItemResult("task_type", "task_type_bundle", "Select a task type", items, null, false));
+        host.getSupportFragmentManager().executePendingTransactions();
+        WelneMexFragment picker = (WelneMexFragment) host.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
 
         rule.waitForIdle();
         assertShown("Cleaning", true);

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
-import android.content.Context;
+import android.content.Intent;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.account.Element;
@@ -17,9 +15,16 @@ import app.account.Project;
 import app.account.QueuedNewTask;
 import app.account.TaskType;
 import app.account.User;
-import app.taskassign.coroutines.QueueAssignNewTaskCoroutine;
-import app.taskassign.coroutines.TaskUserLoadCoroutine;
+import app.args.AssignNewTaskArgs;
+import app.data.repository.TaskTypeRepository;
+import app.taskassign.coroutines.AssignNewTaskFragment;
+import app.taskassign.coroutines.SubmitTaskAction;
 
+import at.fenrolio.housebook.AppScreen;
+import at.fenrolio.housebook.R;
+import at.fenrolio.housebook.features.ScreenGraph;
+import at.fenrolio.housebook.features.TaskScreensGraph;
+import at.fenrolio.housebook.features.task_assign.AssignNewTaskActivity;
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
 
 import com.parse.ParseObject;
@@ -30,52 +35,55 @@ import com.parse.ParseUser;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import taskassignstate.AssignNewTaskUiState;
 
 /**
- * The assign job against the local server: the harbour project refreshed into the database, its
- * users loaded by the user picker's worker, the form filled in the view model and assigned; the
- * queued task's CreateTaskWorker creates it on the server.
+ * The assign job against the local server, on the assign screen opened as the element screen opens
+ * it, with App's graph: the harbour project synced, its users fetched by the screen's worker, the
+ * form filled and assigned; the queued task's CreateTaskWorker creates it on the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AssignNewTaskTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
-    private AppParts parts;
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final TaskScreensGraph graph = new TaskScreensGraph(app);
 
     @Before
     public void open() throws Exception {
-        ParseTestServer.signIn(context);
-        parts = new AppParts(context);
-        parts.startWorkManager();
+        // App connected the SDK to the local server
+        ParseUser.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD);
+        TaskScreensGraph.goOnline(app);
+        AppScreen.startWorkManager(app);
     }
 
     @After
     public void close() {
-        parts.close();
+        graph.close();
     }
 
     @Test
     public void assignedTaskIsQueuedAndItsWorkerCreatesItOnTheServer() throws Exception {
-        Project harbour = AppParts.loadHarbour(context, parts);
-        Element entrance = AppParts.element(parts, harbour.id, "Entrance hall");
+        Project harbour = graph.syncProject("Harbour House");
+        Element entrance = graph.element(harbour, "HH-0101");
 
-        AssignNewTaskViewModel viewModel = parts.assignNewTaskViewModel();
-        viewModel.initView(entrance.id, message -> {
-            throw new AssertionError(message);
-        }, project -> Unit.INSTANCE);
-        AppParts.waitFor("the form", () -> viewModel.state.getValue().element != null);
+        // As the element screen's "assign task" opens it (ConfirmClickListener).
+        Intent intent = new Intent().setClassName(app, AssignNewTaskActivity.class.getName()).putExtra("model", new AssignNewTaskArgs(entrance.id));
+        AssignNewTaskActivity activity = graph.screens.start(Robolectric.buildActivity(AssignNewTaskActivity.class, intent));
+        AssignNewTaskFragment fragment = (AssignNewTaskFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        AssignNewTaskViewModel viewModel = fragment.getViewModel();
+        // The project has no users yet: the screen fetches them (GetPartiesDataWorker), reloads it and stops loading.
+        AppScreen.runWork(app, rule, "GetPartiesDataWorker");
+        TaskScreensGraph.waitUntil(() -> Boolean.FALSE.equals(viewModel.getLoading().getValue()));
 
         TaskType visual = null;
         for (TaskType type : viewModel.state.getValue().taskTypes) {
@@ -85,7 +93,7 @@ public class AssignNewTaskTest {
         }
         assertNotNull(visual);
         viewModel.selectTaskType(visual.id);
-        AppParts.waitFor("the task type", () -> viewModel.state.getValue().taskType != null);
+        TaskScreensGraph.waitUntil(() -> viewModel.state.getValue().taskType != null);
 
         User manager = null;
         for (User user : viewModel.state.getValue().project.assignableUserEntities) {
@@ -99,44 +107,20 @@ public class AssignNewTaskTest {
         viewModel.state.setValue(AssignNewTaskUiState.copy(viewModel.state.getValue(), null, null, null, null, null, note,
                 null, null, null, false, null, null, null, 8159));
 
-        // Assign, as SubmitTaskAction runs it: queued first, then its upload started.
-        long[] queuedId = {0};
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new QueueAssignNewTaskCoroutine(viewModel, visual.id, manager.objectId, id -> {
-                    queuedId[0] = id;
-                    return Unit.INSTANCE;
-                }, null));
-        AppParts.waitFor("the queued task", () -> queuedId[0] != 0);
-        QueuedNewTask queued = AppParts.await(c -> parts.queuedNewTasks.getById(queuedId[0], c));
+        // Assign, as the confirm dialog runs it: queued first, then its upload started.
+        new SubmitTaskAction(fragment).E();
+        TaskTypeRepository queuedNewTasks = graph.component.taskDataSource.get();
+        TaskScreensGraph.waitUntil(() -> ScreenGraph.<List<QueuedNewTask>>await(c -> queuedNewTasks.getAll(c)).size() == 1);
+        QueuedNewTask queued = TaskScreensGraph.<List<QueuedNewTask>>await(c -> queuedNewTasks.getAll(c)).get(0);
         assertEquals(entrance.id, queued.elementId);
         assertEquals(visual.id, queued.taskTypeId);
         assertEquals(ParseUser.getCurrentUser().getObjectId(), queued.assignedById);
         assertEquals(manager.objectId, queued.assignedToId);
         assertEquals(note, queued.note);
 
-        LifecycleOwner owner = new LifecycleOwner() {
-            private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
-
-            {
-                lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-            }
-
-            @Override
-            public Lifecycle getLifecycle() {
-                return lifecycle;
-            }
-        };
-        boolean[] succeeded = {false};
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new TaskUserLoadCoroutine(viewModel, queuedId[0], owner, error -> {
-                    throw new AssertionError(String.valueOf(error));
-                }, () -> {
-                    succeeded[0] = true;
-                    return Unit.INSTANCE;
-                }, null));
-        AppParts.waitFor("the upload to start", () -> viewModel.getTaskRepository().workerId != null);
-        AppParts.runWork(context, "CreateTaskWorker");
-        AppParts.waitFor("the upload's success", () -> succeeded[0]);
+        AppScreen.runWork(app, rule, "CreateTaskWorker");
+        // The upload's success closes the screen.
+        TaskScreensGraph.waitUntil(activity::isFinishing);
 
         List<ParseObject> created = ParseQuery.getQuery("Task").whereEqualTo("note", note).find();
         assertEquals(1, created.size());

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 
 import androidx.compose.ui.test.ActionsKt;
@@ -17,18 +17,19 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkManager;
 
 import app.account.Element;
-import app.account.Project;
 import app.account.QueuedNewTask;
 import app.args.TaskCreateArgs;
-import app.taskassign.AppParts;
-import app.taskassign.FragmentHost;
+import app.data.repository.TaskTypeRepository;
 
+import at.fenrolio.housebook.AppScreen;
 import at.fenrolio.housebook.R;
+import at.fenrolio.housebook.features.TaskScreensGraph;
 import at.fenrolio.housebook.features.task_create.TaskCreateActivity;
 
 import com.parse.ParseObject;
 import com.parse.ParseQuery;
 import com.parse.ParseTestServer;
+import com.parse.ParseUser;
 
 import java.util.List;
 import java.util.Locale;
@@ -41,42 +42,45 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The create-and-fulfil job on the seeded boiler room: the form of TaskCreateFragment, its task
- * type chosen in the picker, fulfilled through the fulfil dialog; JalviVexWorker fulfils the new
- * task on the local server. Without a task type the form is refused.
+ * The create-and-fulfil job on the seeded boiler room: the form of TaskCreateFragment, opened by its
+ * action as the element screen opens it, with App's graph; its task type chosen in the picker,
+ * fulfilled through the fulfil dialog; JalviVexWorker fulfils the new task on the local server.
+ * Without a task type the form is refused.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FragmentHost.HostApp.class)
 public class TaskCreateFragmentTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-    private final Context context = ApplicationProvider.getApplicationContext();
-    private AppParts parts;
-    private FragmentHost host;
+    private final Application context = ApplicationProvider.getApplicationContext();
+    private final TaskScreensGraph graph = new TaskScreensGraph(context);
+    private final TaskTypeRepository queuedNewTasks = graph.component.taskDataSource.get();
+    private TaskCreateActivity host;
     private TaskCreateFragment fragment;
     private Element boilerRoom;
 
     @Before
     public void open() throws Exception {
-        ParseTestServer.signIn(context);
-        parts = new AppParts(context);
-        parts.startWorkManager();
-        FragmentHost.parts = parts;
-        Project harbour = AppParts.loadHarbour(context, parts);
-        boilerRoom = AppParts.element(parts, harbour.id, "Boiler room");
-        host = Robolectric.buildActivity(FragmentHost.class).setup().get();
-        fragment = host.show(new TaskCreateFragment(), new TaskCreateArgs(boilerRoom.id));
-        AppParts.waitFor("the element", () -> fragment.getTaskViewModel().createState.getValue().element != null);
+        // App connected the SDK to the local server
+        ParseUser.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD);
+        TaskScreensGraph.goOnline(context);
+        AppScreen.startWorkManager(context);
+        boilerRoom = graph.element(graph.syncProject("Harbour House"), "HH-0102");
+        // As the element screen opens it (OpenTaskCreateCallback).
+        Intent open = new Intent("action.task_create.open").setPackage(context.getPackageName())
+                .putExtra("com.example.housebook.task_create.args", new TaskCreateArgs(boilerRoom.id));
+        assertEquals(TaskCreateActivity.class.getName(), context.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        host = graph.screens.start(Robolectric.buildActivity(TaskCreateActivity.class, open));
+        fragment = (TaskCreateFragment) host.getSupportFragmentManager().findFragmentById(R.id.root_layout);
+        TaskScreensGraph.waitUntil(() -> fragment.getTaskViewModel().createState.getValue().element != null);
     }
 
     @After
     public void close() {
-        parts.close();
+        graph.close();
     }
 
     private SemanticsNodeInteraction node(String text) {
@@ -91,14 +95,10 @@ public class TaskCreateFragmentTest {
 
     @Test
     public void fulfilledNewTaskIsQueuedAndItsWorkerFulfilsItOnTheServer() throws Exception {
-        // The element screen opens the form by its action (OpenTaskCreateCallback).
-        Intent open = new Intent("action.task_create.open").setPackage(context.getPackageName());
-        assertEquals(TaskCreateActivity.class.getName(), context.getPackageManager().resolveActivity(open, 0).activityInfo.name);
-
         // The task type from the picker: Back takes the picker away again.
         ActionsKt.performClick(node(context.getString(R.string.task_selectTaskText)));
         ActionsKt.performClick(node("Visual inspection"));
-        AppParts.waitFor("the task type", () -> fragment.getTaskViewModel().createState.getValue().taskType != null);
+        TaskScreensGraph.waitUntil(() -> fragment.getTaskViewModel().createState.getValue().taskType != null);
         host.getSupportFragmentManager().popBackStackImmediate();
         String note = "Boiler casing cleaned " + UUID.randomUUID();
         new SetTextStateAction(fragment).invoke(note);
@@ -106,13 +106,13 @@ public class TaskCreateFragmentTest {
         ActionsKt.performClick(save());
         node(context.getString(R.string.taskEdit_fulfillConfirm)).assertExists(null);
         ActionsKt.performClick(node(context.getString(android.R.string.ok).toUpperCase(Locale.ROOT)));
-        AppParts.waitFor("the screen to close", host::isFinishing);
+        TaskScreensGraph.waitUntil(host::isFinishing);
 
-        List<QueuedNewTask> queued = AppParts.await(c -> parts.queuedNewTasks.getAll(c));
+        List<QueuedNewTask> queued = TaskScreensGraph.await(c -> queuedNewTasks.getAll(c));
         assertEquals(1, queued.size());
         assertEquals(boilerRoom.id, queued.get(0).elementId);
         assertEquals(note, queued.get(0).note);
-        AppParts.runWork(context, "JalviVexWorker");
+        AppScreen.runWork(context, rule, "JalviVexWorker");
 
         List<ParseObject> fulfilled = ParseQuery.getQuery("Task").whereEqualTo("elementId", boilerRoom.id)
                 .include("type").include("fulfillment").find();
@@ -135,7 +135,7 @@ public class TaskCreateFragmentTest {
         rule.waitForIdle();
 
         assertEquals(context.getString(R.string.error_unknown), ShadowToast.getTextOfLatestToast());
-        assertTrue(AppParts.<List<QueuedNewTask>>await(c -> parts.queuedNewTasks.getAll(c)).isEmpty());
+        assertTrue(TaskScreensGraph.<List<QueuedNewTask>>await(c -> queuedNewTasks.getAll(c)).isEmpty());
         assertTrue(WorkManager.getInstance(context).getWorkInfosByTag("JalviVexWorker").get().isEmpty());
         assertFalse(host.isFinishing());
     }

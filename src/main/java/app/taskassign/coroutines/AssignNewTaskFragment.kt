@@ -193,8 +193,8 @@ class AssignNewTaskFragment : HiltFragmentBase(), DatePickerListener {
         // Get input arguments
         val args = requireArguments().getSerializable("model") as AssignNewTaskArgs
 
-        // initialize viewModel
-        viewModel.initView(args.elementId, { handleBack(this@AssignNewTaskFragment) }, { DateTime.now() })
+        // initialize viewModel; the loaded project's users are used, or fetched first (ProjectSelectedHandler)
+        viewModel.initView(args.elementId, { handleBack(this@AssignNewTaskFragment) }, { ProjectSelectedHandler(this, SelectItem(it.id, it.name, null, null)).invoke(it) })
 
 
         // Listeners
