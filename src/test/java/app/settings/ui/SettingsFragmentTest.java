@@ -7,11 +7,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -23,57 +23,23 @@ import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import analytics.usecase.AppInfoProvider;
-import analytics.usecase.MailtoUriBuilder;
-import analytics.usecase.StateHolder;
-import analytics.usecase.TimedLogUseCase;
-import app.data.repository.QueuedAmendmentRepositoryImpl;
-import app.data.repository.QueuedTaskRepositoryImpl;
-import app.domain.GetSupportMessageUseCase;
-import app.domain.LogoutExecutionKt;
-import app.domain.LogoutUseCase;
-import app.gesture.GestureHelper;
 import app.preferences.AppPreferences;
-import app.preferences.OfflineInspectionPreferences;
-import app.support.Encryptor;
-import app.support.GenerateSupportInfoFileUseCase;
-import app.support.SupportInfoStore;
-import app.support.SupportLogStore;
-import app.support.SupportModule;
+import at.fenrolio.housebook.AppScreen;
+import at.fenrolio.housebook.MainActivity;
 import at.fenrolio.housebook.R;
-import at.fenrolio.housebook.features.settings.presentation.SettingsViewModel;
-import com.evtanor.housebook.core.database.HousebookDatabase;
+import at.fenrolio.housebook.features.dashboard.DashboardFragment;
+import at.fenrolio.housebook.features.login.LoginFragment;
 import com.google.gson.GsonBuilder;
 import com.mikepenz.aboutlibraries.LibsBuilder;
 import com.mikepenz.aboutlibraries.ui.LibsActivity;
 import com.parse.ParseException;
 import com.parse.ParseTestServer;
 import com.parse.ParseUser;
-import dagger.hilt.android.ViewModelLifecycle;
-import dagger.hilt.android.components.FragmentComponent;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
-import image.ImageService;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Map;
-import javax.inject.Provider;
-import worker.WorkerContextImpl;
-import org.junit.After;
+import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,12 +49,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The settings screen as MainActivity adds it, signed in to the local server as the seeded user. The
- * app's graph (App) is not in the build yet: the host hands the fragment the component that
- * FragmentComponentImpl and ViewModelFactory (index 8) make, built the same way.
+ * The settings screen as a user reaches it in the running app (App, MainActivity), signed in to the
+ * local server as the seeded user: the dashboard's settings button adds it over the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsFragmentTest.GraphApp.class, qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h1600dp")
 public class SettingsFragmentTest {
     private static final String SINGLE = "com.example.housebook.show_swipe_dialog_single_tasks";
     private static final String GROUP = "com.example.housebook.show_swipe_dialog_group_tasks";
@@ -96,25 +61,25 @@ public class SettingsFragmentTest {
     @Rule
     public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
-    private final GraphApp app = ApplicationProvider.getApplicationContext();
-    private HousebookDatabase db;
-    private Host host;
+    private final Context app = ApplicationProvider.getApplicationContext();
+    private MainActivity activity;
+    private AppScreen screen;
 
     @Before
-    public void showSettings() throws Exception {
-        ParseTestServer.signIn(app);
-        e4.m_2.a_2 builder = e4.l_2.a(app, HousebookDatabase.class, "Housebook");
-        builder.m = true;
-        db = (HousebookDatabase) builder.b();
-        app.graph = new Graph(app, db);
-        host = Robolectric.buildActivity(Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SettingsFragment(), null).commitNow();
-        rule.waitForIdle();
+    public void showSettings() {
+        AppScreen.connect(app);
+        AppScreen.startWorkManager(app);
+        // Notifications allowed (the dashboard asks before it loads).
+        shadowOf((Application) app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity = AppScreen.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD, rule);
+        screen = new AppScreen(activity);
+        await(() -> shown() instanceof DashboardFragment);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Settings", false, false, false));
+        await(() -> shown() instanceof SettingsFragment);
     }
 
-    @After
-    public void close() {
-        db.close();
+    private Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
     }
 
     @Test
@@ -137,16 +102,15 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void loggingOutAfterConfirmingEndsTheParseSession() {
+    public void loggingOutAfterConfirmingEndsTheParseSessionAndShowsTheLogin() {
         String session = ParseUser.getCurrentUser().getSessionToken();
         click(app.getString(R.string.settings_logout));
         text(app.getString(R.string.settings_logoutDialogText)).assertExists(null);
-        assertEquals(0, host.finishes);
 
         // The dialog's buttons draw their labels upper-cased.
         click(app.getString(android.R.string.ok).toUpperCase(java.util.Locale.ROOT));
 
-        assertEquals(1, host.finishes);
+        await(() -> shown() instanceof LoginFragment);
         assertNull(ParseUser.getCurrentUser());
         ParseException revoked = assertThrows(ParseException.class, () -> ParseUser.become(session));
         assertEquals(ParseException.INVALID_SESSION_TOKEN, revoked.getCode());
@@ -158,7 +122,7 @@ public class SettingsFragmentTest {
         Intent mail = null;
         for (int i = 0; i < 100 && mail == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            mail = shadowOf(host).getNextStartedActivity();
+            mail = shadowOf(activity).getNextStartedActivity();
             Thread.sleep(50);
         }
 
@@ -175,11 +139,11 @@ public class SettingsFragmentTest {
         // The text button draws its label upper-cased.
         click(app.getString(R.string.settings_libraries).toUpperCase(java.util.Locale.ROOT));
 
-        Intent libs = shadowOf(host).getNextStartedActivity();
+        Intent libs = shadowOf(activity).getNextStartedActivity();
         assertEquals(LibsActivity.class.getName(), libs.getComponent().getClassName());
         assertTrue(libs.getSerializableExtra("data") instanceof LibsBuilder);
-        LibsActivity screen = Robolectric.buildActivity(LibsActivity.class, libs).setup().get();
-        RecyclerView list = screen.findViewById(com.mikepenz.aboutlibraries.R.id.cardListView);
+        LibsActivity libraries = Robolectric.buildActivity(LibsActivity.class, libs).setup().get();
+        RecyclerView list = libraries.findViewById(com.mikepenz.aboutlibraries.R.id.cardListView);
         // The screen reads the libraries in the background.
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(50);
@@ -199,121 +163,11 @@ public class SettingsFragmentTest {
         rule.waitForIdle();
     }
 
-    /** App's part: the application component. */
-    public static final class GraphApp extends Application implements GeneratedComponentManager<Object>, androidx.work.Configuration.Provider {
-        Graph graph;
-
-        @Override
-        public androidx.work.Configuration getWorkManagerConfiguration() {
-            return new androidx.work.Configuration.Builder().build();
-        }
-
-        @Override
-        public Object generatedComponent() {
-            return graph;
-        }
-    }
-
-    /** MainActivity's part: the settings screen's listener, and the activity component of its fragments. */
-    public static final class Host extends FragmentActivity implements GeneratedComponentManager<Object>, SettingsFragment.SettingsListener {
-        int finishes;
-
-        @Override
-        public Object generatedComponent() {
-            return ((GraphApp) getApplication()).graph;
-        }
-
-        @Override
-        public void onDismissRequested(boolean dismissed) {
-        }
-
-        /** As MainActivity.logout, with the LogoutUseCase that AppComponent builds. */
-        @Override
-        public void onFinish() {
-            finishes++;
-            LogoutExecutionKt.execute(new LogoutUseCase(this, new TimedLogUseCase(this, new StateHolder(new logs.Logger()), 1),
-                    new AppPreferences(this, new GsonBuilder().create()), new OfflineInspectionPreferences(this, new GsonBuilder().create()),
-                    new WorkerContextImpl(this)), this, () -> kotlin.Unit.INSTANCE);
-        }
-    }
-
-    /** The graph's pieces for this screen: FragmentComponentImpl.inject and ViewModelFactory's index 8, as they build them. */
-    static final class Graph implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint, FragmentComponentBuilder,
-            FragmentComponent, SettingsFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, ViewModelComponentBuilder,
-            ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
-        private final Context context;
-        private final HousebookDatabase db;
-
-        Graph(Context context, HousebookDatabase db) {
-            this.context = context;
-            this.db = db;
-        }
-
-        @Override
-        public void inject(SettingsFragment fragment) {
-            fragment.sharedPreferencesHelper = new AppPreferences(context, new GsonBuilder().create());
-            fragment.supportEmailUseCase = new SupportModule(context, new MailtoUriBuilder());
-        }
-
-        private GenerateSupportInfoFileUseCase requestHandler() {
-            AppInfoProvider images = new AppInfoProvider(context, 3);
-            ImageService imageService = new ImageService(context, images, new AppInfoProvider(context, 4), new storage.FileStorage(images));
-            return new GenerateSupportInfoFileUseCase(context, new GetSupportMessageUseCase(context, new AppInfoProvider(context, 5),
-                    new AppInfoProvider(context, 6), new QueuedAmendmentRepositoryImpl(db.getUserDao(), imageService),
-                    new QueuedTaskRepositoryImpl(db.getTagDao())));
-        }
-
-        private SettingsViewModel settingsViewModel() {
-            SupportInfoStore supportMailer = new SupportInfoStore(context, requestHandler(), new modules.AppModule(context), new Encryptor(new GestureHelper()));
-            SupportLogStore supportLogUploader = new SupportLogStore(context, new Encryptor(new GestureHelper()), new common.Logger());
-            return new SettingsViewModel(supportMailer, supportLogUploader, new GestureHelper(), new AppInfoProvider(context, 5),
-                    new TimedLogUseCase(context, new StateHolder(new logs.Logger()), 0), new AppPreferences(context, new GsonBuilder().create()),
-                    requestHandler());
-        }
-
-        @Override
-        public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-            return Collections.singletonMap(SettingsViewModel.class, this::settingsViewModel);
-        }
-
-        @Override
-        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-            return Collections.emptyMap();
-        }
-
-        @Override
-        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(Collections.singletonMap(SettingsViewModel.class, false), this);
-        }
-
-        @Override
-        public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
-            return Collections.emptySet();
-        }
-
-        @Override
-        public FragmentComponentBuilder fragmentComponentBuilder() {
-            return this;
-        }
-
-        @Override
-        public Graph fragment(Fragment fragment) {
-            return this;
-        }
-
-        @Override
-        public Graph savedStateHandle(SavedStateHandle handle) {
-            return this;
-        }
-
-        @Override
-        public Graph viewModelLifecycle(ViewModelLifecycle lifecycle) {
-            return this;
-        }
-
-        @Override
-        public Graph build() {
-            return this;
-        }
+    /** Lets the main looper, Compose and background work run until the condition holds (30 s at most). */
+    private void await(BooleanSupplier condition) {
+        assertTrue(screen.waitUntil(() -> {
+            rule.waitForIdle();
+            return condition.getAsBoolean();
+        }, 30000));
     }
 }

@@ -105,7 +105,7 @@ public class ProjectsScreenTest {
         // Offline inspection switched on and confirmed: the project is pinned and its data fetched.
         ActionsKt.performClick(rule.onNode(FiltersKt.isToggleable().and(FiltersKt.hasAnySibling(FiltersKt.hasText(offlineLabel, false, false))), false));
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, activity.getString(android.R.string.ok).toUpperCase(Locale.ROOT), false, false, false));
-        AppScreen.runWork(context, rule, "RefreshProjectWorker");
+        AppScreen.runWork(context, rule, "UpdateProjectsWorker", "RefreshProjectWorker");
         await(() -> !viewModel.offlineState.getValue().isOfflineInspectionLoading);
         assertEquals(picked.id, viewModel.preferences.prefs.getString("offline_inspection_project_id", ""));
         assertTrue(viewModel.offlineState.getValue().isOfflineInspectionChecked);
