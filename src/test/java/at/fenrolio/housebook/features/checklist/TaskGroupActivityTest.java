@@ -16,7 +16,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.args.TaskGroupArgs;
 import at.fenrolio.housebook.features.ScreenGraph;
-import at.fenrolio.housebook.features.checklist.presentation.TaskGroupViewModel;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -55,14 +54,6 @@ public class TaskGroupActivityTest {
         ResolveInfo target = app.getPackageManager().resolveActivity(open, 0);
         assertEquals(TaskGroupActivity.class.getName(), target.activityInfo.name);
         ActivityController<TaskGroupActivity> controller = Robolectric.buildActivity(TaskGroupActivity.class, open);
-        TaskGroupActivity activity = controller.get();
-        // Its fields as the graph makes these use cases (nothing injects this screen yet), its view
-        // model from the app's ViewModelFactory.
-        activity.getAbsoluteSellaTiaImageFileUseCase = graph.preferences();
-        activity.getTaskCompletionDateRangeUseCase = graph.dateRange();
-        activity.logAsUserUseCase = graph.userLog();
-        activity.sharedPreferencesAppHelper = graph.component.createStorageProvider();
-        ScreenGraph.provide(activity, TaskGroupViewModel.class, graph.viewModels.taskGroupProvider::get);
         return graph.start(controller);
     }
 

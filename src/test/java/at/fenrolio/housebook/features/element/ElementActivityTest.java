@@ -19,7 +19,6 @@ import androidx.test.core.app.ApplicationProvider;
 import app.args.ElementArgs;
 import app.args.TaskGroupArgs;
 import at.fenrolio.housebook.features.ScreenGraph;
-import at.fenrolio.housebook.features.element.presentation.ElementViewModel;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -50,15 +49,6 @@ public class ElementActivityTest {
         assertEquals(ElementActivity.class.getName(), target.activityInfo.name);
 
         ActivityController<ElementActivity> controller = Robolectric.buildActivity(ElementActivity.class, open);
-        ElementActivity activity = controller.get();
-        // Its fields as the graph makes these use cases (nothing injects this screen yet), its view
-        // model from the app's ViewModelFactory.
-        activity.logAsUserUseCase = graph.userLog();
-        activity.logAsSystemUseCase = graph.component.createLocalClient();
-        activity.getAuthenticatedUserUseCase = new auth.GetAuthenticatedUserUseCase();
-        activity.absoluteSellaTiaImageFileUseCase = graph.preferences();
-        activity.taskCompletionDateRangeUseCase = graph.dateRange();
-        ScreenGraph.provide(activity, ElementViewModel.class, graph.viewModels.elementProvider::get);
         return graph.start(controller);
     }
 
