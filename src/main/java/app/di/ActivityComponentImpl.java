@@ -134,6 +134,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     // annotation image files.
     lanteVelActivity.formatDateToTextUseCase = new AppInfoProvider(appComponent.appModule.context, 1);
     lanteVelActivity.getAbsoluteSellaTiaImageFileUseCase = appComponent.createPreferences();
+    lanteVelActivity.sellaTiaImageService = appComponent.createImageLoader();
   }
 
   @Override

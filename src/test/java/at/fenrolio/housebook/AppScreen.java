@@ -12,6 +12,7 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -256,10 +257,18 @@ public final class AppScreen {
         }
     }
 
-    /** The merged root semantics nodes of the Compose views in the window. */
+    /** The merged root semantics nodes of the Compose views in the window and in the dialogs over it. */
     public List<SemanticsNode> roots() {
         List<SemanticsNode> roots = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), roots);
+        View decor = activity.getWindow().getDecorView();
+        collectRoots(decor, roots);
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root != decor) {
+                collectRoots(root, roots);
+            }
+        }
         return roots;
     }
 

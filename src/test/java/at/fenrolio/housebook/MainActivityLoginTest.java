@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
@@ -15,10 +17,16 @@ import at.fenrolio.housebook.features.login.LoginFragment;
 import com.parse.ParseTestServer;
 import com.parse.ParseUser;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +72,38 @@ public class MainActivityLoginTest {
         assertTrue(screen.waitUntil(() -> shown() instanceof DashboardFragment, 30000));
         assertEquals(View.VISIBLE, bottomBar());
         assertEquals(ParseTestServer.USER, ParseUser.getCurrentUser().getUsername());
+    }
+
+    /**
+     * Forgot password: the typed address, trimmed and lower-cased, gets the server's reset mail (the
+     * local server's mail stand-in records it), and the screen says that it went to the address typed.
+     */
+    @Test
+    public void forgottenPasswordSendsTheResetLinkToTheTypedAddress() throws Exception {
+        File mails = new File(System.getenv().getOrDefault("HOUSEBOOK_PARSE_DATA", "/tmp/housebook-parse-server"), "mails.jsonl");
+        long sentBefore = mails.exists() ? Files.readAllLines(mails.toPath()).size() : 0;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new AppScreen(activity);
+        String forgot = activity.getString(R.string.login_forgotPassword);
+        assertTrue(screen.waitUntil(() -> clickable(forgot) != null, 10000));
+        String typed = " Inspector@Example.com ";
+        screen.type(screen.nodesWith(SemanticsActions.INSTANCE.getSetText()).get(0), typed);
+        screen.click(clickable(forgot));
+        String ok = activity.getString(android.R.string.ok);
+        assertTrue(screen.waitUntil(() -> clickable(ok) != null, 10000));
+        screen.click(clickable(ok));
+
+        String sent = activity.getString(R.string.passwordReset_mailSentText, typed);
+        assertTrue(screen.waitUntil(() -> screen.shows(sent), 30000));
+        List<String> lines = Files.readAllLines(mails.toPath());
+        assertEquals(sentBefore + 1, lines.size());
+        assertTrue(lines.get(lines.size() - 1).contains("\"to\":\"" + ParseTestServer.USER + "\""));
+    }
+
+    /** The button with this label, as written or as a text button draws it (upper-cased). */
+    private SemanticsNode clickable(String label) {
+        SemanticsNode node = screen.find(label, SemanticsActions.INSTANCE.getOnClick());
+        return node != null ? node : screen.find(label.toUpperCase(Locale.ROOT), SemanticsActions.INSTANCE.getOnClick());
     }
 
     @Test
