@@ -9,12 +9,7 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-import analytics.usecase.AppInfoProvider;
-import analytics.usecase.UserLogUseCase;
 import app.account.Element;
 import app.account.ElementType;
 import app.account.ElementTypeCategory;
@@ -147,33 +142,6 @@ public final class ScreenGraph {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public AppInfoProvider preferences() {
-        return component.createPreferences();
-    }
-
-    public storage.FileStorage dateRange() {
-        return new storage.FileStorage(new AppInfoProvider(context, 0));
-    }
-
-    public UserLogUseCase userLog() {
-        return new UserLogUseCase(context, AppComponent.createSerializer());
-    }
-
-    /**
-     * Puts the view model, built by the app's ViewModelFactory, into the activity's store under its
-     * default key, where the activity's lazy view model looks first (the element and task group
-     * screens' plain base activity has no Hilt factory to ask).
-     */
-    public static <T extends ViewModel> T provide(ViewModelStoreOwner owner, Class<T> type, Supplier<T> build) {
-        return new ViewModelProvider(owner.getViewModelStore(), new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <V extends ViewModel> V create(Class<V> modelClass) {
-                return (V) build.get();
-            }
-        }).get(type);
     }
 
     /** The seed's Harbour House project with its building and its fire extinguisher, and the extinguisher's fire safety group. */
