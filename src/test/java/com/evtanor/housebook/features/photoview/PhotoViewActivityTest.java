@@ -17,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The photo view job: the screens' "action.photo_view.open" intent reaches the activity, which shows a stored photo. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PhotoViewActivityTest {
     private static final String LOCATION = "com.example.housebook.photo_view.image_location";
 

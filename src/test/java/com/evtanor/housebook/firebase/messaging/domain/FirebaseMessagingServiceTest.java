@@ -17,18 +17,17 @@ import at.fenrolio.housebook.R;
 import com.google.firebase.messaging.RemoteMessage;
 import com.parse.ParseInstallation;
 import com.parse.ParseObject;
+import at.fenrolio.housebook.AppScreen;
 import com.parse.ParseTestServer;
 import com.parse.ParseUser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /** Push messages and tokens as Firebase hands them to the app's messaging service. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FirebaseMessagingServiceTest {
     private final Application app = ApplicationProvider.getApplicationContext();
     private final NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -70,9 +69,9 @@ public class FirebaseMessagingServiceTest {
 
     @Test
     public void aNewTokenIsSavedOnTheServersInstallationOfTheSignedInUser() throws Exception {
-        // A normal permission, granted at install on a device.
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_NETWORK_STATE);
-        ParseUser user = ParseTestServer.signIn(app);
+        // The SDK connected anew with the network-state permission that a device grants at install.
+        AppScreen.connect(app);
+        ParseUser user = ParseUser.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD);
         // After sign-in the login result marks the installation as the user's (LoginResultListener).
         ParseInstallation installation = ParseInstallation.getCurrentInstallation();
         installation.put("user", user);
