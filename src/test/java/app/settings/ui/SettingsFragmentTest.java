@@ -7,8 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -30,7 +28,6 @@ import app.preferences.AppPreferences;
 import at.fenrolio.housebook.AppScreen;
 import at.fenrolio.housebook.MainActivity;
 import at.fenrolio.housebook.R;
-import at.fenrolio.housebook.features.dashboard.DashboardFragment;
 import at.fenrolio.housebook.features.login.LoginFragment;
 import com.google.gson.GsonBuilder;
 import com.mikepenz.aboutlibraries.LibsBuilder;
@@ -66,20 +63,15 @@ public class SettingsFragmentTest {
     private AppScreen screen;
 
     @Before
-    public void showSettings() {
-        AppScreen.connect(app);
-        AppScreen.startWorkManager(app);
-        // Notifications allowed (the dashboard asks before it loads).
-        shadowOf((Application) app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        activity = AppScreen.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD, rule);
+    public void showSettings() throws Exception {
+        activity = AppScreen.logInToDashboard(app, rule);
         screen = new AppScreen(activity);
-        await(() -> shown() instanceof DashboardFragment);
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Settings", false, false, false));
         await(() -> shown() instanceof SettingsFragment);
     }
 
     private Fragment shown() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
+        return AppScreen.shown(activity);
     }
 
     @Test
@@ -165,9 +157,6 @@ public class SettingsFragmentTest {
 
     /** Lets the main looper, Compose and background work run until the condition holds (30 s at most). */
     private void await(BooleanSupplier condition) {
-        assertTrue(screen.waitUntil(() -> {
-            rule.waitForIdle();
-            return condition.getAsBoolean();
-        }, 30000));
+        screen.await(rule, condition, 30000);
     }
 }

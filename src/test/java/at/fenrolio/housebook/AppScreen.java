@@ -2,7 +2,9 @@ package at.fenrolio.housebook;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -26,11 +28,14 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
+
+import at.fenrolio.housebook.features.dashboard.DashboardFragment;
 
 import com.parse.ParseTestServer;
 
@@ -131,6 +136,37 @@ public final class AppScreen {
         idle.run();
         screen.click(screen.find(button, SemanticsActions.INSTANCE.getOnClick()));
         return activity;
+    }
+
+    /**
+     * The running app signed in as the seeded user, as the screen tests start it: the SDK connected,
+     * WorkManager with App's worker factory, notifications allowed (the dashboard asks before it
+     * loads), MainActivity's login done, the dashboard shown and the refresh of all projects that it
+     * starts run to its end.
+     */
+    public static MainActivity logInToDashboard(Context app, ComposeTestRule rule) throws Exception {
+        connect(app);
+        startWorkManager(app);
+        shadowOf((Application) app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = logIn(ParseTestServer.USER, ParseTestServer.PASSWORD, rule);
+        new AppScreen(activity).await(rule, () -> shown(activity) instanceof DashboardFragment, 30000);
+        runWork(app, rule, "UpdateProjectsWorker", "RefreshProjectWorker");
+        return activity;
+    }
+
+    /** The screen that MainActivity shows (the top fragment of its host). */
+    public static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
+    }
+
+    /** Lets the main looper, the test's Compose rule and background work run until the condition holds. */
+    public void await(ComposeTestRule rule, BooleanSupplier condition, long timeoutMillis) {
+        if (!waitUntil(() -> {
+            rule.waitForIdle();
+            return condition.getAsBoolean();
+        }, timeoutMillis)) {
+            throw new AssertionError("not reached in " + timeoutMillis + " ms:\n" + semanticsTree());
+        }
     }
 
     /** WorkManager with App's worker factory (the graph's); work runs once runWork meets its constraints. */

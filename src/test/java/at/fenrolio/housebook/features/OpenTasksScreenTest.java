@@ -2,10 +2,7 @@ package at.fenrolio.housebook.features;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Context;
 
 import androidx.compose.ui.geometry.Rect;
@@ -23,11 +20,8 @@ import androidx.test.core.app.ApplicationProvider;
 import at.fenrolio.housebook.AppScreen;
 import at.fenrolio.housebook.MainActivity;
 import at.fenrolio.housebook.R;
-import at.fenrolio.housebook.features.dashboard.DashboardFragment;
 import at.fenrolio.housebook.features.open_tasks.OpenTasksFragment;
 import at.fenrolio.housebook.features.open_tasks.OpenTasksViewModel;
-
-import com.parse.ParseTestServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,19 +52,12 @@ public class OpenTasksScreenTest {
 
     @Before
     public void logIn() throws Exception {
-        AppScreen.connect(context);
-        AppScreen.startWorkManager(context);
-        // Notifications allowed (the dashboard asks before it loads).
-        shadowOf((Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        activity = AppScreen.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD, rule);
+        activity = AppScreen.logInToDashboard(context, rule);
         screen = new AppScreen(activity);
-        await(() -> shown() instanceof DashboardFragment, 30000);
-        // The refresh of all projects that the dashboard starts after the login.
-        AppScreen.runWork(context, rule, "UpdateProjectsWorker", "RefreshProjectWorker");
     }
 
     private Fragment shown() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
+        return AppScreen.shown(activity);
     }
 
     @Test
@@ -115,9 +102,6 @@ public class OpenTasksScreenTest {
 
     /** Lets the main looper, Compose and the database threads run until the condition holds. */
     private void await(java.util.function.BooleanSupplier condition, long millis) {
-        assertTrue(screen.waitUntil(() -> {
-            rule.waitForIdle();
-            return condition.getAsBoolean();
-        }, millis));
+        screen.await(rule, condition, millis);
     }
 }

@@ -2,10 +2,7 @@ package at.fenrolio.housebook.features;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Context;
 
 import androidx.compose.ui.test.ActionsKt;
@@ -19,12 +16,10 @@ import androidx.test.core.app.ApplicationProvider;
 import at.fenrolio.housebook.AppScreen;
 import at.fenrolio.housebook.MainActivity;
 import at.fenrolio.housebook.R;
-import at.fenrolio.housebook.features.dashboard.DashboardFragment;
 import at.fenrolio.housebook.features.projects.ProjectsFragment;
 import at.fenrolio.housebook.features.projects.presentation.ProjectsViewModel;
 
 import com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneMex.WelneMexFragment;
-import com.parse.ParseTestServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,19 +54,12 @@ public class ProjectsScreenTest {
 
     @Before
     public void logIn() throws Exception {
-        AppScreen.connect(context);
-        AppScreen.startWorkManager(context);
-        // Notifications allowed (the dashboard asks before it loads).
-        shadowOf((Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        activity = AppScreen.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD, rule);
+        activity = AppScreen.logInToDashboard(context, rule);
         screen = new AppScreen(activity);
-        await(() -> shown() instanceof DashboardFragment, 30000);
-        // The refresh of all projects that the dashboard starts after the login.
-        AppScreen.runWork(context, rule, "UpdateProjectsWorker", "RefreshProjectWorker");
     }
 
     private Fragment shown() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
+        return AppScreen.shown(activity);
     }
 
     @Test
@@ -121,13 +109,6 @@ public class ProjectsScreenTest {
 
     /** Lets the main looper, Compose and the database threads run until the condition holds. */
     private void await(java.util.function.BooleanSupplier condition) {
-        await(condition, 10000);
-    }
-
-    private void await(java.util.function.BooleanSupplier condition, long millis) {
-        assertTrue(screen.waitUntil(() -> {
-            rule.waitForIdle();
-            return condition.getAsBoolean();
-        }, millis));
+        screen.await(rule, condition, 10000);
     }
 }

@@ -5,6 +5,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -129,6 +132,13 @@ public final class TaskScreensGraph {
             }
         }
         throw new AssertionError(note);
+    }
+
+    /** Clicks the node that shows this text or has it as its content description, and lets Compose settle. */
+    public static void click(ComposeTestRule rule, String textOrDescription) {
+        ActionsKt.performClick(rule.onNode(FiltersKt.hasText(textOrDescription, false, false)
+                .or(FiltersKt.hasContentDescription(textOrDescription, false, false)), false));
+        rule.waitForIdle();
     }
 
     /**

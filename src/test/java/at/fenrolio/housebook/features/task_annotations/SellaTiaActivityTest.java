@@ -17,8 +17,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.view.MotionEvent;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
@@ -85,12 +83,6 @@ public class SellaTiaActivityTest {
         graph.close();
     }
 
-    private void click(String textOrDescription) {
-        ActionsKt.performClick(rule.onNode(FiltersKt.hasText(textOrDescription, false, false)
-                .or(FiltersKt.hasContentDescription(textOrDescription, false, false)), false));
-        rule.waitForIdle();
-    }
-
     private static void touch(ArrowDrafterView view, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
         view.dispatchTouchEvent(event);
@@ -103,7 +95,7 @@ public class SellaTiaActivityTest {
                 new Intent("action.task_unfulfilled.open").setPackage(app.getPackageName())
                         .putExtra("com.example.housebook.task_unfulfilled.args", new TaskUnfulfilledArgs(task.taskId, false))));
         rule.waitUntil(10_000, () -> taskScreen.getViewModel().uiState.getValue().task != null);
-        click("Add annotation");
+        TaskScreensGraph.click(rule, "Add annotation");
         ShadowActivity.IntentForResult opened = shadowOf(taskScreen).getNextStartedActivityForResult();
         assertEquals(SellaTiaActivity.class.getName(), app.getPackageManager().resolveActivity(opened.intent, 0).activityInfo.name);
 
@@ -123,7 +115,7 @@ public class SellaTiaActivityTest {
         assertTrue(new File(app.getFilesDir(), picked).exists());
 
         // arrows drawn on it (the post image screen)
-        click("Add arrow");
+        TaskScreensGraph.click(rule, "Add arrow");
         ShadowActivity.IntentForResult drawing = shadowOf(annotationScreen).getNextStartedActivityForResult();
         PostImageActivity postImage = Robolectric.buildActivity(PostImageActivity.class, new Intent(drawing.intent)).setup().visible().get();
         ArrowDrafterView view = postImage.arrowDrafterView;
@@ -142,7 +134,7 @@ public class SellaTiaActivityTest {
         assertFalse(new File(app.getFilesDir(), picked).exists());
 
         // the photo view shows it
-        click(app.getString(R.string.taskAnnotation_photo));
+        TaskScreensGraph.click(rule, app.getString(R.string.taskAnnotation_photo));
         Intent photoView = shadowOf(annotationScreen).getNextStartedActivity();
         assertEquals(new File(app.getFilesDir(), withArrow).getAbsolutePath(), photoView.getStringExtra("com.example.housebook.photo_view.image_location"));
         assertFalse(graph.screens.start(Robolectric.buildActivity(PhotoViewActivity.class, photoView)).isFinishing());

@@ -10,8 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
@@ -74,12 +72,6 @@ public class LanteVelActivityTest {
         graph.close();
     }
 
-    private void click(String textOrDescription) {
-        ActionsKt.performClick(rule.onNode(FiltersKt.hasText(textOrDescription, false, false)
-                .or(FiltersKt.hasContentDescription(textOrDescription, false, false)), false));
-        rule.waitForIdle();
-    }
-
     @Test
     public void anAmendedAnnotationIsSentByTheAmendmentsWorker() throws Exception {
         Intent intent = new Intent("action.task_fulfilled.open").setPackage(app.getPackageName())
@@ -89,7 +81,7 @@ public class LanteVelActivityTest {
         rule.waitUntil(10_000, () -> activity.getViewModel().uiState.getValue().taskWithRelations != null);
 
         // a photo annotation, as the annotation screen hands it back
-        click("Add annotation");
+        TaskScreensGraph.click(rule, "Add annotation");
         ShadowActivity.IntentForResult annotationScreen = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("action.task_annotation.open", annotationScreen.intent.getAction());
         String imagePath = "task-annotation-attachments" + File.separator + "a2" + File.separator + "valve.jpg";
@@ -105,8 +97,8 @@ public class LanteVelActivityTest {
         rule.waitForIdle();
 
         // save the amendment, and confirm; the screen closes with the saved flag
-        click("Done");
-        click("OK");
+        TaskScreensGraph.click(rule, "Done");
+        TaskScreensGraph.click(rule, "OK");
         TaskScreensGraph.waitUntil(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("com.example.housebook.task_fulfilled.saved_amendment", false));

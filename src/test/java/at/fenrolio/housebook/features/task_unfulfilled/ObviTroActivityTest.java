@@ -77,12 +77,6 @@ public class ObviTroActivityTest {
         graph.close();
     }
 
-    private void click(String textOrDescription) {
-        ActionsKt.performClick(rule.onNode(FiltersKt.hasText(textOrDescription, false, false)
-                .or(FiltersKt.hasContentDescription(textOrDescription, false, false)), false));
-        rule.waitForIdle();
-    }
-
     @Test
     public void aNoteAndAnAnnotationAreSentWithTheTaskByItsWorker() throws Exception {
         Intent intent = new Intent("action.task_unfulfilled.open").setPackage(app.getPackageName())
@@ -97,7 +91,7 @@ public class ObviTroActivityTest {
         rule.waitForIdle();
 
         // a photo annotation, as the annotation screen hands it back
-        click("Add annotation");
+        TaskScreensGraph.click(rule, "Add annotation");
         ShadowActivity.IntentForResult annotationScreen = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("action.task_annotation.open", annotationScreen.intent.getAction());
         String imagePath = "task-annotation-attachments" + File.separator + "a1" + File.separator + "door.jpg";
@@ -114,8 +108,8 @@ public class ObviTroActivityTest {
         assertEquals(1, activity.getViewModel().uiState.getValue().annotations.size());
 
         // fulfil, and confirm; the worker's upload waits for the SDK's callbacks on the main thread
-        click("Done");
-        click("OK");
+        TaskScreensGraph.click(rule, "Done");
+        TaskScreensGraph.click(rule, "OK");
         assertTrue(activity.isFinishing());
 
         TaskScreensGraph.waitUntil(() -> {
@@ -146,18 +140,18 @@ public class ObviTroActivityTest {
         rule.waitUntil(10_000, () -> activity.getViewModel().uiState.getValue().task != null);
         // a note of blanks is no note
         activity.getViewModel().setNote("  ");
-        click("Back");
+        TaskScreensGraph.click(rule, "Back");
         assertTrue(activity.isFinishing());
         first.pause().stop().destroy();
 
         ObviTroActivity second = graph.screens.start(Robolectric.buildActivity(ObviTroActivity.class, intent));
         rule.waitUntil(10_000, () -> second.getViewModel().uiState.getValue().task != null);
         second.getViewModel().setNote("The door does not close");
-        click("Back");
+        TaskScreensGraph.click(rule, "Back");
         assertFalse(second.isFinishing());
         assertTrue(second.getViewModel().uiState.getValue().isShowingDismissDialog);
         // discarding leaves
-        click("OK");
+        TaskScreensGraph.click(rule, "OK");
         assertTrue(second.isFinishing());
     }
 }
