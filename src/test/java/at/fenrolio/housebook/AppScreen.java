@@ -12,7 +12,10 @@ import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Choreographer;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
@@ -26,6 +29,8 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
@@ -50,7 +55,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -390,11 +394,66 @@ public final class AppScreen {
         settle();
     }
 
-    /** Presses a button (its OnClick action). */
+    /**
+     * Presses a button as a finger does: a touch down and up at the centre of its bounds, sent to the
+     * Compose view that shows it. Fails where a user couldn't press it (see {@link #checkPressable}).
+     */
     public void click(SemanticsNode button) {
-        AccessibilityAction<Function0<Boolean>> onClick = button.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        onClick.getAction().invoke();
+        View view = checkPressable(button);
+        androidx.compose.ui.geometry.Rect bounds = button.getBoundsInRoot();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now + (action == MotionEvent.ACTION_UP ? 50 : 0), action,
+                    (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2, 0);
+            touch.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            view.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
         settle();
+    }
+
+    /**
+     * Presses a control as a finger does, with the test's Compose rule: a touch on the centre of its
+     * bounds (Compose's performClick), after the checks of {@link #checkPressable}.
+     */
+    public static void press(ComposeTestRule rule, SemanticsNodeInteraction control) {
+        checkPressable(control.fetchSemanticsNode("no such control"));
+        ActionsKt.performClick(control);
+        rule.waitForIdle();
+    }
+
+    /**
+     * What a user needs to press a control: it has a size, it is enabled and it draws something within
+     * its bounds (not all its pixels one colour, drawn by Robolectric's native graphics). Returns the
+     * Compose view that shows it.
+     */
+    private static View checkPressable(SemanticsNode control) {
+        androidx.compose.ui.geometry.Rect bounds = control.getBoundsInRoot();
+        if (bounds.getWidth() < 1 || bounds.getHeight() < 1) {
+            throw new AssertionError("no size: " + texts(control) + " " + bounds);
+        }
+        if (control.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new AssertionError("disabled: " + texts(control));
+        }
+        View view = (View) control.getRoot();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        if (uniform(bitmap, Math.max(0, (int) bounds.getLeft()), Math.max(0, (int) bounds.getTop()),
+                Math.min(bitmap.getWidth(), (int) bounds.getRight()), Math.min(bitmap.getHeight(), (int) bounds.getBottom()))) {
+            throw new AssertionError("draws nothing: " + texts(control) + " " + bounds);
+        }
+        return view;
+    }
+
+    private static boolean uniform(Bitmap image, int left, int top, int right, int bottom) {
+        for (int y = top; y < bottom; y++) {
+            for (int x = left; x < right; x++) {
+                if (image.getPixel(x, y) != image.getPixel(left, top)) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /** Draws the window into a PNG; needs Robolectric's native graphics. */

@@ -5,12 +5,13 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
-import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+
+import at.fenrolio.housebook.AppScreen;
 
 import app.account.Element;
 import app.account.Fulfillment;
@@ -134,11 +135,10 @@ public final class TaskScreensGraph {
         throw new AssertionError(note);
     }
 
-    /** Clicks the node that shows this text or has it as its content description, and lets Compose settle. */
+    /** Presses the node that shows this text or has it as its content description as a finger does, and lets Compose settle. */
     public static void click(ComposeTestRule rule, String textOrDescription) {
-        ActionsKt.performClick(rule.onNode(FiltersKt.hasText(textOrDescription, false, false)
+        AppScreen.press(rule, rule.onNode(FiltersKt.hasText(textOrDescription, false, false)
                 .or(FiltersKt.hasContentDescription(textOrDescription, false, false)), false));
-        rule.waitForIdle();
     }
 
     /**
