@@ -258,10 +258,12 @@ function storedAnnotation(sent, amendedBy, amendedAt) {
   return annotation;
 }
 
-// Puts each answer's value into its questionnaire item by the item's answer type; an earlier answer
-// is kept as the item's revision.
+// Puts each answer ({id, value, explanation, annotations}, as QuestionnaireItemAnswerMapper sends
+// it) into its questionnaire item, in the field that the app reads for the item's answer type (a
+// select's value is the chosen option's index: its label is stored); an earlier answer is kept as
+// the item's revision.
 function answeredSections(sections, answers, user, now) {
-  const byItemId = new Map(answers.map(answer => [answer.itemId, answer]));
+  const byItemId = new Map(answers.map(answer => [answer.id, answer]));
   return (sections || []).map(section => ({
     ...section,
     items: (section.items || []).map(item => {
@@ -273,6 +275,9 @@ function answeredSections(sections, answers, user, now) {
         answered.dateValue = isNaN(value) ? String(answer.value) : value.toISOString();
       } else if (item.type === 'number') {
         answered.numberValue = Number(answer.value);
+      } else if (item.type === 'select') {
+        const option = (item.options || [])[Number(answer.value)];
+        answered.textValue = option ? option.label : undefined;
       } else {
         answered.textValue = answer.value == null ? undefined : String(answer.value);
       }

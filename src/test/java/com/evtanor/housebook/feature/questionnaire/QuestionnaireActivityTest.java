@@ -2,6 +2,8 @@ package com.evtanor.housebook.feature.questionnaire;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,11 +19,25 @@ import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import app.account.QueuedTask;
-import app.account.TaskQuestionnaireItemAnswer;
+import app.account.Task2;
+import app.account.TaskQuestionnaireItem;
+import app.account.TaskQuestionnaireSection;
 import app.args.TaskQuestionnaireArgs;
+import app.domain.model.FetchFulfilledTasksParams;
+import at.fenrolio.housebook.AppScreen;
 import at.fenrolio.housebook.features.ScreenGraph;
+import at.fenrolio.housebook.features.TaskScreensGraph;
+
+import com.evtanor.housebook.core.data.worker.FetchFulfilledTasksWorker;
+import com.parse.ParseObject;
+import com.parse.ParseQuery;
+import com.parse.ParseTestServer;
+import com.parse.ParseUser;
 
 import java.util.HashMap;
 import java.util.List;
@@ -35,6 +51,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+
+import parsing.TaskParsingKt;
 
 /** The questionnaire job: "action.task_questionnaire.open" shows the task's sections; answering and fulfilling queues the task with its answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,29 +86,71 @@ public class QuestionnaireActivityTest {
         ScreenGraph.waitForText(rule, "Good");
     }
 
+    /**
+     * A number, a select and a text item answered on the screen, fulfilled and confirmed: the task's
+     * worker sends the answers, and the server keeps each in the item's field that the app reads for
+     * its type (the select as the option chosen), as the app's refresh of fulfilled tasks stores it.
+     */
     @Test
-    public void answeringAndFulfillingQueuesTheTaskWithItsAnswers() {
-        graph.seedSurvey();
-        QuestionnaireActivity activity = open(ScreenGraph.SURVEY);
-        chooseRoofCondition();
-        TextActionsKt.performTextInput(ActionsKt.performScrollTo(rule.onNode(FiltersKt.hasContentDescription("Number icon", false, false), false)), "2");
-
-        ActionsKt.performClick(AssertionsKt.assertIsEnabled(FindersKt.onNodeWithContentDescription(rule, "Save", false, false, false)));
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
-
-        List<QueuedTask> queued = graph.queuedWithWorker();
-        assertEquals(1, queued.size());
-        assertEquals(ScreenGraph.SURVEY, queued.get(0).task.taskId);
-        Map<String, Object> answers = new HashMap<>();
-        for (TaskQuestionnaireItemAnswer answer : queued.get(0).questionnaireItemAnswers) {
-            answers.put(answer.itemId, answer.value);
+    public void answersAreSentAndReadBackInTheFieldsTheAppReads() throws Exception {
+        // A copy of the seeded survey on the server for this test alone (other tests read the seed's).
+        ParseUser.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD);
+        TaskScreensGraph.goOnline(app);
+        TaskScreensGraph server = new TaskScreensGraph(app);
+        ParseObject seeded = new ParseQuery<>("Task").whereEqualTo("title", "Annual building survey").getFirst();
+        ParseObject survey = new ParseObject("Task");
+        for (String key : seeded.keySet()) {
+            survey.put(key, seeded.get(key));
         }
-        // The select keeps the chosen option's index, the number field the typed text.
-        assertEquals(2, answers.size());
-        assertEquals(0, ((Number) answers.get("item-roof-state")).intValue());
-        assertEquals("2", answers.get("item-facade-cracks"));
+        survey.save();
+        server.syncProject("Harbour House");
+
+        QuestionnaireActivity activity = open(survey.getObjectId());
+        chooseRoofCondition();
+        TextActionsKt.performTextInput(ActionsKt.performScrollTo(rule.onNode(FiltersKt.hasContentDescription("Number icon", false, false), false)), "630");
+        TextActionsKt.performTextInput(ActionsKt.performScrollTo(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1)), "Moss on the north side");
+        AppScreen.press(rule, FindersKt.onNodeWithContentDescription(rule, "Save", false, false, false));
+        TaskScreensGraph.click(rule, "OK");
+
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+
+        TaskScreensGraph.waitUntil(() -> finished("FulfillTaskWorker"));
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfosByTag("FulfillTaskWorker").get().get(0).getState());
+        Task2 sent = null;
+        for (ParseObject task : server.network.fetchFulfilledTasks(new FetchFulfilledTasksParams(null, survey.getString("projectId"), null)).getData().response) {
+            if (task.getObjectId().equals(survey.getObjectId())) {
+                sent = TaskParsingKt.parseTask(task, null, null);
+            }
+        }
+        assertAnswered(sent);
+
+        OneTimeWorkRequest fetch = FetchFulfilledTasksWorker.WorkRequestFactory.INSTANCE.createRequest(survey.getString("elementId"), null);
+        WorkManager.getInstance(app).enqueue(fetch);
+        TaskScreensGraph.waitUntil(() -> ScreenGraph.get(WorkManager.getInstance(app).getWorkInfoById(fetch.getId())).getState().isFinished());
+        assertAnswered(ScreenGraph.<Task2>await(c -> graph.tasks.getById(survey.getObjectId(), c)));
+        server.close();
+    }
+
+    private boolean finished(String tag) {
+        List<WorkInfo> work = ScreenGraph.get(WorkManager.getInstance(app).getWorkInfosByTag(tag));
+        return !work.isEmpty() && work.get(0).getState().isFinished();
+    }
+
+    /** The answers above as the questionnaire screen reads them: a select's and a text's in textValue, a number's in numberValue. */
+    private static void assertAnswered(Task2 task) {
+        Map<String, TaskQuestionnaireItem> items = new HashMap<>();
+        for (TaskQuestionnaireSection section : task.questionnaireSections) {
+            for (TaskQuestionnaireItem item : section.items) {
+                items.put(item.id, item);
+            }
+        }
+        assertEquals("Good", items.get("item-roof-state").textValue);
+        assertEquals(630, items.get("item-facade-cracks").numberValue.intValue());
+        assertEquals("Moss on the north side", items.get("item-facade-notes").textValue);
+        assertEquals(1, items.get("item-facade-notes").version);
+        assertNotNull(items.get("item-roof-state").answeredAt);
+        assertNull(items.get("item-roof-repair").answeredAt);
     }
 
     @Test
