@@ -414,10 +414,24 @@ public final class AppScreen {
 
     /**
      * Presses a control as a finger does, with the test's Compose rule: a touch on the centre of its
-     * bounds (Compose's performClick), after the checks of {@link #checkPressable}.
+     * bounds (Compose's performClick), once it passes the checks of {@link #checkPressable} (a user
+     * waits up to 5 s for it, as for an image that is still loading).
      */
     public static void press(ComposeTestRule rule, SemanticsNodeInteraction control) {
-        checkPressable(control.fetchSemanticsNode("no such control"));
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            try {
+                checkPressable(control.fetchSemanticsNode("no such control"));
+                break;
+            } catch (AssertionError notYet) {
+                if (System.currentTimeMillis() > end) {
+                    throw notYet;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                rule.waitForIdle();
+                SystemClock.sleep(10);
+            }
+        }
         ActionsKt.performClick(control);
         rule.waitForIdle();
     }
