@@ -97,6 +97,8 @@ class TaskCreateFragment : InjectableFragment() {
         ) { _, bundle ->
             val taskType = bundle.getSerializable("task_type_bundle") as SelectItem
             taskViewModel.selectTaskType(taskType.id)
+            // The pick is made: the picker on top of the form is closed.
+            requireActivity().supportFragmentManager.popBackStack()
         }
 
         // Tied to the view lifecycle so the callback is removed with the view and not added twice.

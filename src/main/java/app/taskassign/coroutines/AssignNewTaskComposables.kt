@@ -2,6 +2,7 @@ package app.taskassign.coroutines
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.unit.dp
@@ -10,10 +11,12 @@ import welnemex.SelectItem
 
 /**
  * Top bar of the assign-new-task screen: the header section with back, add-annotation and submit
- * (ConfirmDialogComposable).
+ * (ConfirmDialogComposable). The view model's state is read here as collected state, so the bar is
+ * composed again (submit enabled or not) with each change of the form.
  */
 @Composable
 fun AssignNewTaskTopBar(fragment: AssignNewTaskFragment) {
+    fragment.viewModel.state.collectAsState().value
     ConfirmDialogComposable(fragment).W(i0.Composer.of(currentComposer), 0)
 }
 

@@ -50,6 +50,8 @@ class FragmentResultHandler(private val fragment: AssignNewTaskFragment, private
                     // Clearing the stored result stops a later listener registration from
                     // replaying the same pick.
                     fragment.requireActivity().supportFragmentManager.clearFragmentResult("user")
+                    // The pick is made: the picker on top of the form is closed.
+                    fragment.requireActivity().supportFragmentManager.popBackStack()
                 }
             }
             else -> {
@@ -60,6 +62,7 @@ class FragmentResultHandler(private val fragment: AssignNewTaskFragment, private
                 fragment.viewModel.selectTaskType(selectedTaskType.id)
 
                 fragment.requireActivity().supportFragmentManager.clearFragmentResult("task_type")
+                fragment.requireActivity().supportFragmentManager.popBackStack()
             }
         }
     }

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.BackdropValue
 import androidx.compose.material.ExperimentalMaterialApi
@@ -103,6 +104,9 @@ class WelneMexFragment : HiltBaseFragment() {
             }
         }
 
+        // Back closes the picker alone (PopBackStackAction), ahead of the back handling of the
+        // screen under it, so the form there stays as it was.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { PopBackStackAction(this@WelneMexFragment).invoke() }
 
         return ComposeView(requireContext()).apply {
             setContent {
