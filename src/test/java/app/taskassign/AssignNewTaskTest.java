@@ -1,11 +1,13 @@
 package app.taskassign;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
@@ -13,12 +15,9 @@ import androidx.test.core.app.ApplicationProvider;
 import app.account.Element;
 import app.account.Project;
 import app.account.QueuedNewTask;
-import app.account.TaskType;
-import app.account.User;
 import app.args.AssignNewTaskArgs;
 import app.data.repository.TaskTypeRepository;
 import app.taskassign.coroutines.AssignNewTaskFragment;
-import app.taskassign.coroutines.SubmitTaskAction;
 
 import at.fenrolio.housebook.AppScreen;
 import at.fenrolio.housebook.R;
@@ -47,8 +46,9 @@ import taskassignstate.AssignNewTaskUiState;
 
 /**
  * The assign job against the local server, on the assign screen opened as the element screen opens
- * it, with App's graph: the harbour project synced, its users fetched by the screen's worker, the
- * form filled and assigned; the queued task's CreateTaskWorker creates it on the server.
+ * it, with App's graph: the harbour project synced, its users fetched by the screen's worker; Back from
+ * a picker keeps the form; type and assignee picked, note typed and Assign pressed by touch; the queued
+ * task's CreateTaskWorker creates it on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssignNewTaskTest {
@@ -85,37 +85,44 @@ public class AssignNewTaskTest {
         AppScreen.runWork(app, rule, "GetPartiesDataWorker");
         TaskScreensGraph.waitUntil(() -> Boolean.FALSE.equals(viewModel.getLoading().getValue()));
 
-        TaskType visual = null;
-        for (TaskType type : viewModel.state.getValue().taskTypes) {
-            if (type.name.equals("Visual inspection")) {
-                visual = type;
-            }
-        }
-        assertNotNull(visual);
-        viewModel.selectTaskType(visual.id);
-        TaskScreensGraph.waitUntil(() -> viewModel.state.getValue().taskType != null);
+        AppScreen screen = new AppScreen(activity);
+        rule.waitForIdle();
 
-        User manager = null;
-        for (User user : viewModel.state.getValue().project.assignableUserEntities) {
-            if (user.username.equals("manager@example.com")) {
-                manager = user;
-            }
-        }
-        assertNotNull(manager);
-        viewModel.setUser(manager.objectId);
+        // Back from the open picker returns to the form, which stays open as it was.
+        TaskScreensGraph.click(rule, app.getString(R.string.task_selectTaskText));
+        assertTrue(screen.shows("Fire safety check"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        rule.waitForIdle();
+        assertFalse(activity.isFinishing());
+        assertFalse(screen.shows("Fire safety check"));
+        assertTrue(screen.shows(app.getString(R.string.assignNewTask_notAssigned)));
+
+        // Each pick closes its picker and shows the form again with the pick.
+        TaskScreensGraph.click(rule, app.getString(R.string.task_selectTaskText));
+        TaskScreensGraph.click(rule, "Visual inspection");
+        assertFalse(screen.shows("Fire safety check"));
+        TaskScreensGraph.click(rule, app.getString(R.string.assignNewTask_notAssigned));
+        TaskScreensGraph.click(rule, "Max Manager");
+        assertFalse(screen.shows(app.getString(R.string.userSelect_title)));
+        assertTrue(screen.shows("Visual inspection"));
+        assertTrue(screen.shows("Max Manager"));
         String note = "Check the door seals " + UUID.randomUUID();
-        viewModel.state.setValue(AssignNewTaskUiState.copy(viewModel.state.getValue(), null, null, null, null, null, note,
-                null, null, null, false, null, null, null, 8159));
+        screen.type(screen.nodesWith(SemanticsActions.INSTANCE.getSetText()).get(0), note);
+        rule.waitForIdle();
 
-        // Assign, as the confirm dialog runs it: queued first, then its upload started.
-        new SubmitTaskAction(fragment).E();
+        AssignNewTaskUiState picked = viewModel.state.getValue();
+        assertEquals("manager@example.com", picked.user.username);
+
+        // Assign (on once a type and an assignee are picked) and the dialog's OK: queued, then its upload started.
+        TaskScreensGraph.click(rule, app.getString(R.string.assignNewTask_submit));
+        TaskScreensGraph.click(rule, app.getString(android.R.string.ok));
         TaskTypeRepository queuedNewTasks = graph.component.taskDataSource.get();
         TaskScreensGraph.waitUntil(() -> ScreenGraph.<List<QueuedNewTask>>await(c -> queuedNewTasks.getAll(c)).size() == 1);
         QueuedNewTask queued = TaskScreensGraph.<List<QueuedNewTask>>await(c -> queuedNewTasks.getAll(c)).get(0);
         assertEquals(entrance.id, queued.elementId);
-        assertEquals(visual.id, queued.taskTypeId);
+        assertEquals(picked.taskType.id, queued.taskTypeId);
         assertEquals(ParseUser.getCurrentUser().getObjectId(), queued.assignedById);
-        assertEquals(manager.objectId, queued.assignedToId);
+        assertEquals(picked.user.objectId, queued.assignedToId);
         assertEquals(note, queued.note);
 
         AppScreen.runWork(app, rule, "CreateTaskWorker");
@@ -127,8 +134,8 @@ public class AssignNewTaskTest {
         ParseObject task = created.get(0);
         assertEquals(entrance.id, task.getString("elementId"));
         assertEquals(harbour.id, task.getString("projectId"));
-        assertEquals(visual.id, task.getParseObject("type").getObjectId());
-        assertEquals(manager.objectId, task.getParseUser("assignedTo").getObjectId());
+        assertEquals(picked.taskType.id, task.getParseObject("type").getObjectId());
+        assertEquals(picked.user.objectId, task.getParseUser("assignedTo").getObjectId());
         assertEquals(ParseUser.getCurrentUser().getObjectId(), task.getParseUser("assignedBy").getObjectId());
     }
 }

@@ -95,11 +95,12 @@ public class TaskCreateFragmentTest {
 
     @Test
     public void fulfilledNewTaskIsQueuedAndItsWorkerFulfilsItOnTheServer() throws Exception {
-        // The task type from the picker: Back takes the picker away again.
-        ActionsKt.performClick(node(context.getString(R.string.task_selectTaskText)));
-        ActionsKt.performClick(node("Visual inspection"));
+        // The task type picked by touch: the pick closes the picker and the form shows the type.
+        TaskScreensGraph.click(rule, context.getString(R.string.task_selectTaskText));
+        TaskScreensGraph.click(rule, "Visual inspection");
         TaskScreensGraph.waitUntil(() -> fragment.getTaskViewModel().createState.getValue().taskType != null);
-        host.getSupportFragmentManager().popBackStackImmediate();
+        node("Fire safety check").assertDoesNotExist();
+        node("Visual inspection").assertExists(null);
         String note = "Boiler casing cleaned " + UUID.randomUUID();
         new SetTextStateAction(fragment).invoke(note);
 
