@@ -40,15 +40,15 @@ public final class BackdropStateKt {
                     } else {
                         ActionState bState = state;
                         Painter icon = bState.getIcon();
-                        // An action with no icon falls back to a placeholder, so the button always
-                        // draws something.
-                        Painter painter = icon == null ? DefaultIcons.placeholder() : icon;
                         Number labelRes = bState.getLabelRes();
                         composer.startReplaceableGroup(63494176);
                         // The replaceable group keeps the slot layout the same whether or not a
                         // label resource is present.
                         String text = labelRes == null ? null : AppComposeUtils.stringResource(labelRes.intValue(), composer);
                         composer.endReplaceableGroup();
+                        // An action with no icon falls back to a placeholder carrying its label, so
+                        // the button always draws something.
+                        Painter painter = icon == null ? DefaultIcons.placeholder(text) : icon;
                         boolean hidden = bState.hidden;
                         Modifier modifier = Modifier.Companion;
                         // A hidden action keeps its place but is drawn fully transparent.

@@ -21,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.account.QueuedTask;
 import app.account.TaskQuestionnaireItemAnswer;
 import app.args.TaskQuestionnaireArgs;
+import at.fenrolio.housebook.AppScreen;
 import at.fenrolio.housebook.features.ScreenGraph;
 
 import java.util.HashMap;
@@ -75,7 +76,7 @@ public class QuestionnaireActivityTest {
         chooseRoofCondition();
         TextActionsKt.performTextInput(ActionsKt.performScrollTo(rule.onNode(FiltersKt.hasContentDescription("Number icon", false, false), false)), "2");
 
-        ActionsKt.performClick(AssertionsKt.assertIsEnabled(FindersKt.onNodeWithContentDescription(rule, "Save", false, false, false)));
+        AppScreen.press(rule, FindersKt.onNodeWithContentDescription(rule, "Save", false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
 
         List<QueuedTask> queued = graph.queuedWithWorker();
