@@ -14,7 +14,7 @@ public final class Sizing {
     }
 
     public static u0.f fillMax() {
-        return v.l1_2.d();
+        return v.l1_2.e(Modifier.Companion);
     }
 
     public static u0.f fillMaxWidth(Modifier modifier, float fraction) {

@@ -22,9 +22,9 @@ public final class l1_2 {
         return f.of(SizeKt.fillMaxHeight(modifier, fraction));
     }
 
-    /** Modifier.fillMaxSize() */
+    /** Modifier.fillMaxHeight() */
     public static f d() {
-        return f.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+        return f.of(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
     }
 
     /** fillMaxSize() */

@@ -1,5 +1,6 @@
 package at.fenrolio.housebook.features;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkManager;
 
 import at.fenrolio.housebook.AppScreen;
 import at.fenrolio.housebook.MainActivity;
@@ -61,7 +63,7 @@ public class OpenTasksScreenTest {
     }
 
     @Test
-    public void listsTheOpenTasksAndFiltersBySelectedProject() {
+    public void listsTheOpenTasksAndFiltersBySelectedProject() throws Exception {
         activity.findViewById(R.id.navigation_open_tasks).performClick();
         await(() -> shown() instanceof OpenTasksFragment, 10000);
         OpenTasksViewModel viewModel = ((OpenTasksFragment) shown()).getViewModel();
@@ -77,6 +79,13 @@ public class OpenTasksScreenTest {
         assertFalse(titles.contains("Boiler casing"));
         FindersKt.onAllNodesWithText(rule, "HH-0101", true, false, false).get(0).assertExists(null);
         FindersKt.onNodeWithText(rule, "LS-0101", true, false, false).assertExists(null);
+
+        // The sync button, pressable once the tasks are loaded, updates all projects from the server.
+        int updates = WorkManager.getInstance(context).getWorkInfosByTag("UpdateProjectsWorker").get().size();
+        TaskScreensGraph.click(rule, activity.getString(R.string.notificationChannel_synchronizationName));
+        assertEquals(updates + 1, WorkManager.getInstance(context).getWorkInfosByTag("UpdateProjectsWorker").get().size());
+        AppScreen.runWork(context, rule, "UpdateProjectsWorker", "RefreshProjectWorker");
+        await(() -> !viewModel._tasks.getValue().isSyncing, 10000);
 
         // Only the selected project's (Harbour House, the first stored); the switch's click action, as
         // the backdrop's front layer lies over the filters until it is moved away.
