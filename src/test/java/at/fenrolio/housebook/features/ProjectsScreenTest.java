@@ -12,6 +12,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkManager;
 
 import at.fenrolio.housebook.AppScreen;
 import at.fenrolio.housebook.MainActivity;
@@ -67,6 +68,14 @@ public class ProjectsScreenTest {
         activity.findViewById(R.id.navigation_projects).performClick();
         await(() -> shown() instanceof ProjectsFragment);
         ProjectsViewModel viewModel = ((ProjectsFragment) shown()).getViewModel();
+        await(() -> Boolean.TRUE.equals(viewModel.busyState.getValue()));
+
+        // The sync button, pressable once the projects are loaded, refreshes the project shown from
+        // the server; the projects are loaded again when its work is done.
+        int refreshes = WorkManager.getInstance(context).getWorkInfosByTag("RefreshProjectWorker").get().size();
+        TaskScreensGraph.click(rule, activity.getString(R.string.notificationChannel_synchronizationName));
+        assertEquals(refreshes + 1, WorkManager.getInstance(context).getWorkInfosByTag("RefreshProjectWorker").get().size());
+        AppScreen.runWork(context, rule, "UpdateProjectsWorker", "RefreshProjectWorker");
         await(() -> Boolean.TRUE.equals(viewModel.busyState.getValue()));
 
         // The card of the project shown (the first stored) opens the picker with the stored projects.

@@ -302,10 +302,12 @@ public final class ProjectsFragment extends BaseFragment {
 				} else {
 					ComposerSupport.Marker panelMarker = ComposerSupport.MARKER;
 					ProjectsFragment fragment = ProjectsFragment.this;
+					// The busy flag is set once the projects are loaded (LoadProjectsContinuation):
+					// the sync button waits while it is unset.
 					DetailScreen.showScreen(
 							null,
 							new SettingsButton(new ProjectsListenerCallAction(fragment)),
-							StaticHelpers.listOf(new SyncButton(ProjectsFragment.isLoading(loadingLiveState), new ProjectsSyncAction(fragment))),
+							StaticHelpers.listOf(new SyncButton(!ProjectsFragment.isSynced(loadingLiveState), new ProjectsSyncAction(fragment))),
 							i0.i_2.of(panelComposer),
 							0,
 							1
