@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 
 import ui.UiModifier;
 
+import widgets.ColorPalette;
+import widgets.ColorPaletteLocal;
+
 public final class ActionButtonKt {
     private ActionButtonKt() {
     }
@@ -18,8 +21,9 @@ public final class ActionButtonKt {
     /**
      * The action button of app.ui.button.ActionButton for callers that pass (text, modifier, colour,
      * onClick) with the click as a plain Function0 (the settings sections). The colour is the
-     * button's container colour; the text colour keeps its default. Default bits: 2 modifier,
-     * 4 colour. The change bits are worked out again by the button.
+     * button's container colour, the theme's primary when left out; the text is the theme's
+     * onPrimary, as ClickableLabel passes them. Default bits: 2 modifier, 4 colour. The change bits
+     * are worked out again by the button.
      */
     public static final void ActionButton(String text, UiModifier modifier, long color, Function0<Unit> onClick, i_2 composer, int changed, int defaultMask) {
         NoArgFunction<Unit> click;
@@ -33,13 +37,14 @@ public final class ActionButtonKt {
                 }
             };
         }
-        int mask = 4;
+        int mask = 0;
         if ((defaultMask & 2) != 0) {
             mask |= 1;
         }
+        ColorPalette palette = (ColorPalette) composer.consume(ColorPaletteLocal.LOCAL_PALETTE);
         if ((defaultMask & 4) != 0) {
-            mask |= 8;
+            color = palette.primary();
         }
-        ActionButton.ActionButton(modifier, text, 0L, color, click, composer, 0, mask);
+        ActionButton.ActionButton(modifier, text, palette.onPrimary(), color, click, composer, 0, mask);
     }
 }

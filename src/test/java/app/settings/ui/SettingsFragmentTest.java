@@ -109,6 +109,19 @@ public class SettingsFragmentTest {
     }
 
     @Test
+    public void editAccountOpensTheAccountPageAndAndroidSettingsTheAppsDetails() {
+        click(app.getString(R.string.settings_editAccount));
+        Intent account = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, account.getAction());
+        assertEquals(app.getString(R.string.settings_accountEditUrl, ParseUser.getCurrentUser().getSessionToken()), account.getDataString());
+
+        click(app.getString(R.string.settings_openAppSettings));
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:" + app.getPackageName(), details.getDataString());
+    }
+
+    @Test
     public void contactSupportSendsAnEmailWithTheSupportInfoAttached() throws Exception {
         click(app.getString(R.string.settings_contactSupport));
         Intent mail = null;
@@ -150,9 +163,9 @@ public class SettingsFragmentTest {
         return FindersKt.onNodeWithText(rule, text, false, false, false);
     }
 
+    /** Presses the control by a touch on its label, which must be drawn (the label's own bounds). */
     private void click(String text) {
-        ActionsKt.performClick(text(text));
-        rule.waitForIdle();
+        AppScreen.press(rule, FindersKt.onNodeWithText(rule, text, false, false, true));
     }
 
     /** Lets the main looper, Compose and background work run until the condition holds (30 s at most). */
