@@ -65,7 +65,7 @@ object ConfirmDialog {
     }
 }
 
-/** Asks whether the task is to be marked as not fulfilled (app.dialogs.RemoveConfirmDialog). */
+/** Asks whether the task is to be fulfilled with the screen's remarks (app.dialogs.RemoveConfirmDialog). */
 object RemoveConfirmDialog {
     @Composable
     fun show(onDismiss: () -> Unit, onRemove: () -> Unit) {

@@ -54,8 +54,8 @@ public final class QuestionDetailContent extends FunctionBase implements ThreeAr
     }
 
     /**
-     * Renders the task section with the completion date range, the assigning user's name,
-     * the task note and its image URLs.
+     * Renders the task section with the task's type, the completion date range, the assigning
+     * user's name, the task note and its image URLs.
      */
     @Override
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
@@ -80,7 +80,7 @@ public final class QuestionDetailContent extends FunctionBase implements ThreeAr
 
             // Callback flags from the enclosing call are shifted into the position TaskSection
             // expects and combined with fixed bits.
-            TaskSection.showTaskSection(null, dateRange, assignedBy, taskForUser != null ? taskForUser.note : null, taskForUser != null ? taskForUser.getImageUrls() : null, null, false, this.onValueChange, $composer5, this.changed << 15 & 0x1C00000 | 0x8006, 96);
+            TaskSection.showTaskSection(taskForUser != null ? taskForUser.taskType : null, dateRange, assignedBy, taskForUser != null ? taskForUser.note : null, taskForUser != null ? taskForUser.getImageUrls() : null, null, false, this.onValueChange, $composer5, this.changed << 15 & 0x1C00000 | 0x8008, 96);
         } else {
             $composer5.skipToGroupEnd();
         }

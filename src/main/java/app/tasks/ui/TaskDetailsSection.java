@@ -102,7 +102,7 @@ public final class TaskDetailsSection extends FunctionBase implements ThreeArgFu
                 $composer.updateRememberedValue(callback);
             }
             $composer.endReplaceableGroup();
-            TaskSection.showTaskSection(null, formattedRange, userName, description, imageNames, progress, false, (OneArgFunction) callback, $composer, 32774, 64);
+            TaskSection.showTaskSection(current != null && current.task != null ? current.task.taskType : null, formattedRange, userName, description, imageNames, progress, false, (OneArgFunction) callback, $composer, 32776, 64);
             List<ProjectWithElements> groups = state.childTasks;
             String title;
             // The two branches use separate group keys, so switching between an empty and a

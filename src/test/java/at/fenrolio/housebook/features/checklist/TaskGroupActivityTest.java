@@ -63,8 +63,10 @@ public class TaskGroupActivityTest {
         open(ScreenGraph.FIRE_GROUP);
 
         ScreenGraph.waitForText(rule, "TASKS (2)");
-        // The open subtask is the first row; swiping it away checks it.
-        ActionsKt.performTouchInput(FindersKt.onAllNodesWithText(rule, "Fire safety check", true, false, false).get(0), scope -> {
+        // The group's type and its category, in the task type section (not only in the rows below).
+        rule.onNode(FiltersKt.hasText("Inspection", false, false).and(FiltersKt.hasClickAction().not()), false).assertExists(null);
+        // The open subtask is the first row (after the group's type); swiping it away checks it.
+        ActionsKt.performTouchInput(FindersKt.onAllNodesWithText(rule, "Fire safety check", true, false, false).get(1), scope -> {
             TouchInjectionScopeKt.swipeLeft(scope, scope.getRight() - 1, scope.getLeft(), 300);
             return Unit.INSTANCE;
         });
@@ -78,5 +80,12 @@ public class TaskGroupActivityTest {
         List<WorkInfo> work = ScreenGraph.get(WorkManager.getInstance(app).getWorkInfosByTag("FulfillTaskWorker"));
         assertEquals(1, work.size());
         assertEquals(work.get(0).getId().toString(), queued.get(0).workerUuid);
+    }
+
+    @Test
+    public void aGroupNotStoredOnTheDeviceShowsAnEmptyChecklist() {
+        open("task-not-stored");
+        ScreenGraph.waitForText(rule, "CHECKLIST");
+        ScreenGraph.waitForText(rule, "This list is empty.");
     }
 }

@@ -77,6 +77,19 @@ public class ElementActivityTest {
         assertEquals(ScreenGraph.FIRE_GROUP, args.getTaskId());
     }
 
+    /** The seed's boiler room as the project refresh stores it: no open task left, one fulfilled task that requires inspection. */
+    @Test
+    public void countsTheFulfilledTasksThatRequireInspection() throws Exception {
+        com.parse.ParseUser.logIn(com.parse.ParseTestServer.USER, com.parse.ParseTestServer.PASSWORD);
+        at.fenrolio.housebook.features.TaskScreensGraph server = new at.fenrolio.housebook.features.TaskScreensGraph(app);
+        at.fenrolio.housebook.features.TaskScreensGraph.goOnline(app);
+        at.fenrolio.housebook.AppScreen.startWorkManager(app);
+        String boilerRoom = server.element(server.syncProject("Harbour House"), "HH-0102").id;
+        open(new ElementArgs(boilerRoom, null, null));
+        ScreenGraph.waitForText(rule, "There are no open tasks for this element.");
+        ScreenGraph.waitForText(rule, "Fulfilled tasks requiring inspection: 1");
+    }
+
     @Test
     public void opensByTheScannedCode() {
         graph.seedHarbour();

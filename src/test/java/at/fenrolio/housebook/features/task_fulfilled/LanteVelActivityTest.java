@@ -98,6 +98,7 @@ public class LanteVelActivityTest {
 
         // save the amendment, and confirm; the screen closes with the saved flag
         TaskScreensGraph.click(rule, "Done");
+        at.fenrolio.housebook.features.ScreenGraph.waitForText(rule, "Do you want to save the fulfilment of this task?");
         TaskScreensGraph.click(rule, "OK");
         TaskScreensGraph.waitUntil(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

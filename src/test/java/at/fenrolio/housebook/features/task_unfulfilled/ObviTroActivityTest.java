@@ -109,6 +109,7 @@ public class ObviTroActivityTest {
 
         // fulfil, and confirm; the worker's upload waits for the SDK's callbacks on the main thread
         TaskScreensGraph.click(rule, "Done");
+        at.fenrolio.housebook.features.ScreenGraph.waitForText(rule, "Do you want to fulfil this task with these remarks?");
         TaskScreensGraph.click(rule, "OK");
         assertTrue(activity.isFinishing());
 

@@ -72,10 +72,13 @@ public class QuestionnaireActivityTest {
     public void answeringAndFulfillingQueuesTheTaskWithItsAnswers() {
         graph.seedSurvey();
         QuestionnaireActivity activity = open(ScreenGraph.SURVEY);
+        // The task's type and its category, in the task type section.
+        ScreenGraph.waitForText(rule, "Inspection");
         chooseRoofCondition();
         TextActionsKt.performTextInput(ActionsKt.performScrollTo(rule.onNode(FiltersKt.hasContentDescription("Number icon", false, false), false)), "2");
 
         ActionsKt.performClick(AssertionsKt.assertIsEnabled(FindersKt.onNodeWithContentDescription(rule, "Save", false, false, false)));
+        ScreenGraph.waitForText(rule, "Do you want to save the fulfilment of this task?");
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
 
         List<QueuedTask> queued = graph.queuedWithWorker();
