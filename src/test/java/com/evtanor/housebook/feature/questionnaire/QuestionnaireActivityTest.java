@@ -106,10 +106,13 @@ public class QuestionnaireActivityTest {
         server.syncProject("Harbour House");
 
         QuestionnaireActivity activity = open(survey.getObjectId());
+        // The task's type and its category, in the task type section.
+        ScreenGraph.waitForText(rule, "Inspection");
         chooseRoofCondition();
         TextActionsKt.performTextInput(ActionsKt.performScrollTo(rule.onNode(FiltersKt.hasContentDescription("Number icon", false, false), false)), "630");
         TextActionsKt.performTextInput(ActionsKt.performScrollTo(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1)), "Moss on the north side");
         AppScreen.press(rule, FindersKt.onNodeWithContentDescription(rule, "Save", false, false, false));
+        ScreenGraph.waitForText(rule, "Do you want to save the fulfilment of this task?");
         TaskScreensGraph.click(rule, "OK");
 
         assertTrue(activity.isFinishing());
