@@ -18,7 +18,12 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.args.ElementArgs;
 import app.args.TaskGroupArgs;
+import at.fenrolio.housebook.AppScreen;
 import at.fenrolio.housebook.features.ScreenGraph;
+import at.fenrolio.housebook.features.TaskScreensGraph;
+
+import com.parse.ParseTestServer;
+import com.parse.ParseUser;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -80,10 +85,10 @@ public class ElementActivityTest {
     /** The seed's boiler room as the project refresh stores it: no open task left, one fulfilled task that requires inspection. */
     @Test
     public void countsTheFulfilledTasksThatRequireInspection() throws Exception {
-        com.parse.ParseUser.logIn(com.parse.ParseTestServer.USER, com.parse.ParseTestServer.PASSWORD);
-        at.fenrolio.housebook.features.TaskScreensGraph server = new at.fenrolio.housebook.features.TaskScreensGraph(app);
-        at.fenrolio.housebook.features.TaskScreensGraph.goOnline(app);
-        at.fenrolio.housebook.AppScreen.startWorkManager(app);
+        ParseUser.logIn(ParseTestServer.USER, ParseTestServer.PASSWORD);
+        TaskScreensGraph server = new TaskScreensGraph(app);
+        TaskScreensGraph.goOnline(app);
+        AppScreen.startWorkManager(app);
         String boilerRoom = server.element(server.syncProject("Harbour House"), "HH-0102").id;
         open(new ElementArgs(boilerRoom, null, null));
         ScreenGraph.waitForText(rule, "There are no open tasks for this element.");
