@@ -1535,7 +1535,7 @@ public final class TaskDao4 implements TaskDao2 {
         } else {
             sql.p(1, tasks);
         }
-        final Callable callable = new TaskListLoader(TaskDao4.this, sql.query);
+        final Callable callable = new TaskListQuery(TaskDao4.this, sql);
         final androidx.room.a_2 origin =
                 new androidx.room.a_2(
                         false,
