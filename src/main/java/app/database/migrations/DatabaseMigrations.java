@@ -68,9 +68,9 @@ public final class DatabaseMigrations {
 
         @Override
         public final void migrate(SupportSQLiteDatabase database) {
-            // Plain DROP with no IF EXISTS fails the migration if projects is absent at version
-            // 12.
-            database.execSQL("DROP TABLE projects");
+            // DROP with IF EXISTS lets the migration pass if projects is already absent at version
+            // 11.
+            database.execSQL("DROP TABLE IF EXISTS projects");
         }
     }
 
