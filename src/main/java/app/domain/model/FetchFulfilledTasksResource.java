@@ -40,8 +40,8 @@ public final class FetchFulfilledTasksResource {
 
     @Override
     public final int hashCode() {
-        // Throws if response is null, while equals tolerates it.
-        int i = this.response.hashCode() * 31;
+        // A null response hashes as 0, consistent with equals.
+        int i = (this.response == null ? 0 : this.response.hashCode()) * 31;
         return this.projectId.hashCode() + i;
     }
 
