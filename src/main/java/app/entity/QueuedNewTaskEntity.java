@@ -157,8 +157,8 @@ public final class QueuedNewTaskEntity implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Same fields in the same order as equals(), so equal objects hash alike. Only requestKey
-        // is dereferenced directly, so a null requestKey throws here while equals() accepts it.
+        // Same fields in the same order as equals(), so equal objects hash alike. Every field goes
+        // through Objects.hashCode, so a null value hashes as 0, just as equals() accepts it.
         int result = Objects.hashCode(id);
         result = result * 31 + Objects.hashCode(taskId);
         result = result * 31 + Objects.hashCode(elementId);
@@ -172,7 +172,7 @@ public final class QueuedNewTaskEntity implements Parcelable {
         result = result * 31 + Objects.hashCode(isUrgent);
         result = result * 31 + Objects.hashCode(annotationEntities);
         result = result * 31 + Objects.hashCode(workerUuid);
-        return result * 31 + requestKey.hashCode();
+        return result * 31 + Objects.hashCode(requestKey);
     }
 
     @Override
