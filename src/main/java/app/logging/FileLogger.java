@@ -144,9 +144,8 @@ public abstract class FileLogger {
             if (size > 50000) {
                 // Keep only the newest 50000 lines in the file.
                 try (FileOutputStream stream = new FileOutputStream(file)) {
-                    // The rewritten file has no trailing newline; the next append then joins its
-                    // line onto the last kept line.
-                    stream.write(String.join("\n", lines.subList(size - 50000, size)).getBytes(charset));
+                    // The rewritten file ends with a newline so the next append starts its own line.
+                    stream.write(String.join("\n", lines.subList(size - 50000, size)).concat("\n").getBytes(charset));
                 }
             }
         } catch (Throwable throwable) {
