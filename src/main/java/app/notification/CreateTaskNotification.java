@@ -47,8 +47,13 @@ public final class CreateTaskNotification implements NotificationHelper {
         // Integer.parseInt throws NumberFormatException once the joined digits pass
         // Integer.MAX_VALUE. With the four digit prefix that happens for task ids of six or more
         // digits; task 42 gives 400142, task 123456 fails. A negative id gives "4001-5", which
-        // also fails.
-        return Integer.parseInt("4001" + this.taskId);
+        // also fails. In those cases the hash of the joined string is used as the id.
+        String joined = "4001" + this.taskId;
+        try {
+            return Integer.parseInt(joined);
+        } catch (NumberFormatException e) {
+            return joined.hashCode();
+        }
     }
 
     @Override
