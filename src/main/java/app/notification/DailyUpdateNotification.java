@@ -113,7 +113,7 @@ public final class DailyUpdateNotification implements NotificationHelper {
         String format = String.format(this.subtext, Arrays.copyOf(new Object[]{Integer.valueOf(max), Integer.valueOf(progress)}, 2));
         AppNotificationChannel.ChannelCreator.createChannel(this.helper, this.context);
         j_2 builder = app.media.NotificationHelper.buildNotificationWithDefaults(createHelper(), this.helper, getTitle(), format, true,
-                progress, max, false, true, false, 576);
+                max, progress, false, true, false, 576);
         createHelper().postNotification(getId(), builder);
     }
 
