@@ -52,10 +52,15 @@ public final class FulfillTaskNotification implements NotificationHelper {
     // The id is the prefix "2001" followed by the task id
     @Override
     public int getId() {
-        // The id comes from the digits "2001" followed by the task id. parseInt throws once the
-        // result passes Integer.MAX_VALUE. For example, task 7 gives 20017 and task 987654 fails.
-        // A negative task id also fails.
-        return Integer.parseInt("2001" + this.taskId);
+        // The id comes from the digits "2001" followed by the task id. When the result passes
+        // Integer.MAX_VALUE, or the task id is negative, the hash of those digits is used instead.
+        // For example, task 7 gives 20017.
+        String digits = "2001" + this.taskId;
+        try {
+            return Integer.parseInt(digits);
+        } catch (NumberFormatException e) {
+            return digits.hashCode();
+        }
     }
 
     @Override

@@ -46,6 +46,11 @@ public class NotificationPostTest {
         NotificationHelper.AmendmentWorkersCompanion.dismiss(notification);
         assertNull(shadow.getNotification(20017));
         assertEquals(0, shadow.size());
+
+        // A task id too long for the digits to fit an int still gets its notification.
+        FulfillTaskNotification later = new FulfillTaskNotification(app, 1234567L);
+        later.post(later.title, "Fire door check");
+        assertNotNull(shadow.getNotification(later.getId()));
     }
 
     @Test
