@@ -52,8 +52,13 @@ public final class SaveAmendmentNotification implements NotificationHelper {
     @Override
     public int getId() {
         // parseInt fails once the joined digits exceed Integer.MAX_VALUE. Task 12 gives 300112,
-        // task 500000 throws. A negative task id throws too.
-        return Integer.parseInt("3001" + this.taskId);
+        // while task 500000 and negative task ids use the hash of the joined text instead.
+        String joined = "3001" + this.taskId;
+        try {
+            return Integer.parseInt(joined);
+        } catch (NumberFormatException e) {
+            return joined.hashCode();
+        }
     }
 
     @Override
