@@ -28,7 +28,7 @@ public final class OfflineInspectionPreferences extends BasePreferences {
 
     public final void setOfflineInspectionProjectId(String projectId) {
         // A null projectId is concatenated as the text "null", so this check never throws.
-        Intrinsics.checkNotNullParameter("set offlineInspectionProjectId: ".concat(projectId), "message");
+        Intrinsics.checkNotNullParameter("set offlineInspectionProjectId: " + projectId, "message");
         // Storing null through putString removes the key, so a later read falls back to its
         // default.
         prefs.edit().putString("offline_inspection_project_id", projectId).apply();
