@@ -52,7 +52,7 @@ public final class SupportEmailAction extends Lambda implements Function1 {
       String message = context.getString(2131888625) + "\n\n";
 
       Intent intent = new Intent("android.intent.action.SEND_MULTIPLE", MailtoUriBuilder.buildMailtoUri(recipient, subject, message));
-      intent.putExtra("android.intent.extra.EMAIL", recipient);
+      intent.putExtra("android.intent.extra.EMAIL", new String[]{recipient});
       intent.putExtra("android.intent.extra.SUBJECT", subject);
       intent.putExtra("android.intent.extra.TEXT", message);
 

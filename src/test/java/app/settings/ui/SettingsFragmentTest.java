@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -132,7 +133,7 @@ public class SettingsFragmentTest {
         }
 
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
-        assertEquals(app.getString(R.string.settings_supportEmailRecipient), mail.getStringExtra(Intent.EXTRA_EMAIL));
+        assertArrayEquals(new String[]{app.getString(R.string.settings_supportEmailRecipient)}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals(Intent.ACTION_SENDTO, mail.getSelector().getAction());
         ArrayList<android.net.Uri> files = mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals("content://at.fenrolio.housebook.fileprovider/files/support_info.txt", files.get(0).toString());
