@@ -111,7 +111,7 @@ public final class DecoratedTextField {
                 placeholder2 = null;
             }
             if ((defaults & 0x20) != 0) {
-                enabled2 = false;
+                enabled2 = true;
             }
             if ((defaults & 0x40) != 0) {
                 maxLines2 = 5;
