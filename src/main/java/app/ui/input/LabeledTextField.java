@@ -119,8 +119,8 @@ public final class LabeledTextField {
                 restartGroup.J0(valueCallback);
             }
             restartGroup.S(false);
-            OutlinedTextFieldKt.outlinedTextField(value, (l_2) valueCallback, paddedModifier, false, labelText, keyboardOptions, keyboardActions, null, disabled, null, null, null, restartGroup,
-                    dirty >> 3 & 0xe | 0x30000 | dirty << 3 & 0xe000, 0, 3720);
+            OutlinedTextFieldKt.outlinedTextField(value, (l_2) valueCallback, paddedModifier, enabled, labelText, keyboardOptions, keyboardActions, null, disabled, null, null, null, restartGroup,
+                    dirty >> 3 & 0xe | dirty >> 3 & 0x1c00 | 0x30000 | dirty << 3 & 0xe000, 0, 3712);
         }
         b2_2 scope = restartGroup.V();
         if (scope != null) {
