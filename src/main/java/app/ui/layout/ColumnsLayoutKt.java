@@ -105,7 +105,7 @@ public final class ColumnsLayoutKt {
                     int columnWidth = maxWidth / colCount;
                     // Every child is measured at exactly the column width, with its height left to
                     // the incoming constraints.
-                    long childConstraints = ConstraintsOps.copy(constraints, 0, columnWidth, 0, 0, 13);
+                    long childConstraints = ConstraintsOps.copy(constraints, columnWidth, columnWidth, 0, 0, 12);
                     int[] columnHeights = new int[colCount];
                     for (int i3 = 0; i3 < colCount; i3++) {
                         columnHeights[i3] = 0;
