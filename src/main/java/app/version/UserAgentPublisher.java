@@ -2,6 +2,7 @@ package app.version;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class UserAgentPublisher implements UserAgentProvider  {
@@ -36,7 +37,7 @@ public final class UserAgentPublisher implements UserAgentProvider  {
         LibraryRegistry registry = this.libraries;
         Set registered;
         synchronized (registry.versions) {
-            registered = Collections.unmodifiableSet(registry.versions);
+            registered = Collections.unmodifiableSet(new LinkedHashSet(registry.versions));
         }
         // With nothing registered, the fixed part is returned without a trailing space.
         if (registered.isEmpty()) {
@@ -44,7 +45,7 @@ public final class UserAgentPublisher implements UserAgentProvider  {
         }
         Set current;
         synchronized (registry.versions) {
-            current = Collections.unmodifiableSet(registry.versions);
+            current = registered;
         }
         // Registered entries follow the fixed part after exactly one space.
         return userAgent + ' ' + buildUserAgent(current);
