@@ -273,8 +273,8 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
 
     override fun onResume() {
         super.onResume()
-        // Reading the notification in onResume means the same intent is handled again on every
-        // resume, because the extra is never cleared.
+        // The notification is read in onResume; its extra is removed once handled so that later
+        // resumes do not navigate again.
         val notificationType: String? =
             if (Build.VERSION.SDK_INT < 33) {
                 (intent.getParcelableExtra<Parcelable>("com.evtanor.housebook.notification.args") as? NotificationArgs)?.notificationChannelId
@@ -285,6 +285,7 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
                 )?.notificationChannelId
             }
         notificationType?.let {
+            intent.removeExtra("com.evtanor.housebook.notification.args")
             // Any unrecognised notification type falls back to the dashboard.
             when (it) {
                 "DAILY_UPDATE" -> navigateTo(R.id.navigation_open_tasks)
@@ -292,12 +293,16 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
                 else -> navigateTo(R.id.navigation_dashboard)
             }
         }
-        // For view intents, the full data URI string is passed on as the element code without any
-        // parsing.
+        // For view intents, the element code is extracted from the data URI as on the QR path, and
+        // the data is cleared once read.
         if (Intent.ACTION_VIEW == intent.action && intent.data != null) {
-            openElement(
-                intent.data.toString(),
-            )
+            val dataUrl = intent.data.toString()
+            intent.setData(null)
+            getElementCodeFromUrlUseCase(dataUrl)?.let { elementCode ->
+                openElement(
+                    elementCode,
+                )
+            }
         }
     }
 }

@@ -3,16 +3,21 @@ package at.fenrolio.housebook;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
 import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.work.impl.WorkManagerImpl;
+
+import app.args.NotificationArgs;
 
 import at.fenrolio.housebook.features.dashboard.DashboardFragment;
 import at.fenrolio.housebook.features.login.LoginFragment;
+import at.fenrolio.housebook.features.open_tasks.OpenTasksFragment;
 
 import com.parse.ParseTestServer;
 import com.parse.ParseUser;
@@ -72,6 +77,25 @@ public class MainActivityLoginTest {
         assertTrue(screen.waitUntil(() -> shown() instanceof DashboardFragment, 30000));
         assertEquals(View.VISIBLE, bottomBar());
         assertEquals(ParseTestServer.USER, ParseUser.getCurrentUser().getUsername());
+    }
+
+    /** A tapped task notification opens the open tasks once: where the user goes next stays after a later resume. */
+    @Test
+    public void aNotificationOpensItsScreenOnceOnly() {
+        logIn(ParseTestServer.PASSWORD);
+        assertTrue(screen.waitUntil(() -> shown() instanceof DashboardFragment, 30000));
+        activity.getIntent().putExtra("com.evtanor.housebook.notification.args", new NotificationArgs("TASK_ASSIGNMENT"));
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
+        assertTrue(screen.waitUntil(() -> shown() instanceof OpenTasksFragment, 10000));
+
+        activity.findViewById(R.id.navigation_dashboard).performClick();
+        assertTrue(screen.waitUntil(() -> shown() instanceof DashboardFragment, 10000));
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
+        screen.settle();
+        assertTrue(shown() instanceof DashboardFragment);
     }
 
     /**
