@@ -56,7 +56,7 @@ public final class TaskLoadedHandler extends Lambda implements functions.OneArgF
             TaskAnnotations annotations = uiState != null ? uiState.taskGroupView : null;
             // Null when no annotations are loaded. True when the group still has open tasks or
             // details are enabled, for example 3 of 5 completed gives true.
-            Boolean bool = annotations != null ? Boolean.valueOf((annotations.fulfilledCount < annotations.totalCount) || Intrinsics.areEqual(annotations.task.requiresInspection, Boolean.TRUE)) : null;
+            Boolean bool = annotations != null ? Boolean.valueOf((annotations.fulfilledCount < annotations.totalCount) || (annotations.task != null && Intrinsics.areEqual(annotations.task.requiresInspection, Boolean.TRUE))) : null;
             // Repeats the locked check above, so it is always false on this path.
             if (z) {
                 v_2.p0(taskGroupActivity, 2131888677);
