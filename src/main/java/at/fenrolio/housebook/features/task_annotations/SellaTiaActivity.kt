@@ -453,9 +453,9 @@ class SellaTiaActivity : SellaTiaBaseActivity(), CameraStoragePermissionListener
 
                                 newAnnotations.let {
                                     // The current annotation's stored image file is deleted before
-                                    // the new annotations are applied, even when no new path was
+                                    // the new annotations are applied, only when a new path was
                                     // produced.
-                                    for (oldAnnotion in listOf(viewModel.buildAnnotation())) {
+                                    if (it.isNotEmpty()) for (oldAnnotion in listOf(viewModel.buildAnnotation())) {
                                         oldAnnotion.imageFilePath?.let { viewModel.annotationStore.annotationStore.deleteImages(listOf(it)) }
                                     }
 
