@@ -178,7 +178,7 @@ public final class ObviTroActivity extends InjectableActivity implements DatePic
     /**
      * The index must lie within the current annotations, or get throws; annotationId is not used.
      */
-    public final void openSellaTia(int index, String annotationId) {
+    public final void startEditSellaTia(int index, String annotationId) {
         ObviTroState state = (ObviTroState) getViewModel().uiState.getValue();
         SellaTia sellaTia = state.annotations.get(index);
         // A saved annotation is passed with the fourth flag set, taken from its SAVED state.

@@ -16,7 +16,7 @@ public final class StartEditSellaTiaFunction extends AdaptedFunctionReference im
         // The argument arrives boxed as any Number and is narrowed to int; the String parameter
         // always receives null here.
         int intValue = ((Number) obj).intValue();
-        ((ObviTroActivity) this.receiver).openSellaTia(intValue, null);
+        ((ObviTroActivity) this.receiver).startEditSellaTia(intValue, null);
         return Unit.INSTANCE;
     }
 }
