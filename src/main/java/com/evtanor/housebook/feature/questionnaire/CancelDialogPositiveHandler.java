@@ -47,7 +47,7 @@ public final class CancelDialogPositiveHandler extends FunctionReferenceImpl imp
                 }
                 // Flattens the annotations of every answer; a null annotation list counts as
                 // empty.
-                MutableCollectionsKt.addAll(annotations, collection);
+                MutableCollectionsKt.addAll(collection, annotations);
             }
             ArrayList arrayList = new ArrayList();
             answersAnnotationsPaths = arrayList;

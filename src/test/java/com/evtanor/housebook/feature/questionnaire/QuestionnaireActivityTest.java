@@ -169,4 +169,16 @@ public class QuestionnaireActivityTest {
         assertFalse(activity.isFinishing());
         assertTrue(ScreenGraph.<List<QueuedTask>>await(c -> graph.queuedTasks.getAll(c)).isEmpty());
     }
+
+    /** Back with an answer given asks first; discarding closes the screen (the answer's images, none here, deleted). */
+    @Test
+    public void backAfterAnAnswerAsksAndDiscardingCloses() {
+        graph.seedSurvey();
+        QuestionnaireActivity activity = open(ScreenGraph.SURVEY);
+        chooseRoofCondition();
+        TaskScreensGraph.click(rule, "Back");
+        assertFalse(activity.isFinishing());
+        TaskScreensGraph.click(rule, "OK");
+        assertTrue(activity.isFinishing());
+    }
 }
