@@ -281,6 +281,12 @@ public class ArrowDrafterView extends View {
 
                 Arrow arrow = (Arrow) it.next();
 
+                if (((Point) arrow.start).x == -1) {
+
+                    continue;
+
+                }
+
                 Canvas canvas = new Canvas(bitmap);
 
                 // arrows are kept in view coordinates; shift them onto the image
