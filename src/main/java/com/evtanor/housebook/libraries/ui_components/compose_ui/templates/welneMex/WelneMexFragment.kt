@@ -26,6 +26,7 @@ import ui.backdrop.BackdropScaffold
 import app.dialogs.PaddedSurface
 import input.actionTextField
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 import welnemex.HiltBaseFragment
 import welnemex.SelectItem
 import welnemex.WelneMexContractArgs
@@ -50,6 +51,7 @@ class WelneMexFragment : HiltBaseFragment() {
     }
 
     val viewModel: SelectItemViewModel by viewModels()
+    @Inject
     lateinit var logAsUserUseCase: UserLogUseCase
     lateinit var fragmentRequestKey: String
     lateinit var fragmentBundleKey: String
