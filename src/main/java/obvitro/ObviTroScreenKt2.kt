@@ -92,12 +92,11 @@ fun ObviTroScreen(
                         }
 
                         // Every answer must refer to one of the questions, since first throws
-                        // otherwise. The cast of value to Int runs for every answer, whether it is
-                        // a select answer or not.
+                        // otherwise. The cast of value to Int runs only for select answers.
                         val answeredNotes = answers.filter { answer ->
                             val question = questions.first { it.id == answer.itemId }
                             val isSelect = question.type == AnswerType.SELECT
-                            val requiresExplanation = question.options?.get(
+                            val requiresExplanation = isSelect && question.options?.get(
                                 answer.value as Int
                             )
                                 ?.requiresExplanation == true
