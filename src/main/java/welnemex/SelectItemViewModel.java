@@ -23,9 +23,10 @@ public final class SelectItemViewModel extends ViewModel {
      */
     public final void setItems(List<SelectItem> items) {
         WelneMexState current = mutableState.d();
-        // The sorted copy becomes items while the unsorted input becomes filteredItems; with no
+        // The sorted copy becomes both items and filteredItems; with no
         // current state the value is set to null.
-        mutableState.k(current != null ? WelneMexState.copy(current, s_2.u2(items, h1.c_2.Z(DescriptionSortKey.INSTANCE, TitleSortKey.INSTANCE, SubtitleSortKey.INSTANCE)), items, null, 4) : null);
+        List<SelectItem> sorted = s_2.u2(items, h1.c_2.Z(DescriptionSortKey.INSTANCE, TitleSortKey.INSTANCE, SubtitleSortKey.INSTANCE));
+        mutableState.k(current != null ? WelneMexState.copy(current, sorted, sorted, null, 4) : null);
     }
 
     /**

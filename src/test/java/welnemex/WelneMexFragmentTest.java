@@ -58,8 +58,8 @@ public class WelneMexFragmentTest {
         host.getSupportFragmentManager().setFragmentResultListener("task_type", host, (key, bundle) -> result[0] = bundle);
         List<SelectItem> items = Arrays.asList(
                 new SelectItem("tt-visual", "Visual inspection", null, "Inspection"),
-                new SelectItem("tt-fire", "Fire safety check", null, "Inspection"),
-                new SelectItem("tt-cleaning", "Cleaning", null, "Maintenance"));
+                new SelectItem("tt-cleaning", "Cleaning", null, "Maintenance"),
+                new SelectItem("tt-fire", "Fire safety check", null, "Inspection"));
         host.showWelneMex(new SelectItemResult("task_type", "task_type_bundle", "Select a task type", items, null, false));
         host.getSupportFragmentManager().executePendingTransactions();
         WelneMexFragment picker = (WelneMexFragment) host.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
@@ -69,6 +69,8 @@ public class WelneMexFragmentTest {
         assertShown("Fire safety check", true);
         // Under section titles (drawn upper-cased) from the items' descriptions.
         assertShown("MAINTENANCE", true);
+        // Sorted by section, so the items of one section stand under one title.
+        assertEquals(1, FindersKt.onAllNodesWithText(rule, "INSPECTION", false, false, false).fetchSemanticsNodes(false, "").size());
 
         // Matched in title, description or subtitle, trimmed and ignoring case.
         picker.getViewModel().search(" FIRE ");
