@@ -110,10 +110,10 @@ public final class SynchronizingNotification implements NotificationHelper {
         // The channel is created before the notification is built and posted.
         AppNotificationChannel.ChannelCreator.createChannel(helper, context);
 
-        // The progress value and max go to the builder together with fixed flags and a mask of
+        // The max and progress value go to the builder together with fixed flags and a mask of
         // 576.
         j_2 builder = app.media.NotificationHelper.buildNotificationWithDefaults(createHelper(), this.helper, title, format, true,
-                progress, max, false, true, false, 576);
+                max, progress, false, true, false, 576);
         // Posting under getId() means each progress update replaces the same 1001 notification.
         int id = getId();
         app.media.NotificationHelper notificationAdapter = createHelper();

@@ -66,6 +66,11 @@ public class NotificationPostTest {
         assertEquals("Waiting for a network connection…",
                 shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
+        // A download's progress, 3 of 10 projects, fills the bar to 3 of 10.
+        notification.showProgress(3, 10);
+        assertEquals(3, shadow.getNotification(1001).extras.getInt(Notification.EXTRA_PROGRESS));
+        assertEquals(10, shadow.getNotification(1001).extras.getInt(Notification.EXTRA_PROGRESS_MAX));
+
         NotificationHelper.AmendmentWorkersCompanion.dismiss(notification);
         assertEquals(0, shadow.size());
     }
