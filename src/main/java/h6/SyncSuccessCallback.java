@@ -40,7 +40,7 @@ public final class SyncSuccessCallback extends Lambda<Unit> implements Function0
             return Unit.INSTANCE;
         }
         // Not ready while the workers run: the element and picker actions ask the user to wait.
-        fragment.getViewModel().busyState.setValue(Boolean.FALSE);
+        fragment.getViewModel().syncedState.setValue(Boolean.FALSE);
         syncManager.syncProjects(projectId);
         syncManager.observeCompletion(fragment.v(), new ReactionResultCallback(fragment), () -> {
             fragment.refreshProjects();

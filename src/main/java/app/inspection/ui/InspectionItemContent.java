@@ -14,7 +14,7 @@ import app.section.TitledSection;
  */
 public final class InspectionItemContent extends hi.k_2 implements q_2 {
     public final app.account.Project inspection;
-    public final boolean showPartialChapter;
+    public final boolean showPlaceholderCard;
     public final gi.a_2<kotlin.Unit> onProjectSelectClick;
     public final boolean selectable;
     public final gi.l_2<Boolean, kotlin.Unit> onToggle;
@@ -23,10 +23,10 @@ public final class InspectionItemContent extends hi.k_2 implements q_2 {
     public final List<app.account.Element> items;
     public final boolean showEmptyState;
 
-    public InspectionItemContent(app.account.Project inspection, boolean showPartialChapter, gi.a_2<kotlin.Unit> onProjectSelectClick, boolean selectable, gi.l_2<? super Boolean, kotlin.Unit> onToggle, boolean offlineInspectionEnabled, int changedFlags, List<app.account.Element> items, boolean showEmptyState) {
+    public InspectionItemContent(app.account.Project inspection, boolean showPlaceholderCard, gi.a_2<kotlin.Unit> onProjectSelectClick, boolean selectable, gi.l_2<? super Boolean, kotlin.Unit> onToggle, boolean offlineInspectionEnabled, int changedFlags, List<app.account.Element> items, boolean showEmptyState) {
         super(3);
         this.inspection = inspection;
-        this.showPartialChapter = showPartialChapter;
+        this.showPlaceholderCard = showPlaceholderCard;
         this.onProjectSelectClick = onProjectSelectClick;
         this.selectable = selectable;
         this.onToggle = (gi.l_2<Boolean, kotlin.Unit>) onToggle;
@@ -47,7 +47,7 @@ public final class InspectionItemContent extends hi.k_2 implements q_2 {
         } else {
             f0_2$b marker = f0_2.a_5;
             int flags = this.changedFlags;
-            ProjectSelectionSection.render(this.inspection, this.showPartialChapter, this.onProjectSelectClick, this.selectable, this.onToggle, this.offlineInspectionEnabled, composer,
+            ProjectSelectionSection.render(this.inspection, this.showPlaceholderCard, this.onProjectSelectClick, this.selectable, this.onToggle, this.offlineInspectionEnabled, composer,
                     flags << 3 & 0x70 | 8 | flags & 0x380 | flags >> 12 & 0x1c00 | flags >> 15 & 0xe000 | flags >> 9 & 0x70000);
             TitledSection.TitledSection(l9.a_2.N0(2131888582, composer), false, p0.b_2.b(composer, 1506853382, new EmptyStateContent(this.items, this.showEmptyState)), composer, 432, 0);
         }

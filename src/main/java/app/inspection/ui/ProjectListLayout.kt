@@ -19,7 +19,7 @@ import app.account.Project
 @JvmName("projectListSection")
 @Composable
 fun ProjectListSection(
-    isEnabled: Boolean,
+    showPlaceholderCard: Boolean,
     project: Project?,
     onSelectProject: () -> Unit,
     elements: List<Element>,
@@ -45,7 +45,7 @@ fun ProjectListSection(
     }
     LazyColumn(Modifier.fillMaxSize()) {
         item {
-            InspectionItemContent(project, isEnabled, selectProject, offlineLoading, toggleOffline, offlineChecked, 0, rows, isFiltering)
+            InspectionItemContent(project, showPlaceholderCard, selectProject, offlineLoading, toggleOffline, offlineChecked, 0, rows, isFiltering)
                 .V(w.f.of(this), i0.i_2.of(currentComposer), 0)
         }
         items(rows.size) { index ->

@@ -18,10 +18,10 @@ public final class ProjectListSection {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void render(boolean isEnabled, Project project, Function0 onSelectProject, List<Element> elements, boolean isFiltering,
+    public static void render(boolean showPlaceholderCard, Project project, Function0 onSelectProject, List<Element> elements, boolean isFiltering,
             Function1 onOpenElement, Function2 onToggleElement, boolean offlineLoading, boolean offlineChecked, Function1 onOfflineToggle,
             Object composer, int changed, int defaults) {
-        ProjectListLayout.projectListSection(isEnabled, project, onSelectProject, elements, isFiltering, onOpenElement, onToggleElement,
+        ProjectListLayout.projectListSection(showPlaceholderCard, project, onSelectProject, elements, isFiltering, onOpenElement, onToggleElement,
                 offlineLoading, offlineChecked, onOfflineToggle, i0.Composer.real(composer), 0);
     }
 }

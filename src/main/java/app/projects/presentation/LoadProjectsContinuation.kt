@@ -45,7 +45,7 @@ internal class LoadProjectsContinuation(
             else -> null
         }
         viewModel.updateOfflineFlag()
-        // Remembering the selection runs in its own coroutine, so the busy flag and callback do
+        // Remembering the selection runs in its own coroutine, so the synced flag and callback do
         // not wait for it.
         (viewModel.projectsLive.value as ProjectsState?)?.project?.let {
             val id = it.id
@@ -56,7 +56,7 @@ internal class LoadProjectsContinuation(
             }
         }
         // Set only after the state is published and the offline flag updated.
-        viewModel.busyState.value = true
+        viewModel.syncedState.value = true
         callback()
     }
 }

@@ -176,7 +176,7 @@ class MainActivity : HiltBaseActivity(), DashboardFragment.DashboardListener,
             true
         }
         openTasksViewModel.setLoading(false)
-        projectsViewModel.busyState.value = false
+        projectsViewModel.syncedState.value = false
     }
 
     override fun showWelneMex(model: SelectItemResult) {

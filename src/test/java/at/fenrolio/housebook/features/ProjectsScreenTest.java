@@ -68,7 +68,7 @@ public class ProjectsScreenTest {
         activity.findViewById(R.id.navigation_projects).performClick();
         await(() -> shown() instanceof ProjectsFragment);
         ProjectsViewModel viewModel = ((ProjectsFragment) shown()).getViewModel();
-        await(() -> Boolean.TRUE.equals(viewModel.busyState.getValue()));
+        await(() -> Boolean.TRUE.equals(viewModel.syncedState.getValue()));
 
         // The sync button, pressable once the projects are loaded, refreshes the project shown from
         // the server; the projects are loaded again when its work is done.
@@ -76,7 +76,7 @@ public class ProjectsScreenTest {
         TaskScreensGraph.click(rule, activity.getString(R.string.notificationChannel_synchronizationName));
         assertEquals(refreshes + 1, WorkManager.getInstance(context).getWorkInfosByTag("RefreshProjectWorker").get().size());
         AppScreen.runWork(context, rule, "UpdateProjectsWorker", "RefreshProjectWorker");
-        await(() -> Boolean.TRUE.equals(viewModel.busyState.getValue()));
+        await(() -> Boolean.TRUE.equals(viewModel.syncedState.getValue()));
 
         // The card of the project shown (the first stored) opens the picker with the stored projects.
         assertEquals("Harbour House", viewModel.projectsState.getValue().project.name);
@@ -111,7 +111,7 @@ public class ProjectsScreenTest {
     /** Picks the project in the open picker; the projects screen comes back showing it. */
     private Project pick(String name, ProjectsViewModel viewModel) {
         ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, name, false, false, false).get(0));
-        await(() -> shown() instanceof ProjectsFragment && Boolean.TRUE.equals(viewModel.busyState.getValue())
+        await(() -> shown() instanceof ProjectsFragment && Boolean.TRUE.equals(viewModel.syncedState.getValue())
                 && name.equals(viewModel.projectsState.getValue().project.name));
         return viewModel.projectsState.getValue().project;
     }

@@ -24,13 +24,13 @@ public final class OfflineModeToggleCallback extends Lambda<Unit> implements Fun
     public final void invoke2(Boolean bool) {
         if (bool.booleanValue()) {
             int stableFlag = ProjectsFragment.stableFlag;
-            this.this$0.getViewModel().setOfflineInspection(true);
+            this.this$0.getViewModel().setShowingOfflineInspectionDialog(true);
         } else {
             if (bool.booleanValue()) {
                 return;
             }
             int stableFlag = ProjectsFragment.stableFlag;
-            this.this$0.getViewModel().resetFilters();
+            this.this$0.getViewModel().resetOfflineInspection();
         }
     }
 }

@@ -25,14 +25,14 @@ public final class OfflineToggleCallback extends Lambda<Unit> implements gi.l_2<
     public final void invoke2(Boolean bool) {
         if (bool.booleanValue()) {
             int stableFlag = ProjectsFragment.stableFlag;
-            this.this$0.getViewModel().setOfflineInspection(true);
+            this.this$0.getViewModel().setShowingOfflineInspectionDialog(true);
         } else {
             // Never true here, since the outer branch already handled true.
             if (bool.booleanValue()) {
                 return;
             }
             int stableFlag = ProjectsFragment.stableFlag;
-            this.this$0.getViewModel().resetFilters();
+            this.this$0.getViewModel().resetOfflineInspection();
         }
     }
 }

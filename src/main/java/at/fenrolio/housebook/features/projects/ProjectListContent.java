@@ -30,7 +30,7 @@ import pi.StringUtils;
  * selection, otherwise the project list.
  */
 public final class ProjectListContent extends FunctionBase implements TwoArgFunction {
-	public final State<Boolean> loadingState;
+	public final State<Boolean> syncedState;
 	public final State<ProjectsState> projectsState;
 	public final State<ProjectOfflineInspectionState> flagsState;
 	public final ProjectsFragment fragment;
@@ -40,7 +40,7 @@ public final class ProjectListContent extends FunctionBase implements TwoArgFunc
 	public final BackdropScaffoldState stateHolder;
 
 	public ProjectListContent(
-			MutableState<Boolean> loadingState,
+			MutableState<Boolean> syncedState,
 			MutableState<ProjectsState> projectsState,
 			MutableState<ProjectOfflineInspectionState> flagsState,
 			ProjectsFragment fragment,
@@ -50,7 +50,7 @@ public final class ProjectListContent extends FunctionBase implements TwoArgFunc
 			BackdropScaffoldState stateHolder
 	) {
 		super(2);
-		this.loadingState = loadingState;
+		this.syncedState = syncedState;
 		this.projectsState = projectsState;
 		this.flagsState = flagsState;
 		this.fragment = fragment;
@@ -70,23 +70,23 @@ public final class ProjectListContent extends FunctionBase implements TwoArgFunc
 		} else {
 			final ComposerSupport.Marker $composer = ComposerSupport.MARKER;
 
-			final boolean isLoading = ProjectsFragment.isLoading(loadingState);
-			// True only while loading and no project is selected yet.
-			final boolean hasNoProjects = isLoading && ProjectsFragment.getProjectsState(projectsState).project == null;
+			final boolean isSynced = ProjectsFragment.isSynced(syncedState);
+			// True only once synced while no project is selected.
+			final boolean hasNoProjects = isSynced && ProjectsFragment.getProjectsState(projectsState).project == null;
 
 			final List<SelectItem> items = this.items;
 			final State<ProjectOfflineInspectionState> flagsState = this.flagsState;
 
 			if (hasNoProjects) {
 				composer.startReplaceableGroup(745622278);
-				// Always false in this branch, because it is only entered while loading.
-				final boolean isEnabled = !ProjectsFragment.isLoading(loadingState);
+				// Always false in this branch, because it is only entered once synced.
+				final boolean showPlaceholderCard = !ProjectsFragment.isSynced(syncedState);
 				final Project project = ProjectsFragment.getProjectsState(projectsState).project;
 
 				ProjectSelectionSection.render(
 						project,
-						isEnabled,
-						new ShowProjectsOrWaitAction(this.fragment, items, loadingState),
+						showPlaceholderCard,
+						new ShowProjectsOrWaitAction(this.fragment, items, syncedState),
 						flagsState.getValue().isOfflineInspectionLoading,
 						new OfflineToggleCallback(fragment),
 						flagsState.getValue().isOfflineInspectionChecked,
@@ -101,18 +101,18 @@ public final class ProjectListContent extends FunctionBase implements TwoArgFunc
 
 				// search results are listed while a query is entered or the search is active
 				isFiltering = !StringUtils.isBlank(ProjectsFragment.getFilterState(filterState).searchText) || filterState.getValue().isFilterInspectionChecked;
-				final boolean isEnabled = !ProjectsFragment.isLoading(loadingState);
+				final boolean showPlaceholderCard = !ProjectsFragment.isSynced(syncedState);
 
 				final Project project = ProjectsFragment.getProjectsState(projectsState).project;
-				final ShowProjectsOrWaitOnSyncAction selectAction = new ShowProjectsOrWaitOnSyncAction(this.fragment, items, loadingState);
+				final ShowProjectsOrWaitOnSyncAction selectAction = new ShowProjectsOrWaitOnSyncAction(this.fragment, items, syncedState);
 
 				final List<Element> pickerState = isFiltering
 						? filterState.getValue().elementsFiltered
 						: projectsState.getValue().elementsTree;
 
 				ProjectListSection.render(
-						isEnabled, project, selectAction, pickerState, isFiltering,
-						new OpenElementCallback(stateHolder, loadingState, filterState, fragment, scope), new UpdateElementFlagCallback(fragment),
+						showPlaceholderCard, project, selectAction, pickerState, isFiltering,
+						new OpenElementCallback(stateHolder, syncedState, filterState, fragment, scope), new UpdateElementFlagCallback(fragment),
 						flagsState.getValue().isOfflineInspectionLoading, flagsState.getValue().isOfflineInspectionChecked, new OfflineModeToggleCallback(fragment), composer, 4160, 0
 				);
 

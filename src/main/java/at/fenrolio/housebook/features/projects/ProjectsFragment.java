@@ -227,8 +227,8 @@ public final class ProjectsFragment extends BaseFragment {
 				new ProjectOfflineInspectionState(false, false, false),
 				composerImpl
 		);
-		MutableState<Boolean> loadingLiveState = StaticHelpers.observeAsState(
-				getViewModel().busyStateLive,
+		MutableState<Boolean> syncedLiveState = StaticHelpers.observeAsState(
+				getViewModel().syncedStateLive,
 				Boolean.FALSE,
 				composerImpl
 		);
@@ -302,12 +302,12 @@ public final class ProjectsFragment extends BaseFragment {
 				} else {
 					ComposerSupport.Marker panelMarker = ComposerSupport.MARKER;
 					ProjectsFragment fragment = ProjectsFragment.this;
-					// The busy flag is set once the projects are loaded (LoadProjectsContinuation):
+					// The synced flag is set once the projects are loaded (LoadProjectsContinuation):
 					// the sync button waits while it is unset.
 					DetailScreen.showScreen(
 							null,
 							new SettingsButton(new ProjectsListenerCallAction(fragment)),
-							StaticHelpers.listOf(new SyncButton(!ProjectsFragment.isSynced(loadingLiveState), new ProjectsSyncAction(fragment))),
+							StaticHelpers.listOf(new SyncButton(!ProjectsFragment.isSynced(syncedLiveState), new ProjectsSyncAction(fragment))),
 							i0.i_2.of(panelComposer),
 							0,
 							1
@@ -324,7 +324,7 @@ public final class ProjectsFragment extends BaseFragment {
 						new ProjectDetailContent(stateHolder, projectsLiveState, filterLiveState, this, scope)),
 				ComposableLambdas.composableLambda(composerImpl, 1160227719,
 						new ProjectListContent(
-								loadingLiveState, projectsLiveState, offlineLiveState, this,
+								syncedLiveState, projectsLiveState, offlineLiveState, this,
 								selectItems, filterLiveState, scope, stateHolder
 						)),
 				composerImpl,
@@ -350,7 +350,7 @@ public final class ProjectsFragment extends BaseFragment {
 					@Override
 					public final Object invoke() {
 						int requestCode = ProjectsFragment.requestCode;
-						ProjectsFragment.this.getViewModel().setOfflineInspection(false);
+						ProjectsFragment.this.getViewModel().setShowingOfflineInspectionDialog(false);
 						return Unit.INSTANCE;
 					}
 				}
@@ -370,7 +370,7 @@ public final class ProjectsFragment extends BaseFragment {
 						pinLogger.setTag(new Pair<>("projectId", pinProjectId), "ProjectsFragment");
 						pinLogger.writeLog("Pinning project", LogLevel.INFO);
 						OfflineNotification notificationHelper = new OfflineNotification(fragment.a0());
-						fragment.getViewModel().setOfflineInspection(false);
+						fragment.getViewModel().setShowingOfflineInspectionDialog(false);
 						ProjectsViewModel model = fragment.getViewModel();
 						model.preferences.setOfflineInspectionProjectId(pinProjectId);
 						MutableLiveData<ProjectOfflineInspectionState> modeState = model.offlineState;
@@ -430,7 +430,7 @@ public final class ProjectsFragment extends BaseFragment {
 	public final void refreshProjects() {
 		// Loading is set to true and then back to false before the launch, so the flag does not
 		// span the load itself.
-		getViewModel().busyState.setValue(Boolean.TRUE);
+		getViewModel().syncedState.setValue(Boolean.TRUE);
 
 		if (listener != null) {
 			listener.onLoadStarted();
@@ -438,7 +438,7 @@ public final class ProjectsFragment extends BaseFragment {
 			ProjectsViewModel viewModel = getViewModel();
 			DoNothingAction onSuccess = DoNothingAction.INSTANCE;
 			Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-			viewModel.busyState.setValue(Boolean.FALSE);
+			viewModel.syncedState.setValue(Boolean.FALSE);
 			// Loads the projects in the view model scope; success runs the no-op action.
 			a2.v_2.Z(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadProjectsContinuation(true, viewModel, onSuccess, null), 3);
 		} else {
@@ -487,12 +487,8 @@ public final class ProjectsFragment extends BaseFragment {
 		return (ProjectsFilterState) state.getValue();
 	}
 
-	public static final boolean isLoading(final State<Boolean> state) {
-		return ((Boolean) state.getValue()).booleanValue();
-	}
-
 	/**
-	 * Whether the projects are synced, read from the loading state that ProjectListContent hands to
+	 * Whether the projects are synced, read from the synced state that ProjectListContent hands to
 	 * the picker and element actions: the flag is set once a load has finished (LoadProjectsContinuation).
 	 */
 	public static final boolean isSynced(final i0.a3_2<Boolean> state) {

@@ -38,7 +38,7 @@ public final class ReactionResultCallback extends Lambda<Unit> implements Functi
             // The listener must be set before this runs, or the call throws.
             projectsFragmentListener.logout();
         }
-        projectsFragment.getViewModel().resetFilters();
+        projectsFragment.getViewModel().resetOfflineInspection();
         // Reloads even after an invalid session, after the listener has been called.
         projectsFragment.refreshProjects();
     }

@@ -36,7 +36,7 @@ public final class ReactionResultWithCleanupCallback extends Lambda<Unit> implem
     public final void invoke2(HousebookParseException housebookParseException) {
         int stableFlag = ProjectsFragment.stableFlag;
         ProjectsFragment projectsFragment = this.this$0;
-        projectsFragment.getViewModel().resetFilters();
+        projectsFragment.getViewModel().resetOfflineInspection();
         if (housebookParseException.isInvalidSession()) {
             ProjectsFragment.OnListener projectsFragmentListener = projectsFragment.listener;
             projectsFragmentListener.logout();

@@ -29,7 +29,7 @@ import app.data.repository.RemoteDataSource;
 import app.preferences.OfflineInspectionPreferences;
 
 /**
- * Holds projects, filter, offline and busy state as LiveData; each *Live field is the same object
+ * Holds projects, filter, offline and synced state as LiveData; each *Live field is the same object
  * as its mutable field.
  */
 public final class ProjectsViewModel extends ViewModel {
@@ -42,8 +42,8 @@ public final class ProjectsViewModel extends ViewModel {
     public final MutableLiveData filterStateLive;
     public final MutableLiveData<ProjectOfflineInspectionState> offlineState;
     public final MutableLiveData offlineStateLive;
-    public final MutableLiveData<Boolean> busyState;
-    public final MutableLiveData busyStateLive;
+    public final MutableLiveData<Boolean> syncedState;
+    public final MutableLiveData syncedStateLive;
 
     public ProjectsViewModel(RemoteDataSource elementRepository, ElementRepository projectRepository, OfflineInspectionPreferences preferences) {
         super();
@@ -56,15 +56,15 @@ public final class ProjectsViewModel extends ViewModel {
         filterStateLive = filterState;
         offlineState = new MutableLiveData<>(new ProjectOfflineInspectionState(false, false, false));
         offlineStateLive = offlineState;
-        busyState = new MutableLiveData<>(Boolean.FALSE);
-        busyStateLive = busyState;
+        syncedState = new MutableLiveData<>(Boolean.FALSE);
+        syncedStateLive = syncedState;
     }
 
     /**
      * Clears the stored offline project id and the offline flags, then recomputes whether the
      * current project is the offline one.
      */
-    public final void resetFilters() {
+    public final void resetOfflineInspection() {
         OfflineInspectionPreferences preferences = this.preferences;
         // With the empty id saved, updateOfflineFlag matches only a project whose id equals the
         // empty string.
@@ -147,21 +147,21 @@ public final class ProjectsViewModel extends ViewModel {
         // not fixed here.
         ElementMapper.launch(u2.a_2.p(this), null, null, new SetLastSelectedContinuation(this, projectId, null), 3);
         if (projectChanged) {
-            resetFilters();
+            resetOfflineInspection();
         }
         SuccessNoOp onSuccess = SuccessNoOp.INSTANCE;
-        // Busy is cleared before the load starts.
-        busyState.setValue(Boolean.FALSE);
+        // Synced is cleared before the load starts.
+        syncedState.setValue(Boolean.FALSE);
         ElementMapper.launch(u2.a_2.p(this), null, null, new LoadProjectsContinuation(refresh, this, onSuccess, null), 3);
     }
 
     /**
      * Mask 3 keeps the first two flags and replaces only the third.
      */
-    public final void setOfflineInspection(boolean enabled) {
+    public final void setShowingOfflineInspectionDialog(boolean showing) {
         MutableLiveData<ProjectOfflineInspectionState> offlineState = this.offlineState;
         ProjectOfflineInspectionState current = offlineState.getValue();
-        offlineState.setValue(current != null ? ProjectOfflineInspectionState.copy(current, false, false, enabled, 3) : null);
+        offlineState.setValue(current != null ? ProjectOfflineInspectionState.copy(current, false, false, showing, 3) : null);
     }
 
     /**
