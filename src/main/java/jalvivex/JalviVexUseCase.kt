@@ -9,7 +9,7 @@ import app.account.QueuedNewTask
 import app.account.SaveState
 import app.account.SellaTia
 import app.notification.FulfillTaskNotification
-import app.data.repository.TaskTypeRepository
+import app.data.repository.QueuedNewTaskRepository
 import androidx.work.WorkManager as TaskWorkManager
 import app.media.ContextProvider
 import app.gesture.GestureHelper as UserProvider
@@ -19,7 +19,7 @@ import java.util.UUID
 class JalviVexUseCase(
         private val queueService: ContextProvider,
         private val userProvider: UserProvider,
-        private val queuedNewTaskRepository: TaskTypeRepository
+        private val queuedNewTaskRepository: QueuedNewTaskRepository
 ) {
     suspend fun fulfill(taskTypeId: String, elementId: String, note: String?, isUrgent: Boolean?, annotations: List<SellaTia>?) {
 
@@ -61,7 +61,7 @@ class JalviVexUseCase(
 
         // The id returned here is what the notification, the worker input and the later work-id
         // link all refer to, so it must exist before any of them.
-        val queuedTaskId = queuedNewTaskRepository.count(fnt)
+        val queuedTaskId = queuedNewTaskRepository.insert(fnt)
 
         queueService.settings.logDebug("JalviVexWorkerService", "Start with queuedTaskId $queuedTaskId")
 

@@ -47,7 +47,7 @@ import app.data.repository.SyncRepository;
 import app.data.repository.SyncRepositoryImpl;
 import app.data.repository.TaskRepository;
 import app.data.repository.TaskRepositoryImpl;
-import app.data.repository.TaskTypeRepository;
+import app.data.repository.QueuedNewTaskRepository;
 import app.data.repository.TaskTypeRepositoryImpl;
 import app.data.repository.TimeRepository;
 
@@ -94,7 +94,7 @@ public final class AppComponent extends ComponentBase {
 
   public sh.a_2<Object> downloadImageWorkerFactory;
 
-  public sh.a_2<TaskTypeRepository> taskDataSource;
+  public sh.a_2<QueuedNewTaskRepository> taskDataSource;
 
   public sh.a_2<TaskRepository> partyDataSource;
 
@@ -355,9 +355,9 @@ public final class AppComponent extends ComponentBase {
           // Built only once, because provider 4 is wrapped with nh.a_2.
           return (T) builder.b();
         }
-        case 5: // TaskTypeRepository
+        case 5: // QueuedNewTaskRepository
         // The comment on each case names the bound interface. The concrete class being created can
-        // have an unrelated name, as here, where TaskTypeRepository is backed by
+        // have an unrelated name, as here, where QueuedNewTaskRepository is backed by
         // QueuedNewTaskRepositoryImpl.
         return (T) new QueuedNewTaskRepositoryImpl(component.database.get().getSettingsDao(), component.createImageLoader());
         case 6: // TaskRepository

@@ -8,7 +8,7 @@ import app.data.repository.ElementRepository;
 import app.data.repository.RemoteDataSource;
 import app.data.repository.SyncDataSource;
 import app.data.repository.TaskRepository;
-import app.data.repository.TaskTypeRepository;
+import app.data.repository.QueuedNewTaskRepository;
 import app.data.repository.TimeRepository;
 import app.domain.FulfillTaskUseCase;
 import app.domain.GetElementLocationUseCase;
@@ -182,9 +182,9 @@ public final class ViewModelFactory extends ViewModelMapFactory {
         // here rather than inside a constructor.
         Context context = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(context);
-        // WorkerUpload gets the task data source typed as TaskTypeRepository, while the view model
+        // WorkerUpload gets the task data source typed as QueuedNewTaskRepository, while the view model
         // below gets a second get() of the same source.
-        TaskTypeRepository taskTypeRepository = this.factory.appComponent.taskDataSource.get();
+        QueuedNewTaskRepository taskTypeRepository = this.factory.appComponent.taskDataSource.get();
         WorkerUpload workerUpload = new WorkerUpload(context, taskTypeRepository);
         return (T) new AssignNewTaskViewModel(
             workerUpload, appComponent.amendmentDataSource.get(), new GestureHelper(), appComponent.createLocalClient(), appComponent.dataSource.get(), ViewModelFactory.createNavigator(this.factory), appComponent.imageDataSource.get(), appComponent.taskDataSource.get());
@@ -219,7 +219,7 @@ public final class ViewModelFactory extends ViewModelMapFactory {
         TimedLogUseCase newTasksClient = this.factory.appComponent.createLocalClient();
         Context uploadContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(uploadContext);
-        TaskTypeRepository taskTypeRepository = this.factory.appComponent.taskDataSource.get();
+        QueuedNewTaskRepository taskTypeRepository = this.factory.appComponent.taskDataSource.get();
         WorkerUpload workerUpload = new WorkerUpload(uploadContext, taskTypeRepository);
         startWorkersForQueuedNewTasksUseCase = new StartWorkersForQueuedNewTasksUseCase(newTasksContext, newTasksClient,
             workerUpload, this.factory.appComponent.taskDataSource.get());

@@ -4,7 +4,7 @@ import android.content.Context
 import analytics.usecase.TimedLogUseCase
 import androidx.work.WorkManager
 import app.account.QueuedNewTask
-import app.data.repository.TaskTypeRepository
+import app.data.repository.QueuedNewTaskRepository
 import app.media.WorkerUpload
 import app.notification.CreateTaskNotification
 import app.notification.NotificationHelper.AmendmentWorkersCompanion.clearIfNotActive
@@ -14,7 +14,7 @@ class StartWorkersForQueuedNewTasksUseCase(
     private val context: Context,
     private val logger: TimedLogUseCase,
     private val workerScheduler: WorkerUpload,
-    private val queuedNewTaskRepository: TaskTypeRepository
+    private val queuedNewTaskRepository: QueuedNewTaskRepository
 ) {
     /**
      * Tasks with an active worker only get their notification re-shown. Every other queued task

@@ -6,7 +6,7 @@ import app.data.repository.RemoteDataSource
 import app.data.repository.SyncDataSource
 import app.data.repository.SyncRepository
 import app.data.repository.TaskRepository
-import app.data.repository.TaskTypeRepository
+import app.data.repository.QueuedNewTaskRepository
 import app.data.repository.TimeRepository
 
 /**
@@ -19,7 +19,7 @@ class TruncateAllTablesUseCase(
     private val taskTypeCategoryRepository: SyncRepository,
     private val taskTypeRepository: SyncDataSource,
     private val queuedAmendmentRepository: TimeRepository,
-    private val queuedNewTaskRepository: TaskTypeRepository,
+    private val queuedNewTaskRepository: QueuedNewTaskRepository,
     private val queuedTaskRepository: ProjectRepository,
 ) {
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.workDataOf
-import app.data.repository.TaskTypeRepository
+import app.data.repository.QueuedNewTaskRepository
 import com.evtanor.housebook.core.data.worker.CreateTaskWorker
 import work.status.WorkConstraints
 import worker.tasks.AppContextProvider
@@ -16,7 +16,7 @@ import java.util.UUID
  */
 class WorkerUpload(
     override val appContext: Context,
-    private val queuedNewTaskRepository: TaskTypeRepository,
+    private val queuedNewTaskRepository: QueuedNewTaskRepository,
 ) : AppContextProvider {
 
     /** Id of the work enqueued by the last [upload]; reading it before any upload throws. */

@@ -16,7 +16,7 @@ import app.account.Element;
 import app.account.Project;
 import app.account.QueuedNewTask;
 import app.args.AssignNewTaskArgs;
-import app.data.repository.TaskTypeRepository;
+import app.data.repository.QueuedNewTaskRepository;
 import app.taskassign.coroutines.AssignNewTaskFragment;
 
 import at.fenrolio.housebook.AppScreen;
@@ -116,7 +116,7 @@ public class AssignNewTaskTest {
         // Assign (on once a type and an assignee are picked) and the dialog's OK: queued, then its upload started.
         TaskScreensGraph.click(rule, app.getString(R.string.assignNewTask_submit));
         TaskScreensGraph.click(rule, app.getString(android.R.string.ok));
-        TaskTypeRepository queuedNewTasks = graph.component.taskDataSource.get();
+        QueuedNewTaskRepository queuedNewTasks = graph.component.taskDataSource.get();
         TaskScreensGraph.waitUntil(() -> ScreenGraph.<List<QueuedNewTask>>await(c -> queuedNewTasks.getAll(c)).size() == 1);
         QueuedNewTask queued = TaskScreensGraph.<List<QueuedNewTask>>await(c -> queuedNewTasks.getAll(c)).get(0);
         assertEquals(entrance.id, queued.elementId);

@@ -19,7 +19,7 @@ import androidx.work.WorkManager;
 import app.account.Element;
 import app.account.QueuedNewTask;
 import app.args.TaskCreateArgs;
-import app.data.repository.TaskTypeRepository;
+import app.data.repository.QueuedNewTaskRepository;
 
 import at.fenrolio.housebook.AppScreen;
 import at.fenrolio.housebook.R;
@@ -57,7 +57,7 @@ public class TaskCreateFragmentTest {
 
     private final Application context = ApplicationProvider.getApplicationContext();
     private final TaskScreensGraph graph = new TaskScreensGraph(context);
-    private final TaskTypeRepository queuedNewTasks = graph.component.taskDataSource.get();
+    private final QueuedNewTaskRepository queuedNewTasks = graph.component.taskDataSource.get();
     private TaskCreateActivity host;
     private TaskCreateFragment fragment;
     private Element boilerRoom;

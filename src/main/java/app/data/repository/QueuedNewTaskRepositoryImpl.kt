@@ -14,7 +14,7 @@ import java.util.UUID
 class QueuedNewTaskRepositoryImpl(
     private val remoteSource: TaskDao5,
     private val localCache: ImageService
-) : TaskTypeRepository {
+) : QueuedNewTaskRepository {
 
     override suspend fun sync() {
         remoteSource.insertAll()
@@ -64,7 +64,7 @@ class QueuedNewTaskRepositoryImpl(
         remoteSource.updateTask(item)
     }
 
-    override suspend fun count(item: QueuedNewTask): Long {
+    override suspend fun insert(item: QueuedNewTask): Long {
         // The returned Long is whatever id insertTaskReturningId reports for the new row.
         return remoteSource.insertTaskReturningId(item.toQueuedNewTaskEntity())
     }

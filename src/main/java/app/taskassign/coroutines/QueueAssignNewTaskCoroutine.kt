@@ -55,7 +55,7 @@ suspend fun queueAssignNewTask(
 
     // saved receives the id returned by the repository insert, and it is called only after the
     // insert returns.
-    val id = viewModel.queuedNewTaskRepository.count(queuedNewTask)
+    val id = viewModel.queuedNewTaskRepository.insert(queuedNewTask)
 
     saved(id)
 }

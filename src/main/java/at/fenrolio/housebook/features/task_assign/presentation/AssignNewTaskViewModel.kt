@@ -15,7 +15,7 @@ import org.joda.time.Days
 import app.data.repository.ElementRepository
 import app.data.repository.RemoteDataSource
 import app.data.repository.SyncDataSource
-import app.data.repository.TaskTypeRepository
+import app.data.repository.QueuedNewTaskRepository
 import app.gesture.GestureHelper
 import org.joda.time.DateTimeUtils as TimeZoneUtils
 import taskassignstate.AssignNewTaskUiState
@@ -32,7 +32,7 @@ class AssignNewTaskViewModel(
     val projectRepository: ElementRepository,
     @JvmField val annotationUpdater: AnnotationListEditor,
     val taskTypeRepository: SyncDataSource,
-    val queuedNewTaskRepository: TaskTypeRepository,
+    val queuedNewTaskRepository: QueuedNewTaskRepository,
 ) : ViewModel() {
 
     /**

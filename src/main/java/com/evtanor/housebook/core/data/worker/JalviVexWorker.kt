@@ -17,7 +17,7 @@ import app.notification.NotificationHelper.AmendmentWorkersCompanion.createForeg
 import app.data.network.NetworkClient
 import app.data.repository.SyncDataSource
 import app.data.repository.TaskRepository
-import app.data.repository.TaskTypeRepository
+import app.data.repository.QueuedNewTaskRepository
 import app.domain.LogoutUseCase
 import at.fenrolio.housebook.R
 
@@ -27,7 +27,7 @@ internal class JalviVexWorker(
     private val logAsWorkerUseCase: WorkerLogUseCase,
     private val logoutUseCase: LogoutUseCase,
     private val network: NetworkClient,
-    private val queuedNewTaskRepository: TaskTypeRepository,
+    private val queuedNewTaskRepository: QueuedNewTaskRepository,
     private val taskRepository: TaskRepository,
     private val taskTypeRepository: SyncDataSource,
 ) : CoroutineWorker(appContext, workerParameters) {

@@ -8,11 +8,11 @@ import app.entity.QueuedNewTaskEntity
 /**
  * Queued new task storage.
  */
-interface TaskTypeRepository {
+interface QueuedNewTaskRepository {
     /**
-     * Result is a Long, delivered through the continuation or directly.
+     * Stores the task; the result is the new row's id, delivered through the continuation or directly.
      */
-    suspend fun count(task: QueuedNewTask): Long
+    suspend fun insert(task: QueuedNewTask): Long
 
     suspend fun sync()
 
