@@ -32,17 +32,17 @@ import kotlin.Unit;
  */
 public final class FilterSwitchesKt {
 
-    public static final void showFilterSwitches(boolean disableTodaySwitch, Project currentProject, boolean isFilterTodaySwitchChecked, Function1<? super Boolean, Unit> onFilterTodaySwitchChange, boolean isFilterActiveProjectSwitchChecked, Function1<? super Boolean, Unit> onFilterActiveProjectSwitchChange, i0.i_2 composer, int changed, int defaults) {
+    public static final void showFilterSwitches(boolean disableSwitches, Project currentProject, boolean isFilterTodaySwitchChecked, Function1<? super Boolean, Unit> onFilterTodaySwitchChange, boolean isFilterActiveProjectSwitchChecked, Function1<? super Boolean, Unit> onFilterActiveProjectSwitchChange, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.e(onFilterTodaySwitchChange, "onFilterTodaySwitchChange");
         Intrinsics.e(onFilterActiveProjectSwitchChange, "onFilterActiveProjectSwitchChange");
         i0.j_2 restartComposer = composer.u(-1371517363);
         // Change flags for each argument, honouring the default-argument mask
-        int disableTodayDefault = defaults & 1;
-        if (disableTodayDefault != 0) {
+        int disableSwitchesDefault = defaults & 1;
+        if (disableSwitchesDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.c(disableTodaySwitch) ? 4 : 2) | changed;
+            dirty = (restartComposer.c(disableSwitches) ? 4 : 2) | changed;
         }
         // Mask bit 2 marks the project as defaulted; it only sets the "unchanged" bit because the
         // project is never compared for changes.
@@ -84,8 +84,8 @@ public final class FilterSwitchesKt {
         } else {
             // Defaults when the mask bits are set: today switch disabled, no project, both
             // switches unchecked.
-            if (disableTodayDefault != 0) {
-                disableTodaySwitch = true;
+            if (disableSwitchesDefault != 0) {
+                disableSwitches = true;
             }
             project = projectDefault != 0 ? null : currentProject;
             if (todayCheckedDefault != 0) {
@@ -126,9 +126,9 @@ public final class FilterSwitchesKt {
             ComposerUtils.set(restartComposer, layoutDirection, o1.g_2.a_2.f);
             androidx.emoji2.text.h_2.f(0, skippableContent, androidx.fragment.app.n.b(restartComposer, viewConfiguration, o1.g_2.a_2.g, restartComposer), restartComposer, 2058660585);
             String stringResource = AppComposeUtils.stringResource(2131888567, restartComposer);
-            // The same enabled flag drives both switches, so disabling the today switch also
-            // disables the project switch.
-            boolean switchesEnabled = !disableTodaySwitch;
+            // The same enabled flag drives both switches, so both wait while the caller's list
+            // loads (OpenTasksScreen passes its loading flag).
+            boolean switchesEnabled = !disableSwitches;
             // Shifts this function's change bits into the slots that the switch row expects for
             // checked state and callback.
             SwitchRow.switchRow(null, stringResource, isFilterTodaySwitchChecked, switchesEnabled, onFilterTodaySwitchChange, restartComposer, dirty << 3 & 57344 | dirty & 896, 1);
@@ -146,7 +146,7 @@ public final class FilterSwitchesKt {
             // Captures the resolved values, defaults included, so a restart reuses exactly what
             // was used in this pass.
             Project projectArg = project;
-            boolean disableTodayArg = disableTodaySwitch;
+            boolean disableSwitchesArg = disableSwitches;
             boolean todayCheckedArg = isFilterTodaySwitchChecked;
             boolean activeProjectCheckedArg = isFilterActiveProjectSwitchChecked;
             // Re-runs this composable when its scope is invalidated
@@ -160,7 +160,7 @@ public final class FilterSwitchesKt {
                     i0.i_2 restartedComposer = (i0.i_2) o2;
                     ((Number) o3).intValue();
                     // Bit 1 forces the restart to recompose instead of skipping.
-                    FilterSwitchesKt.showFilterSwitches(disableTodayArg, projectArg, todayCheckedArg, onFilterTodaySwitchChange, activeProjectCheckedArg, onFilterActiveProjectSwitchChange, restartedComposer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+                    FilterSwitchesKt.showFilterSwitches(disableSwitchesArg, projectArg, todayCheckedArg, onFilterTodaySwitchChange, activeProjectCheckedArg, onFilterActiveProjectSwitchChange, restartedComposer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
