@@ -16,7 +16,7 @@ public final class CancelDialogNegativeHandler extends FunctionReferenceImpl imp
 
     @Override
     public final Object invoke() {
-        ((QuestionnaireActivity) this.receiver).getViewModel().resetFilter();
+        ((QuestionnaireActivity) this.receiver).getViewModel().hideDismissDialog();
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class CancelDialogPositiveHandler extends FunctionReferenceImpl imp
     @Override
     public final Object invoke() {
         QuestionnaireActivity activity = (QuestionnaireActivity) this.receiver;
-        activity.getViewModel().resetFilter();
+        activity.getViewModel().hideDismissDialog();
         QuestionnaireViewModel viewModel = activity.getViewModel();
         Iterable answers = ((QuestionnaireState) viewModel.uiState.getValue()).answers;
         // With no answers, an empty path list is passed to deleteFiles.

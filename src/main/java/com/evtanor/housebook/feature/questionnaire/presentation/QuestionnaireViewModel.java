@@ -181,7 +181,7 @@ public final class QuestionnaireViewModel extends ViewModel {
      * Each copy call passes a bit mask as its last argument; fields whose bit is set keep their
      * current value, so the masks differ by which single field is replaced.
      */
-    public final void resetFilter() {
+    public final void hideDismissDialog() {
 
         StateStore stateStore = this.uiState;
 
