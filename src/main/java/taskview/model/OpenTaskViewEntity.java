@@ -43,11 +43,11 @@ public final class OpenTaskViewEntity implements Parcelable {
 
     /**
      * Returns true only when the task's groupName is non-null and not blank, so an empty or
-     * whitespace-only name counts as no text.
+     * whitespace-only name counts as no group name.
      */
-    public final boolean hasText() {
-        String taskText = this.taskEntity.groupName;
-        return !(taskText == null || StringUtils.isBlank(taskText));
+    public final boolean hasGroupName() {
+        String groupName = this.taskEntity.groupName;
+        return !(groupName == null || StringUtils.isBlank(groupName));
     }
 
     @Override // android.os.Parcelable

@@ -106,16 +106,16 @@ class TaskRepositoryImpl(
         } else if (!persist) {
             dao.loadTaskCount(elementId)
         } else throw StartupException()
-        // Ids of entries that carry text, used below to hide their children.
-        val textGroups = list
-            .filter { it.hasText() }
+        // Ids of entries with a group name, used below to hide their children.
+        val taskGroups = list
+            .filter { it.hasGroupName() }
             .map { it.taskEntity.id }
-        // An entry is dropped when its parent carries text and it has no group name of its own. A
-        // text entry is dropped once all its children are fulfilled, e.g. 3 of 3; with 2 of 3 it
+        // An entry is dropped when its parent has a group name and it has none of its own. A
+        // group entry is dropped once all its children are fulfilled, e.g. 3 of 3; with 2 of 3 it
         // stays.
         return list
-            .filter { !it.taskEntity.groupName.isNullOrBlank() || !textGroups.contains(it.taskEntity.parentId) }
-            .filter { !it.hasText() || it.fulfilledTaskGroupChildCount < it.taskGroupChildCount }
+            .filter { !it.taskEntity.groupName.isNullOrBlank() || !taskGroups.contains(it.taskEntity.parentId) }
+            .filter { !it.hasGroupName() || it.fulfilledTaskGroupChildCount < it.taskGroupChildCount }
     }
 
     override suspend fun getSummary(elementId: String): TaskQuestionnaireRelation {

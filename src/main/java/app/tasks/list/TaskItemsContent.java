@@ -72,7 +72,7 @@ public final class TaskItemsContent extends Lambda implements Function4 {
                 // A missing element entity is passed on as null instead of being mapped.
                 QuestionnaireItemKt.QuestionnaireItem(dateRange, appInfoProvider, task, elementEntity != null ? app.elementmapping.ElementMappingsKt.toElement(elementEntity) : null, new ItemClickAction(onCardTap, task), composer, 4672);
                 composer.C();
-            } else if (openTaskViewEntity.hasText()) {
+            } else if (openTaskViewEntity.hasGroupName()) {
                 composer.f(283345034);
                 String id = taskEntity.id;
                 String dateRange = fileStorage.formatDateRange(app.taskmapping.TaskMappingsKt.toTask(taskEntity));
