@@ -89,7 +89,7 @@ class JalviVexUseCase(
         val workId = workRequest.id
 
         // Runs after enqueue because the request id is only known once the request has been built.
-        queuedNewTaskRepository.getByUser(queuedTaskId, workId)
+        queuedNewTaskRepository.updateWorkerUuid(queuedTaskId, workId)
     }
 
 }

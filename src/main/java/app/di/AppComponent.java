@@ -49,7 +49,7 @@ import app.data.repository.TaskRepository;
 import app.data.repository.TaskRepositoryImpl;
 import app.data.repository.QueuedNewTaskRepository;
 import app.data.repository.TaskTypeRepositoryImpl;
-import app.data.repository.TimeRepository;
+import app.data.repository.QueuedAmendmentRepository;
 
 import storage.FileStorage;
 
@@ -108,7 +108,7 @@ public final class AppComponent extends ComponentBase {
 
   public sh.a_2<SyncDataSource> imageDataSource;
 
-  public sh.a_2<TimeRepository> workDataSource;
+  public sh.a_2<QueuedAmendmentRepository> workDataSource;
 
   public sh.a_2<Object> truncateAllTablesWorkerFactory;
 
@@ -425,7 +425,7 @@ public final class AppComponent extends ComponentBase {
             return new SaveAmendmentWorker(appContext, parameters, component.createJobScheduler(component), component.createProjectUpdater(component), component.projectRepository.get(), component.workDataSource.get(), component.partyDataSource.get());
           }
         };
-        case 19: // TimeRepository
+        case 19: // QueuedAmendmentRepository
         return (T) new QueuedAmendmentRepositoryImpl(component.database.get().getUserDao(), component.createImageLoader());
         case 20: // TruncateAllTablesWorker
         return (T) new u3.b_2() {

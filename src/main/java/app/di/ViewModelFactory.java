@@ -9,7 +9,7 @@ import app.data.repository.RemoteDataSource;
 import app.data.repository.SyncDataSource;
 import app.data.repository.TaskRepository;
 import app.data.repository.QueuedNewTaskRepository;
-import app.data.repository.TimeRepository;
+import app.data.repository.QueuedAmendmentRepository;
 import app.domain.FulfillTaskUseCase;
 import app.domain.GetElementLocationUseCase;
 import app.domain.GetSupportMessageUseCase;
@@ -210,7 +210,7 @@ public final class ViewModelFactory extends ViewModelMapFactory {
         // Whether these calls return one shared instance depends on how that provider is scoped.
         SaveAmendmentUseCase workerScheduler = new SaveAmendmentUseCase(schedulerContext, this.factory.appComponent.workDataSource.get());
 
-        TimeRepository start = this.factory.appComponent.workDataSource.get();
+        QueuedAmendmentRepository start = this.factory.appComponent.workDataSource.get();
         startWorkersForQueuedAmendmentsUseCase = new StartWorkersForQueuedAmendmentsUseCase(
             amendmentsContext, amendmentsClient, workerScheduler, start);
 

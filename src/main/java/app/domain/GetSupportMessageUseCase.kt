@@ -4,14 +4,14 @@ import analytics.usecase.AppInfoProvider
 import android.content.Context
 import android.os.Build
 import app.data.repository.ProjectRepository
-import app.data.repository.TimeRepository
+import app.data.repository.QueuedAmendmentRepository
 import com.google.gson.GsonBuilder
 
 class GetSupportMessageUseCase(
     private val context: Context,
     private val appVersionSource: AppInfoProvider,
     private val workersInfoSource: AppInfoProvider,
-    private val queuedAmendmentRepository: TimeRepository,
+    private val queuedAmendmentRepository: QueuedAmendmentRepository,
     private val queuedTaskRepository: ProjectRepository,
 ) {
 

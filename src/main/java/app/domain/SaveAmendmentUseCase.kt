@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.workDataOf
-import app.data.repository.TimeRepository
+import app.data.repository.QueuedAmendmentRepository
 import com.evtanor.housebook.core.data.worker.SaveAmendmentWorker
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -14,7 +14,7 @@ import java.util.UUID
 
 class SaveAmendmentUseCase @Inject constructor(
     @ApplicationContext override val appContext: Context,
-    private val queuedAmendmentRepository: TimeRepository,
+    private val queuedAmendmentRepository: QueuedAmendmentRepository,
 ) : AppContextProvider {
     /**
      * Reading this before the first enqueueSave throws UninitializedPropertyAccessException. Each
@@ -38,7 +38,7 @@ class SaveAmendmentUseCase @Inject constructor(
 
         // The work is already enqueued here, so the worker may start before the repository call
         // finishes.
-        queuedAmendmentRepository.getByUser(queuedAmendmentId, workRequestId)
+        queuedAmendmentRepository.updateWorkerUuid(queuedAmendmentId, workRequestId)
         return this
     }
 }

@@ -3,7 +3,7 @@ package app.domain
 import android.content.Context
 import analytics.usecase.TimedLogUseCase
 import androidx.work.WorkManager
-import app.data.repository.TimeRepository
+import app.data.repository.QueuedAmendmentRepository
 import app.entity.QueuedAmendmentEntity
 import app.notification.NotificationHelper.AmendmentWorkersCompanion.clearIfNotActive
 import app.notification.SaveAmendmentNotification
@@ -16,7 +16,7 @@ class StartWorkersForQueuedAmendmentsUseCase(
     private val appContext: Context,
     private val logger: TimedLogUseCase,
     private val workerScheduler: SaveAmendmentUseCase,
-    private val queuedAmendmentRepository: TimeRepository,
+    private val queuedAmendmentRepository: QueuedAmendmentRepository,
 ) {
 
     suspend fun call() {

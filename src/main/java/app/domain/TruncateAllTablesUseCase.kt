@@ -7,7 +7,7 @@ import app.data.repository.SyncDataSource
 import app.data.repository.SyncRepository
 import app.data.repository.TaskRepository
 import app.data.repository.QueuedNewTaskRepository
-import app.data.repository.TimeRepository
+import app.data.repository.QueuedAmendmentRepository
 
 /**
  * Parameter names do not match their types; calls below go by the declared types.
@@ -18,7 +18,7 @@ class TruncateAllTablesUseCase(
     private val taskRepository: TaskRepository,
     private val taskTypeCategoryRepository: SyncRepository,
     private val taskTypeRepository: SyncDataSource,
-    private val queuedAmendmentRepository: TimeRepository,
+    private val queuedAmendmentRepository: QueuedAmendmentRepository,
     private val queuedNewTaskRepository: QueuedNewTaskRepository,
     private val queuedTaskRepository: ProjectRepository,
 ) {

@@ -36,7 +36,7 @@ class WorkerUpload(
 
         workerId = createTaskWorker.id
 
-        queuedNewTaskRepository.getByUser(queuedNewTaskId, workerId)
+        queuedNewTaskRepository.updateWorkerUuid(queuedNewTaskId, workerId)
         return this
     }
 }

@@ -13,7 +13,7 @@ import java.util.UUID
  */
 class QueuedAmendmentRepositoryImpl(private val queuedAmendmentDao: TaskDao3,
                                     private val annotationStore: ImageService)
-    : TimeRepository
+    : QueuedAmendmentRepository
 {
     override
     suspend fun sync() {
@@ -27,10 +27,10 @@ class QueuedAmendmentRepositoryImpl(private val queuedAmendmentDao: TaskDao3,
     }
 
     override
-    suspend fun getByUser(id: Long, workerUuid: UUID) {
+    suspend fun updateWorkerUuid(id: Long, workerUuid: UUID) {
         // The row is deleted and then written back with the worker UUID as a string. If the upsert
         // fails, the amendment stays deleted.
-        val old = this.getByDate(id)
+        val old = this.getById(id)
         val new = old.copy(workerUuid = workerUuid.toString())
         this.queuedAmendmentDao.upsert(new)
     }
@@ -42,7 +42,7 @@ class QueuedAmendmentRepositoryImpl(private val queuedAmendmentDao: TaskDao3,
     }
 
     override
-    suspend fun getByDate(id: Long): QueuedAmendmentEntity {
+    suspend fun getById(id: Long): QueuedAmendmentEntity {
         val amendment: QueuedAmendmentEntity = this.queuedAmendmentDao.deleteById(id)
         return amendment
     }

@@ -23,7 +23,7 @@ interface QueuedNewTaskRepository {
      */
     suspend fun getById(id: Long): QueuedNewTask
 
-    suspend fun getByUser(id: Long, uuid: UUID)
+    suspend fun updateWorkerUuid(id: Long, uuid: UUID)
 
     suspend fun getAll(): List<QueuedNewTask>
 }

@@ -24,7 +24,7 @@ class QueuedNewTaskRepositoryImpl(
         return remoteSource.insertRequest().map { it.toQueuedNewTask() }
     }
 
-    override suspend fun getByUser(id: Long, workerUuid: UUID) {
+    override suspend fun updateWorkerUuid(id: Long, workerUuid: UUID) {
         val queuedItem = getById(id)
         // Rebuilds the item with every field copied unchanged except the worker UUID, which is
         // stored as its string form.

@@ -18,7 +18,7 @@ import app.account.Fulfillment;
 import app.account.Project;
 import app.account.Task2;
 import app.data.network.HbNetwork;
-import app.data.repository.TimeRepository;
+import app.data.repository.QueuedAmendmentRepository;
 import app.di.AppComponent;
 import app.domain.model.HousebookParseException;
 import com.evtanor.housebook.core.data.worker.FetchFulfilledTasksWorker;
@@ -45,7 +45,7 @@ public final class TaskScreensGraph {
     public final ScreenGraph screens;
     public final Context context;
     public final AppComponent component;
-    public final TimeRepository queuedAmendments;
+    public final QueuedAmendmentRepository queuedAmendments;
     public final HbNetwork network;
 
     public TaskScreensGraph(Context context) {

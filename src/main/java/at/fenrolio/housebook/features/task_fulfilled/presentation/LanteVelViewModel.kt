@@ -8,7 +8,7 @@ import androidx.lifecycle.v_2
 import androidx.lifecycle.viewModelScope
 import app.account.SellaTia
 import app.data.repository.TaskRepository
-import app.data.repository.TimeRepository
+import app.data.repository.QueuedAmendmentRepository
 import app.domain.SaveAmendmentUseCase
 import app.gesture.GestureHelper
 import app.media.AnnotationListEditor
@@ -29,7 +29,7 @@ class LanteVelViewModel(
     val saveAmendmentUseCase: SaveAmendmentUseCase,
     @JvmField val annotationHelper: AnnotationListEditor,
     private val taskRepository: TaskRepository,
-    val queuedAmendmentRepository: TimeRepository,
+    val queuedAmendmentRepository: QueuedAmendmentRepository,
 ) : ViewModel() {
 
     @JvmField

@@ -9,7 +9,7 @@ import app.account.Task2 as Task
 import parsing.toTask
 import app.data.network.NetworkClient
 import app.data.repository.TaskRepository
-import app.data.repository.TimeRepository
+import app.data.repository.QueuedAmendmentRepository
 import app.domain.LogoutUseCase
 import app.domain.model.AmendmentRequest
 import app.domain.model.HousebookParseException
@@ -29,7 +29,7 @@ class SaveAmendmentWorker @AssistedInject constructor(
     private val logAsWorkerUseCase: WorkerLogUseCase,
     private val logoutUseCase: LogoutUseCase,
     private val network: NetworkClient,
-    private val queuedAmendmentRepository: TimeRepository,
+    private val queuedAmendmentRepository: QueuedAmendmentRepository,
     private val taskRepository: TaskRepository
 ) : CoroutineWorker(appContext, workerParameters) {
     /**
@@ -51,7 +51,7 @@ class SaveAmendmentWorker @AssistedInject constructor(
 
         // This must be assigned before any call to onFailure or onSuccess, since both delete this
         // lateinit entity.
-        queuedAmendmentEntity = queuedAmendmentRepository.getByDate(queuedAmendmentId)
+        queuedAmendmentEntity = queuedAmendmentRepository.getById(queuedAmendmentId)
         val request = AmendmentRequest(
             taskId = queuedAmendmentEntity.taskId,
             amendedAt = queuedAmendmentEntity.amendedAt,
@@ -96,7 +96,7 @@ class SaveAmendmentWorker @AssistedInject constructor(
     }
 
     private suspend fun getTaskForQueuedTask(): Task? {
-        val queuedEntity = queuedAmendmentRepository.getByDate(queuedAmendmentId)
+        val queuedEntity = queuedAmendmentRepository.getById(queuedAmendmentId)
         return taskRepository.getById(queuedEntity.taskId)
     }
 

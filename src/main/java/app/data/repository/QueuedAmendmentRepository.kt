@@ -7,13 +7,13 @@ import app.entity.QueuedAmendmentEntity
 /**
  * Queued amendment storage with suspending access.
  */
-interface TimeRepository {
+interface QueuedAmendmentRepository {
 
     suspend fun getAll(): List<QueuedAmendmentEntity>
 
-    suspend fun getByDate(id: Long): QueuedAmendmentEntity
+    suspend fun getById(id: Long): QueuedAmendmentEntity
 
-    suspend fun getByUser(id: Long, uuid: UUID)
+    suspend fun updateWorkerUuid(id: Long, uuid: UUID)
 
     /**
      * Returns the new row id as a Long once stored.
