@@ -34,17 +34,17 @@ import app.data.network.HbNetwork;
 import app.preferences.AppPreferences;
 import app.preferences.OfflineInspectionPreferences;
 
-import app.data.repository.ElementRepository;
-import app.data.repository.ElementRepositoryImpl;
 import app.data.repository.ProjectRepository;
+import app.data.repository.ElementRepositoryImpl;
+import app.data.repository.QueuedTaskRepository;
 import app.data.repository.ProjectRepositoryImpl;
 import app.data.repository.QueuedAmendmentRepositoryImpl;
 import app.data.repository.QueuedNewTaskRepositoryImpl;
 import app.data.repository.QueuedTaskRepositoryImpl;
-import app.data.repository.RemoteDataSource;
-import app.data.repository.SyncDataSource;
-import app.data.repository.SyncRepository;
-import app.data.repository.SyncRepositoryImpl;
+import app.data.repository.ElementRepository;
+import app.data.repository.TaskTypeRepository;
+import app.data.repository.TaskTypeCategoryRepository;
+import app.data.repository.TaskTypeCategoryRepositoryImpl;
 import app.data.repository.TaskRepository;
 import app.data.repository.TaskRepositoryImpl;
 import app.data.repository.QueuedNewTaskRepository;
@@ -80,15 +80,15 @@ public final class AppComponent extends ComponentBase {
 
   public sh.a_2<HousebookDatabase> database;
 
-  public sh.a_2<ElementRepository> dataSource;
+  public sh.a_2<ProjectRepository> dataSource;
 
   public sh.a_2<Object> createTaskWorkerFactory;
 
-  public sh.a_2<ProjectRepository> projectDataSource;
+  public sh.a_2<QueuedTaskRepository> projectDataSource;
 
   public sh.a_2<HbNetwork> projectRepository;
 
-  public sh.a_2<RemoteDataSource> amendmentDataSource;
+  public sh.a_2<ElementRepository> amendmentDataSource;
 
   public sh.a_2<Object> doneWorkerFactory;
 
@@ -102,11 +102,11 @@ public final class AppComponent extends ComponentBase {
 
   public sh.a_2<Object> fetchFulfilledTasksWorkerFactory;
 
-  public sh.a_2<SyncRepository> personDataSource;
+  public sh.a_2<TaskTypeCategoryRepository> personDataSource;
 
   public sh.a_2<Object> saveAmendmentWorkerFactory;
 
-  public sh.a_2<SyncDataSource> imageDataSource;
+  public sh.a_2<TaskTypeRepository> imageDataSource;
 
   public sh.a_2<QueuedAmendmentRepository> workDataSource;
 
@@ -331,7 +331,7 @@ public final class AppComponent extends ComponentBase {
         return (T) new com.google.gson.GsonBuilder().create();
         case 2: // HbNetwork
         return (T) new HbNetwork(new UploadTaskAnnotationsUseCase(new AnnotationStorage(component.appModule.a, component.createImageLoader(), component.createSerializer()), component.createRemoteClient()));
-        case 3: // ElementRepository
+        case 3: // ProjectRepository
         // The database provider is called twice. Because it is a shared provider, both DAOs come
         // from the same database instance.
         return (T) new ProjectRepositoryImpl(component.database.get().getEntryDao(), component.database.get().getReminderDao());
@@ -362,7 +362,7 @@ public final class AppComponent extends ComponentBase {
         return (T) new QueuedNewTaskRepositoryImpl(component.database.get().getSettingsDao(), component.createImageLoader());
         case 6: // TaskRepository
         return (T) new TaskRepositoryImpl(component.database.get().getReminderDao());
-        case 7: // SyncDataSource
+        case 7: // TaskTypeRepository
         return (T) new TaskTypeRepositoryImpl(component.database.get().getMediaDao());
         case 8: // DoneWorker
         return (T) new u3.b_2() {
@@ -381,7 +381,7 @@ public final class AppComponent extends ComponentBase {
             return new FetchFulfilledTasksWorker(appContext, parameters, component.createJobScheduler(component), component.createProjectUpdater(component), component.amendmentDataSource.get(), component.projectRepository.get(), component.dataSource.get(), component.partyDataSource.get());
           }
         };
-        case 11: // RemoteDataSource
+        case 11: // ElementRepository
         return (T) new ElementRepositoryImpl(component.database.get().getCategoryDao());
         case 12: // JalviVexWorker
         return (T) new u3.b_2() {
@@ -400,7 +400,7 @@ public final class AppComponent extends ComponentBase {
             return new FulfillTaskWorker(appContext, parameters, component.createJobScheduler(component), component.createProjectUpdater(component), new FulfillQueuedTaskUseCase(component.projectRepository.get(), component.projectDataSource.get(), component.partyDataSource.get()), component.partyDataSource.get(), component.projectDataSource.get());
           }
         };
-        case 14: // ProjectRepository
+        case 14: // QueuedTaskRepository
         return (T) new QueuedTaskRepositoryImpl(component.database.get().getTagDao());
         case 15: // GetPartiesDataWorker
         return (T) new u3.b_2() {
@@ -416,8 +416,8 @@ public final class AppComponent extends ComponentBase {
             return new RefreshProjectWorker(appContext, parameters, component.createJobScheduler(component), component.createProjectUpdater(component), component.dataSource.get(), component.createProjectsUseCase(component));
           }
         };
-        case 17: // SyncRepository
-        return (T) new SyncRepositoryImpl(component.database.get().getNoteDao());
+        case 17: // TaskTypeCategoryRepository
+        return (T) new TaskTypeCategoryRepositoryImpl(component.database.get().getNoteDao());
         case 18: // SaveAmendmentWorker
         return (T) new u3.b_2() {
           @Override()

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import analytics.usecase.AppInfoProvider;
 import analytics.usecase.TimedLogUseCase;
+import app.data.repository.ProjectRepository;
 import app.data.repository.ElementRepository;
-import app.data.repository.RemoteDataSource;
-import app.data.repository.SyncDataSource;
+import app.data.repository.TaskTypeRepository;
 import app.data.repository.TaskRepository;
 import app.data.repository.QueuedNewTaskRepository;
 import app.data.repository.QueuedAmendmentRepository;
@@ -200,7 +200,7 @@ public final class ViewModelFactory extends ViewModelMapFactory {
         StartWorkersForQueuedAmendmentsUseCase startWorkersForQueuedAmendmentsUseCase;
         StartWorkersForQueuedNewTasksUseCase startWorkersForQueuedNewTasksUseCase;
         StartWorkersForQueuedTasksUseCase startWorkersForQueuedTasksUseCase;
-        ElementRepository dataSource = this.appComponent.dataSource.get();
+        ProjectRepository dataSource = this.appComponent.dataSource.get();
         Context amendmentsContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(amendmentsContext);
         TimedLogUseCase amendmentsClient = this.factory.appComponent.createLocalClient();
@@ -302,10 +302,10 @@ public final class ViewModelFactory extends ViewModelMapFactory {
       }
 
       if (this.index == 10) {
-        RemoteDataSource taskRepository = appComponent.amendmentDataSource.get();
+        ElementRepository taskRepository = appComponent.amendmentDataSource.get();
         TimedLogUseCase localClient = appComponent.createLocalClient();
         AnnotationListEditor navigator = ViewModelFactory.createNavigator(this.factory);
-        SyncDataSource remoteDataSource = appComponent.imageDataSource.get();
+        TaskTypeRepository remoteDataSource = appComponent.imageDataSource.get();
         Context context = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(context);
         return (T) new TaskCreateViewModel(taskRepository, localClient,

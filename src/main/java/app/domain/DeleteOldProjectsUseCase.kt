@@ -1,16 +1,16 @@
 package app.domain
 
 import analytics.usecase.TimedLogUseCase
+import app.data.repository.ProjectRepository
 import app.data.repository.ElementRepository
-import app.data.repository.RemoteDataSource
 import app.data.repository.TaskRepository
 import storage.FileStorage
 
 /** Deletes local projects that are no longer available on the server. */
 class DeleteOldProjectsUseCase(
     private val logger: TimedLogUseCase,
-    private val elementRepository: RemoteDataSource,
-    private val projectRepository: ElementRepository,
+    private val elementRepository: ElementRepository,
+    private val projectRepository: ProjectRepository,
     private val fileStorage: FileStorage,
     private val taskRepository: TaskRepository
 ) {

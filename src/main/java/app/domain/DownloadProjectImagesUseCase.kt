@@ -1,12 +1,12 @@
 package app.domain
 
 import analytics.usecase.TimedLogUseCase
-import app.data.repository.ElementRepository
+import app.data.repository.ProjectRepository
 
 class DownloadProjectImagesUseCase(
     private val logger: TimedLogUseCase,
     private val imageDownloader: DownloadTaskImagesUseCase,
-    private val projectRepository: ElementRepository,
+    private val projectRepository: ProjectRepository,
 ) {
 
     /**

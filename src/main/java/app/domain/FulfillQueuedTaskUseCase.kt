@@ -3,7 +3,7 @@ package app.domain
 import androidx.work.ListenableWorker
 import app.account.QueuedTask
 import app.data.network.NetworkClient
-import app.data.repository.ProjectRepository
+import app.data.repository.QueuedTaskRepository
 import app.data.repository.TaskRepository
 import app.domain.model.FulfillTaskParams
 import app.domain.model.HousebookParseException
@@ -13,7 +13,7 @@ import parsing.toTask
 
 class FulfillQueuedTaskUseCase(
     private val network: NetworkClient,
-    private val queuedTaskRepository: ProjectRepository,
+    private val queuedTaskRepository: QueuedTaskRepository,
     private val taskRepository: TaskRepository,
 ) {
     suspend fun call(tmpId: Long, onFailure: (HousebookParseException) -> Unit, onSuccess: suspend (TaskEntity) -> Unit): ListenableWorker.Result {

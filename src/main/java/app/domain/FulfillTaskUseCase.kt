@@ -6,7 +6,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.account.SellaTia
 import app.account.TaskQuestionnaireItemAnswer
-import app.data.repository.ProjectRepository
+import app.data.repository.QueuedTaskRepository
 import app.data.repository.TaskRepository
 import app.domain.model.HousebookParseException
 import com.evtanor.housebook.core.data.worker.FulfillTaskWorker
@@ -16,7 +16,7 @@ import java.util.UUID
 class FulfillTaskUseCase(
     private val context: Context,
     private val taskRepository: TaskRepository,
-    private val queuedTaskRepository: ProjectRepository,
+    private val queuedTaskRepository: QueuedTaskRepository,
 ) {
     private lateinit var workerId: UUID
 

@@ -1,10 +1,10 @@
 package app.domain
 
 import app.account.Element
-import app.data.repository.RemoteDataSource
+import app.data.repository.ElementRepository
 
 class GetElementLocationUseCase(
-    private val elementRepository: RemoteDataSource
+    private val elementRepository: ElementRepository
 ) {
 
     // walks up the parents, prepending each parent's name to the location

@@ -3,7 +3,7 @@ package app.domain
 import analytics.usecase.AppInfoProvider
 import android.content.Context
 import android.os.Build
-import app.data.repository.ProjectRepository
+import app.data.repository.QueuedTaskRepository
 import app.data.repository.QueuedAmendmentRepository
 import com.google.gson.GsonBuilder
 
@@ -12,7 +12,7 @@ class GetSupportMessageUseCase(
     private val appVersionSource: AppInfoProvider,
     private val workersInfoSource: AppInfoProvider,
     private val queuedAmendmentRepository: QueuedAmendmentRepository,
-    private val queuedTaskRepository: ProjectRepository,
+    private val queuedTaskRepository: QueuedTaskRepository,
 ) {
 
     suspend operator fun invoke(): String {

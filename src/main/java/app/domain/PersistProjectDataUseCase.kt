@@ -4,10 +4,10 @@ import app.account.Element
 import app.account.ElementType
 import app.account.ElementTypeCategory
 import app.account.TaskTypeCategory
+import app.data.repository.ProjectRepository
 import app.data.repository.ElementRepository
-import app.data.repository.RemoteDataSource
-import app.data.repository.SyncDataSource
-import app.data.repository.SyncRepository
+import app.data.repository.TaskTypeRepository
+import app.data.repository.TaskTypeCategoryRepository
 import app.data.repository.TaskRepository
 import app.domain.model.GetProjectResource
 import com.parse.ParseObject
@@ -15,12 +15,12 @@ import converters.toTaskType
 import parsing.parseTask
 
 class PersistProjectDataUseCase(
-    private val elementRepository: RemoteDataSource,
+    private val elementRepository: ElementRepository,
     private val pinProjectUseCase: PinProjectUseCase,
-    private val projectRepository: ElementRepository,
+    private val projectRepository: ProjectRepository,
     private val taskRepository: TaskRepository,
-    private val taskTypeCategoryRepository: SyncRepository,
-    private val taskTypeRepository: SyncDataSource,
+    private val taskTypeCategoryRepository: TaskTypeCategoryRepository,
+    private val taskTypeRepository: TaskTypeRepository,
 ) {
     suspend operator fun invoke(resource: GetProjectResource) {
         val preparedProject = resource.toProject()

@@ -2,7 +2,7 @@ package app.domain
 
 import app.account.Project
 import app.data.network.NetworkClient
-import app.data.repository.RemoteDataSource
+import app.data.repository.ElementRepository
 import app.data.repository.TaskRepository
 import app.domain.model.GetProjectParams
 import app.domain.model.HousebookParseException
@@ -10,7 +10,7 @@ import analytics.usecase.TimedLogUseCase
 import javax.inject.Inject
 
 class RefreshProjectUseCase @Inject constructor(
-    private val elementRepository: RemoteDataSource,
+    private val elementRepository: ElementRepository,
     private val logger: TimedLogUseCase,
     private val network: NetworkClient,
     private val pinProjectUseCase: PinProjectUseCase,

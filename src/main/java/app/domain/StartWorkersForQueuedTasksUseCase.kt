@@ -4,7 +4,7 @@ import android.content.Context
 import analytics.usecase.TimedLogUseCase
 import androidx.work.WorkManager
 import app.account.QueuedTask
-import app.data.repository.ProjectRepository
+import app.data.repository.QueuedTaskRepository
 import app.notification.FulfillTaskNotification
 import app.notification.NotificationHelper.AmendmentWorkersCompanion.clearIfNotActive
 import com.evtanor.housebook.core.data.worker.FulfillTaskWorker
@@ -13,7 +13,7 @@ import work.status.WorkStatusChecker
 class StartWorkersForQueuedTasksUseCase(
     private val context: Context,
     private val logger: TimedLogUseCase,
-    private val queuedTaskRepository: ProjectRepository
+    private val queuedTaskRepository: QueuedTaskRepository
 ) {
     /**
      * Queued tasks whose worker is active only get their notification re-shown. The rest get a new

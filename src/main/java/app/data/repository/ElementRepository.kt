@@ -1,41 +1,28 @@
 package app.data.repository
 
-import app.account.Project
-import tasks.ProjectWithElements
+import java.util.ArrayList
+
+import app.account.Element
 
 /**
- * Suspending project access; methods returning Object may return the suspended marker.
+ * Element storage with suspending access; each continuation parameter carries the coroutine state.
  */
 interface ElementRepository {
-    suspend fun getTasks(projectId: String): List<ProjectWithElements>
 
-    suspend fun getDefault(): Project?
+    suspend fun fetchAll(s: String): Element?
 
-    suspend fun getByKey(key: String): Project?
+    fun fetchLocal(s: String)
 
-    suspend fun save(element: Project): Project?
+    suspend fun getForProject(s: String?): List<Element>
 
-    suspend fun getAll(): List<Project>
-
-    suspend fun getIds(): List<String>
+    suspend fun fetchByName(s: String)
 
     /**
-     * Non-suspending, unlike most methods here.
+     * May return the suspended marker instead of a value.
      */
-    fun select(id: String)
+    suspend fun deleteAll()
 
-    suspend fun getIdsFor(id: String): List<String>
+    suspend fun saveAll(list: ArrayList<Element>)
 
-    /**
-     * Clears state synchronously with no result.
-     */
-    fun clear()
-
-    suspend fun getById(id: String): Project?
-
-    suspend fun delete(id: String)
-
-    suspend fun insert(project: Project): Project?
-
-    fun remove(id: String)
+    suspend fun fetchPage(s: String): Element?
 }

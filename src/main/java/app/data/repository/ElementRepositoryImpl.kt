@@ -6,7 +6,7 @@ import app.account.ElementTypeCategory
 
 class ElementRepositoryImpl(
     private val dao: TaskDao
-) : RemoteDataSource {
+) : ElementRepository {
     /**
      * Each element is rebuilt field by field, including its nested element type and category, so
      * the stored rows hold fresh objects rather than the caller's instances.
@@ -61,7 +61,7 @@ class ElementRepositoryImpl(
         }
     }
 
-    override suspend fun fetchById() {
+    override suspend fun deleteAll() {
         dao.deleteTasks()
     }
 

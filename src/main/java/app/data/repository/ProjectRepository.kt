@@ -1,34 +1,41 @@
 package app.data.repository
 
-import java.util.ArrayList
-import java.util.UUID
-
-import app.account.QueuedTask
-import app.account.Task2
-import app.account.SellaTia
-import app.account.TaskQuestionnaireItemAnswer
-import app.queue.model.QueuedTaskWithRelations
+import app.account.Project
+import tasks.ProjectWithElements
 
 /**
- * Queued task storage with suspending access.
+ * Suspending project access; methods returning Object may return the suspended marker.
  */
 interface ProjectRepository {
-    suspend fun getAll(): List<QueuedTask>
+    suspend fun getTasks(projectId: String): List<ProjectWithElements>
 
-    suspend fun getByUuid(id: Long, uuid: UUID)
+    suspend fun getDefault(): Project?
 
-    suspend fun getById(id: Long): QueuedTaskWithRelations
+    suspend fun getByKey(key: String): Project?
+
+    suspend fun save(element: Project): Project?
+
+    suspend fun getAll(): List<Project>
+
+    suspend fun getIds(): List<String>
 
     /**
-     * Takes a dedicated continuation type rather than the generic one.
+     * Non-suspending, unlike most methods here.
      */
-    suspend fun save(queuedTask: QueuedTask)
+    fun select(id: String)
+
+    suspend fun getIdsFor(id: String): List<String>
 
     /**
-     * Updates a task with optional text, flag and two lists in one suspending call.
+     * Clears state synchronously with no result.
      */
-    suspend fun update(task: Task2, text: String?, flag: Boolean?, list: ArrayList<SellaTia>?, otherList: List<TaskQuestionnaireItemAnswer>?): Long?
+    fun deleteAll()
 
-    suspend fun sync()
+    suspend fun getById(id: String): Project?
 
+    suspend fun delete(id: String)
+
+    suspend fun insert(project: Project): Project?
+
+    fun remove(id: String)
 }

@@ -14,7 +14,7 @@ import java.util.Date
  * @property taskTypeDao Data access object for task types.
  */
 class ProjectRepositoryImpl(private val projectDao: SyncDao2,
-                            private val taskTypeDao: TaskDao2) : ElementRepository
+                            private val taskTypeDao: TaskDao2) : ProjectRepository
 {
     override suspend fun getIds(): List<String> {
         val ret = this.projectDao.getAllIds()
@@ -128,7 +128,7 @@ class ProjectRepositoryImpl(private val projectDao: SyncDao2,
         this.projectDao.deleteById(projectId)
     }
 
-    override fun clear() {
+    override fun deleteAll() {
         this.projectDao.clearAll()
     }
 

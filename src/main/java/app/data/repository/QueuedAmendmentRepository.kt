@@ -20,7 +20,7 @@ interface QueuedAmendmentRepository {
      */
     suspend fun save(queuedAmendmentEntity: QueuedAmendmentEntity): Long
 
-    suspend fun sync()
+    suspend fun deleteAll()
 
     suspend fun update(entity: QueuedAmendmentEntity)
 }

@@ -16,7 +16,7 @@ class QueuedAmendmentRepositoryImpl(private val queuedAmendmentDao: TaskDao3,
     : QueuedAmendmentRepository
 {
     override
-    suspend fun sync() {
+    suspend fun deleteAll() {
         // Every queued amendment row is removed, not only pending ones.
         this.queuedAmendmentDao.clearAll()
     }

@@ -14,7 +14,7 @@ interface QueuedNewTaskRepository {
      */
     suspend fun insert(task: QueuedNewTask): Long
 
-    suspend fun sync()
+    suspend fun deleteAll()
 
     suspend fun save(entity: QueuedNewTaskEntity)
 

@@ -16,7 +16,7 @@ class QueuedNewTaskRepositoryImpl(
     private val localCache: ImageService
 ) : QueuedNewTaskRepository {
 
-    override suspend fun sync() {
+    override suspend fun deleteAll() {
         remoteSource.insertAll()
     }
 

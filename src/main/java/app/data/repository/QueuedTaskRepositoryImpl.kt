@@ -18,8 +18,8 @@ import java.util.UUID
 
 class QueuedTaskRepositoryImpl(
     private val remoteSource: SyncDao
-) : ProjectRepository {
-    override suspend fun sync() {
+) : QueuedTaskRepository {
+    override suspend fun deleteAll() {
         remoteSource.getSyncStates()
     }
 

@@ -36,7 +36,7 @@ interface TaskRepository {
 
     suspend fun upsertAll(arrayList: ArrayList<Task2>)
 
-    suspend fun sync()
+    suspend fun deleteAll()
 
     suspend fun update(task: Task2)
 

@@ -17,7 +17,7 @@ class TaskRepositoryImpl(
     private val dao: TaskDao2
 ) : TaskRepository {
 
-    override suspend fun sync() {
+    override suspend fun deleteAll() {
         dao.insertTasks()
     }
 

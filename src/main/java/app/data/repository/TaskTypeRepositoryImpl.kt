@@ -5,8 +5,8 @@ import app.amendments.TaskRepository
 import app.entity.TaskTypeCategoryEntity
 import app.entity.TaskTypeEntity
 
-class TaskTypeRepositoryImpl(private val dao: TaskRepository) : SyncDataSource {
-    override suspend fun fetchById() {
+class TaskTypeRepositoryImpl(private val dao: TaskRepository) : TaskTypeRepository {
+    override suspend fun deleteAll() {
         dao.loadTasks()
     }
 

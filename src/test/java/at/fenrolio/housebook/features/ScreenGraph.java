@@ -24,9 +24,9 @@ import app.account.TaskQuestionnaireSection;
 import app.account.TaskType;
 import app.account.TaskTypeCategory;
 import app.account.User;
-import app.data.repository.ElementRepository;
 import app.data.repository.ProjectRepository;
-import app.data.repository.RemoteDataSource;
+import app.data.repository.QueuedTaskRepository;
+import app.data.repository.ElementRepository;
 import app.data.repository.TaskRepository;
 import app.di.AppComponent;
 import app.di.ViewModelFactory;
@@ -74,10 +74,10 @@ public final class ScreenGraph {
     /** The view models as the activities' Hilt factory builds them. */
     public final ViewModelFactory viewModels;
     public final HousebookDatabase db;
-    public final RemoteDataSource elements;
-    public final ElementRepository projects;
+    public final ElementRepository elements;
+    public final ProjectRepository projects;
     public final TaskRepository tasks;
-    public final ProjectRepository queuedTasks;
+    public final QueuedTaskRepository queuedTasks;
 
     public ScreenGraph(Context context) {
         this.context = context;

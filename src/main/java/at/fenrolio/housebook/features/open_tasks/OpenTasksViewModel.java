@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import app.preferences.AppPreferences;
 
-import app.data.repository.ElementRepository;
+import app.data.repository.ProjectRepository;
 
 import analytics.usecase.UserLogUseCase;
 
@@ -39,7 +39,7 @@ public final class OpenTasksViewModel extends ViewModel implements FulfillTaskDi
     public final GestureHelper getAuthenticatedUserUseCase;
     public final TaskMapper taskDataSource;
     public final TimedLogUseCase logAsSystemUseCase;
-    public final ElementRepository projectRepository;
+    public final ProjectRepository projectRepository;
     public final AppPreferences sharedPreferencesAppHelper;
     public final v_2<String> toastMessage;
     public final v_2<OpenTasksUiState> _tasks;
@@ -51,7 +51,7 @@ public final class OpenTasksViewModel extends ViewModel implements FulfillTaskDi
 
     public OpenTasksViewModel(FileStorage fileStorage, GestureHelper getAuthenticatedUserUseCase,
             TaskMapper taskDataSource, TimedLogUseCase logAsSystemUseCase,
-            ElementRepository projectRepository, AppPreferences sharedPreferencesAppHelper) {
+            ProjectRepository projectRepository, AppPreferences sharedPreferencesAppHelper) {
         super();
         // Only these two dependencies are null-checked here; the others are stored as given.
         Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");

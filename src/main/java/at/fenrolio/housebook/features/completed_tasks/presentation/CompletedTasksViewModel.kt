@@ -7,14 +7,14 @@ import androidx.lifecycle.viewModelScope
 import tasks.ProjectWithElements as TaskAnnotationEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.data.repository.RemoteDataSource
+import app.data.repository.ElementRepository
 import app.data.repository.TaskRepository
 import ordering.TaskOrdering as TaskOrderComparator
 import tasks.state.CompletedTasksState
 import n5.LoadMode
 
 class CompletedTasksViewModel(
-    private val elementRepository: RemoteDataSource,
+    private val elementRepository: ElementRepository,
     private val taskRepository: TaskRepository
 ) : ViewModel() {
 

@@ -7,7 +7,7 @@ import state.DashboardUiState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.repository.ElementRepository;
+import app.data.repository.ProjectRepository;
 
 import app.domain.StartWorkersForQueuedAmendmentsUseCase;
 import app.domain.StartWorkersForQueuedNewTasksUseCase;
@@ -24,9 +24,9 @@ public final class DashboardViewModel extends ViewModel {
     public final StartWorkersForQueuedTasksUseCase updateStateUseCase;
     public final v_2<DashboardUiState> dashboardState;
     public final v_2 publicDashboardState;
-    public final ElementRepository projectRepository;
+    public final ProjectRepository projectRepository;
 
-    public DashboardViewModel(ElementRepository projectRepository, StartWorkersForQueuedAmendmentsUseCase loadProjectsUseCase, StartWorkersForQueuedNewTasksUseCase loadTasksUseCase, StartWorkersForQueuedTasksUseCase updateStateUseCase) {
+    public DashboardViewModel(ProjectRepository projectRepository, StartWorkersForQueuedAmendmentsUseCase loadProjectsUseCase, StartWorkersForQueuedNewTasksUseCase loadTasksUseCase, StartWorkersForQueuedTasksUseCase updateStateUseCase) {
         super();
         Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");
         this.projectRepository = projectRepository;

@@ -9,8 +9,8 @@ import app.task.dialog.FulfillTaskDialog
 import taskstate.ElementState
 import app.account.Element
 import kotlinx.coroutines.launch
+import app.data.repository.ProjectRepository
 import app.data.repository.ElementRepository
-import app.data.repository.RemoteDataSource
 import app.data.repository.TaskRepository
 import compat.FileStorage as StoreSettings
 import app.domain.GetElementLocationUseCase
@@ -19,8 +19,8 @@ class ElementViewModel(
     private val dataSource: UseCaseDataSource,
     val taskService: StoreSettings,
     private val imageLoader: GetElementLocationUseCase,
-    private val elementRepository: RemoteDataSource,
-    private val projectRepository: ElementRepository,
+    private val elementRepository: ElementRepository,
+    private val projectRepository: ProjectRepository,
     internal val taskRepository: TaskRepository,
 ): ViewModel(), FulfillTaskDialog {
     internal val elementState = MutableLiveData(ElementState())

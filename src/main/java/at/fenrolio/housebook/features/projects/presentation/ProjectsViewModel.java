@@ -23,8 +23,8 @@ import projectstate.ProjectsState;
 import app.projects.presentation.LoadProjectsContinuation;
 import app.projects.presentation.SetLastSelectedContinuation;
 
+import app.data.repository.ProjectRepository;
 import app.data.repository.ElementRepository;
-import app.data.repository.RemoteDataSource;
 
 import app.preferences.OfflineInspectionPreferences;
 
@@ -33,8 +33,8 @@ import app.preferences.OfflineInspectionPreferences;
  * as its mutable field.
  */
 public final class ProjectsViewModel extends ViewModel {
-    public final RemoteDataSource elementRepository;
-    public final ElementRepository projectRepository;
+    public final ElementRepository elementRepository;
+    public final ProjectRepository projectRepository;
     public final OfflineInspectionPreferences preferences;
     public final MutableLiveData<ProjectsState> projectsState;
     public final MutableLiveData projectsLive;
@@ -45,7 +45,7 @@ public final class ProjectsViewModel extends ViewModel {
     public final MutableLiveData<Boolean> syncedState;
     public final MutableLiveData syncedStateLive;
 
-    public ProjectsViewModel(RemoteDataSource elementRepository, ElementRepository projectRepository, OfflineInspectionPreferences preferences) {
+    public ProjectsViewModel(ElementRepository elementRepository, ProjectRepository projectRepository, OfflineInspectionPreferences preferences) {
         super();
         this.elementRepository = elementRepository;
         this.projectRepository = projectRepository;

@@ -12,9 +12,9 @@ import app.account.SellaTia
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.Days
+import app.data.repository.ProjectRepository
 import app.data.repository.ElementRepository
-import app.data.repository.RemoteDataSource
-import app.data.repository.SyncDataSource
+import app.data.repository.TaskTypeRepository
 import app.data.repository.QueuedNewTaskRepository
 import app.gesture.GestureHelper
 import org.joda.time.DateTimeUtils as TimeZoneUtils
@@ -26,12 +26,12 @@ import app.taskassign.coroutines.setTaskType
 
 class AssignNewTaskViewModel(
     val taskRepository: WorkerUpload,
-    private val elementRepository: RemoteDataSource,
+    private val elementRepository: ElementRepository,
     val sessionStore: GestureHelper,
     private val logger: TimedLogUseCase,
-    val projectRepository: ElementRepository,
+    val projectRepository: ProjectRepository,
     @JvmField val annotationUpdater: AnnotationListEditor,
-    val taskTypeRepository: SyncDataSource,
+    val taskTypeRepository: TaskTypeRepository,
     val queuedNewTaskRepository: QueuedNewTaskRepository,
 ) : ViewModel() {
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.v_2
 import androidx.lifecycle.viewModelScope
 import app.account.SellaTia
-import app.data.repository.RemoteDataSource
-import app.data.repository.SyncDataSource
+import app.data.repository.ElementRepository
+import app.data.repository.TaskTypeRepository
 import app.media.AnnotationListEditor
 import app.task.create.TaskCreateState
 import dialogs.DeleteTaskAnnotationDialogState
@@ -21,10 +21,10 @@ import kotlinx.coroutines.launch
  * Fulfilling goes through the fragment's JalviVexUseCase; [saveSuccessEvent] closes the screen.
  */
 class TaskCreateViewModel(
-    val elementRepository: RemoteDataSource,
+    val elementRepository: ElementRepository,
     val logger: TimedLogUseCase,
     @JvmField val annotationListEditor: AnnotationListEditor,
-    val taskTypeRepository: SyncDataSource,
+    val taskTypeRepository: TaskTypeRepository,
     formatDateToTextUseCase: AppInfoProvider,
 ) : ViewModel() {
 

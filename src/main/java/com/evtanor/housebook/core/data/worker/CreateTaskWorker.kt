@@ -16,7 +16,7 @@ import app.data.network.NetworkClient
 import app.notification.CreateTaskNotification
 import app.notification.NotificationHelper.AmendmentWorkersCompanion.cancelById
 import app.notification.NotificationHelper.AmendmentWorkersCompanion.createForegroundInfo
-import app.data.repository.SyncDataSource
+import app.data.repository.TaskTypeRepository
 import app.data.repository.TaskRepository
 import app.data.repository.QueuedNewTaskRepository
 import app.domain.LogoutUseCase
@@ -34,7 +34,7 @@ class CreateTaskWorker(
     private val pinProjectUseCase: PinProjectUseCase,
     private val queuedNewTaskRepository: QueuedNewTaskRepository,
     private val taskRepository: TaskRepository,
-    private val taskTypeRepository: SyncDataSource,
+    private val taskTypeRepository: TaskTypeRepository,
 ) : CoroutineWorker(
     appContext, workerParameters
 ) {

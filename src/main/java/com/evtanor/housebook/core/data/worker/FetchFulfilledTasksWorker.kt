@@ -14,8 +14,8 @@ import app.domain.model.FetchFulfilledTasksParams
 import app.domain.model.FetchFulfilledTasksResource
 import app.domain.model.HousebookParseException
 import app.data.network.NetworkClient
+import app.data.repository.ProjectRepository
 import app.data.repository.ElementRepository
-import app.data.repository.RemoteDataSource
 import app.data.repository.TaskRepository
 import app.data.repository.copy
 import parsing.parseTask
@@ -27,9 +27,9 @@ class FetchFulfilledTasksWorker(
     workerParameters: WorkerParameters,
     private val logAsWorkerUseCase: WorkerLogUseCase,
     private val logoutUseCase: LogoutUseCase,
-    private val elementRepository: RemoteDataSource,
+    private val elementRepository: ElementRepository,
     private val network: NetworkClient,
-    private val projectRepository: ElementRepository,
+    private val projectRepository: ProjectRepository,
     private val taskRepository: TaskRepository
 ) : CoroutineWorker(appContext, workerParameters) {
     /**
@@ -112,7 +112,7 @@ class FetchFulfilledTasksWorker(
     }
 
     private suspend fun updateFulfilledTasksLastFetchedAt(
-        elementRepository: RemoteDataSource,
+        elementRepository: ElementRepository,
         elementId: String?,
         projectId: String?
     ) {

@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import analytics.usecase.WorkerLogUseCase
 import app.account.QueuedTask
-import app.data.repository.ProjectRepository
+import app.data.repository.QueuedTaskRepository
 import app.data.repository.TaskRepository
 import app.domain.FulfillQueuedTaskUseCase
 import app.domain.LogoutUseCase
@@ -29,7 +29,7 @@ class FulfillTaskWorker(
     private val logoutUseCase: LogoutUseCase,
     private val fulfillQueuedTaskUseCase: FulfillQueuedTaskUseCase,
     private val taskRepository: TaskRepository,
-    private val queuedTaskRepository: ProjectRepository,
+    private val queuedTaskRepository: QueuedTaskRepository,
 ) : CoroutineWorker(appContext, workerParameters) {
 
     /** A missing "queuedTaskId" input reads as 0. */

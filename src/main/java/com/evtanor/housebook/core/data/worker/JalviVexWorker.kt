@@ -15,7 +15,7 @@ import app.notification.FulfillTaskNotification
 import app.notification.NotificationHelper.AmendmentWorkersCompanion.cancelById
 import app.notification.NotificationHelper.AmendmentWorkersCompanion.createForegroundInfo
 import app.data.network.NetworkClient
-import app.data.repository.SyncDataSource
+import app.data.repository.TaskTypeRepository
 import app.data.repository.TaskRepository
 import app.data.repository.QueuedNewTaskRepository
 import app.domain.LogoutUseCase
@@ -29,7 +29,7 @@ internal class JalviVexWorker(
     private val network: NetworkClient,
     private val queuedNewTaskRepository: QueuedNewTaskRepository,
     private val taskRepository: TaskRepository,
-    private val taskTypeRepository: SyncDataSource,
+    private val taskTypeRepository: TaskTypeRepository,
 ) : CoroutineWorker(appContext, workerParameters) {
 
 

@@ -7,7 +7,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.workDataOf
 import app.domain.model.HousebookParseException
 import analytics.usecase.WorkerLogUseCase
-import app.data.repository.ElementRepository
+import app.data.repository.ProjectRepository
 import app.domain.LogoutUseCase
 import at.fenrolio.housebook.R
 import app.domain.RefreshProjectUseCase
@@ -18,7 +18,7 @@ internal class RefreshProjectWorker(
     workerParameters: WorkerParameters,
     private val logAsWorkerUseCase: WorkerLogUseCase,
     private val logoutUseCase: LogoutUseCase,
-    private val projectRepository: ElementRepository,
+    private val projectRepository: ProjectRepository,
     private val refreshProjectUseCase: RefreshProjectUseCase,
 ) : CoroutineWorker(appContext, workerParameters) {
 

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import analytics.usecase.WorkerLogUseCase
 import app.account.Project
 import app.data.network.NetworkClient
-import app.data.repository.ElementRepository
+import app.data.repository.ProjectRepository
 import app.domain.DeleteOldProjectsUseCase
 import app.domain.LogoutUseCase
 import app.domain.RefreshProjectUseCase
@@ -21,7 +21,7 @@ class UpdateProjectsPeriodicallyWorker(
     private val logAsWorkerUseCase: WorkerLogUseCase,
     private val logoutUseCase: LogoutUseCase,
     private val network: NetworkClient,
-    private val projectRepository: ElementRepository,
+    private val projectRepository: ProjectRepository,
     private val refreshProjectUseCase: RefreshProjectUseCase
 ) : CoroutineWorker(appContext, workerParameters) {
 

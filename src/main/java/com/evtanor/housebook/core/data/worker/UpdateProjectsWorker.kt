@@ -10,7 +10,7 @@ import androidx.work.workDataOf
 import analytics.usecase.WorkerLogUseCase
 import app.account.Project
 import app.data.network.NetworkClient
-import app.data.repository.ElementRepository
+import app.data.repository.ProjectRepository
 import app.domain.DeleteOldProjectsUseCase
 import app.domain.LogoutUseCase
 import app.domain.model.HousebookParseException
@@ -23,7 +23,7 @@ class UpdateProjectsWorker(
     private val logAsWorkerUseCase: WorkerLogUseCase,
     private val logoutUseCase: LogoutUseCase,
     private val network: NetworkClient,
-    private val projectRepository: ElementRepository
+    private val projectRepository: ProjectRepository
 ) : CoroutineWorker(appContext, workerParameters) {
 
     private val context = appContext

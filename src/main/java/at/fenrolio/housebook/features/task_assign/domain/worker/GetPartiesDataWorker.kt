@@ -10,14 +10,14 @@ import com.parse.ParseUser
 import analytics.usecase.WorkerLogUseCase
 import app.data.network.NetworkClient
 import app.domain.model.GetPartiesDataParams
-import app.data.repository.ElementRepository
+import app.data.repository.ProjectRepository
 
 class GetPartiesDataWorker(
     appContext: Context,
     workerParameters: WorkerParameters,
     private val logAsWorkerUseCase: WorkerLogUseCase,
     private val network: NetworkClient,
-    private val projectRepository: ElementRepository,
+    private val projectRepository: ProjectRepository,
 ) :
     CoroutineWorker(appContext, workerParameters) {
 

@@ -9,15 +9,15 @@ import app.entity.TaskTypeCategoryEntity;
 /**
  * Repository that writes task type categories into the given DAO.
  */
-public final class SyncRepositoryImpl implements SyncRepository {
+public final class TaskTypeCategoryRepositoryImpl implements TaskTypeCategoryRepository {
     public final TaskListDao remoteSource;
 
-    public SyncRepositoryImpl(TaskListDao remoteSource) {
+    public TaskTypeCategoryRepositoryImpl(TaskListDao remoteSource) {
         this.remoteSource = remoteSource;
     }
 
     @Override
-    public final Object sync(kotlin.coroutines.Continuation continuation) {
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
         TaskListDao taskListDao = remoteSource;
         // Passes the suspended marker straight through so the caller suspends too; otherwise it
         // reports completion.

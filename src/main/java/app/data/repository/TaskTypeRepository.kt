@@ -7,12 +7,12 @@ import app.account.TaskType
 /**
  * Task type source with suspending fetches and a blocking save.
  */
-interface SyncDataSource {
+interface TaskTypeRepository {
     suspend fun fetchAll(path: String): TaskType?
 
     suspend fun getForTaskTypeIds(ids: List<String>): List<TaskType>
 
-    suspend fun fetchById()
+    suspend fun deleteAll()
 
     fun saveAll(list: ArrayList<TaskType>)
 }

@@ -5,10 +5,10 @@ import java.util.ArrayList
 import app.account.TaskTypeCategory
 
 /**
- * Synchronizes the local store and saves fetched items.
+ * Task type category storage: clears the local store and saves fetched items.
  */
-interface SyncRepository {
-    suspend fun sync()
+interface TaskTypeCategoryRepository {
+    suspend fun deleteAll()
 
     /**
      * Returns only after the items are handed to the store.
