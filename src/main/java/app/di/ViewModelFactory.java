@@ -4,12 +4,12 @@ import android.content.Context;
 
 import analytics.usecase.AppInfoProvider;
 import analytics.usecase.TimedLogUseCase;
+import app.data.repository.ProjectRepository;
 import app.data.repository.ElementRepository;
-import app.data.repository.RemoteDataSource;
-import app.data.repository.SyncDataSource;
-import app.data.repository.TaskRepository;
 import app.data.repository.TaskTypeRepository;
-import app.data.repository.TimeRepository;
+import app.data.repository.TaskRepository;
+import app.data.repository.QueuedNewTaskRepository;
+import app.data.repository.QueuedAmendmentRepository;
 import app.domain.FulfillTaskUseCase;
 import app.domain.GetElementLocationUseCase;
 import app.domain.GetSupportMessageUseCase;
@@ -182,9 +182,9 @@ public final class ViewModelFactory extends ViewModelMapFactory {
         // here rather than inside a constructor.
         Context context = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(context);
-        // WorkerUpload gets the task data source typed as TaskTypeRepository, while the view model
+        // WorkerUpload gets the task data source typed as QueuedNewTaskRepository, while the view model
         // below gets a second get() of the same source.
-        TaskTypeRepository taskTypeRepository = this.factory.appComponent.taskDataSource.get();
+        QueuedNewTaskRepository taskTypeRepository = this.factory.appComponent.taskDataSource.get();
         WorkerUpload workerUpload = new WorkerUpload(context, taskTypeRepository);
         return (T) new AssignNewTaskViewModel(
             workerUpload, appComponent.amendmentDataSource.get(), new GestureHelper(), appComponent.createLocalClient(), appComponent.dataSource.get(), ViewModelFactory.createNavigator(this.factory), appComponent.imageDataSource.get(), appComponent.taskDataSource.get());
@@ -200,7 +200,7 @@ public final class ViewModelFactory extends ViewModelMapFactory {
         StartWorkersForQueuedAmendmentsUseCase startWorkersForQueuedAmendmentsUseCase;
         StartWorkersForQueuedNewTasksUseCase startWorkersForQueuedNewTasksUseCase;
         StartWorkersForQueuedTasksUseCase startWorkersForQueuedTasksUseCase;
-        ElementRepository dataSource = this.appComponent.dataSource.get();
+        ProjectRepository dataSource = this.appComponent.dataSource.get();
         Context amendmentsContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(amendmentsContext);
         TimedLogUseCase amendmentsClient = this.factory.appComponent.createLocalClient();
@@ -210,7 +210,7 @@ public final class ViewModelFactory extends ViewModelMapFactory {
         // Whether these calls return one shared instance depends on how that provider is scoped.
         SaveAmendmentUseCase workerScheduler = new SaveAmendmentUseCase(schedulerContext, this.factory.appComponent.workDataSource.get());
 
-        TimeRepository start = this.factory.appComponent.workDataSource.get();
+        QueuedAmendmentRepository start = this.factory.appComponent.workDataSource.get();
         startWorkersForQueuedAmendmentsUseCase = new StartWorkersForQueuedAmendmentsUseCase(
             amendmentsContext, amendmentsClient, workerScheduler, start);
 
@@ -219,7 +219,7 @@ public final class ViewModelFactory extends ViewModelMapFactory {
         TimedLogUseCase newTasksClient = this.factory.appComponent.createLocalClient();
         Context uploadContext = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(uploadContext);
-        TaskTypeRepository taskTypeRepository = this.factory.appComponent.taskDataSource.get();
+        QueuedNewTaskRepository taskTypeRepository = this.factory.appComponent.taskDataSource.get();
         WorkerUpload workerUpload = new WorkerUpload(uploadContext, taskTypeRepository);
         startWorkersForQueuedNewTasksUseCase = new StartWorkersForQueuedNewTasksUseCase(newTasksContext, newTasksClient,
             workerUpload, this.factory.appComponent.taskDataSource.get());
@@ -302,10 +302,10 @@ public final class ViewModelFactory extends ViewModelMapFactory {
       }
 
       if (this.index == 10) {
-        RemoteDataSource taskRepository = appComponent.amendmentDataSource.get();
+        ElementRepository taskRepository = appComponent.amendmentDataSource.get();
         TimedLogUseCase localClient = appComponent.createLocalClient();
         AnnotationListEditor navigator = ViewModelFactory.createNavigator(this.factory);
-        SyncDataSource remoteDataSource = appComponent.imageDataSource.get();
+        TaskTypeRepository remoteDataSource = appComponent.imageDataSource.get();
         Context context = this.factory.appComponent.appModule.context;
         Logger.checkNotNull(context);
         return (T) new TaskCreateViewModel(taskRepository, localClient,

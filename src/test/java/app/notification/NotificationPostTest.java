@@ -46,6 +46,11 @@ public class NotificationPostTest {
         NotificationHelper.AmendmentWorkersCompanion.dismiss(notification);
         assertNull(shadow.getNotification(20017));
         assertEquals(0, shadow.size());
+
+        // A task id too long for the digits to fit an int still gets its notification.
+        FulfillTaskNotification later = new FulfillTaskNotification(app, 1234567L);
+        later.post(later.title, "Fire door check");
+        assertNotNull(shadow.getNotification(later.getId()));
     }
 
     @Test
@@ -60,6 +65,11 @@ public class NotificationPostTest {
         assertEquals("Synchronization", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Waiting for a network connection…",
                 shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // A download's progress, 3 of 10 projects, fills the bar to 3 of 10.
+        notification.showProgress(3, 10);
+        assertEquals(3, shadow.getNotification(1001).extras.getInt(Notification.EXTRA_PROGRESS));
+        assertEquals(10, shadow.getNotification(1001).extras.getInt(Notification.EXTRA_PROGRESS_MAX));
 
         NotificationHelper.AmendmentWorkersCompanion.dismiss(notification);
         assertEquals(0, shadow.size());

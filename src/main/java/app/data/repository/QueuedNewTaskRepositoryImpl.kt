@@ -14,9 +14,9 @@ import java.util.UUID
 class QueuedNewTaskRepositoryImpl(
     private val remoteSource: TaskDao5,
     private val localCache: ImageService
-) : TaskTypeRepository {
+) : QueuedNewTaskRepository {
 
-    override suspend fun sync() {
+    override suspend fun deleteAll() {
         remoteSource.insertAll()
     }
 
@@ -24,7 +24,7 @@ class QueuedNewTaskRepositoryImpl(
         return remoteSource.insertRequest().map { it.toQueuedNewTask() }
     }
 
-    override suspend fun getByUser(id: Long, workerUuid: UUID) {
+    override suspend fun updateWorkerUuid(id: Long, workerUuid: UUID) {
         val queuedItem = getById(id)
         // Rebuilds the item with every field copied unchanged except the worker UUID, which is
         // stored as its string form.
@@ -64,7 +64,7 @@ class QueuedNewTaskRepositoryImpl(
         remoteSource.updateTask(item)
     }
 
-    override suspend fun count(item: QueuedNewTask): Long {
+    override suspend fun insert(item: QueuedNewTask): Long {
         // The returned Long is whatever id insertTaskReturningId reports for the new row.
         return remoteSource.insertTaskReturningId(item.toQueuedNewTaskEntity())
     }

@@ -1,29 +1,18 @@
 package app.data.repository
 
-import java.util.UUID
+import java.util.ArrayList
 
-import app.account.QueuedNewTask
-import app.entity.QueuedNewTaskEntity
+import app.account.TaskType
 
 /**
- * Queued new task storage.
+ * Task type source with suspending fetches and a blocking save.
  */
 interface TaskTypeRepository {
-    /**
-     * Result is a Long, delivered through the continuation or directly.
-     */
-    suspend fun count(task: QueuedNewTask): Long
+    suspend fun fetchAll(path: String): TaskType?
 
-    suspend fun sync()
+    suspend fun getForTaskTypeIds(ids: List<String>): List<TaskType>
 
-    suspend fun save(entity: QueuedNewTaskEntity)
+    suspend fun deleteAll()
 
-    /**
-     * Looks up by the numeric row id.
-     */
-    suspend fun getById(id: Long): QueuedNewTask
-
-    suspend fun getByUser(id: Long, uuid: UUID)
-
-    suspend fun getAll(): List<QueuedNewTask>
+    fun saveAll(list: ArrayList<TaskType>)
 }

@@ -16,9 +16,9 @@ import app.data.network.NetworkClient
 import app.notification.CreateTaskNotification
 import app.notification.NotificationHelper.AmendmentWorkersCompanion.cancelById
 import app.notification.NotificationHelper.AmendmentWorkersCompanion.createForegroundInfo
-import app.data.repository.SyncDataSource
-import app.data.repository.TaskRepository
 import app.data.repository.TaskTypeRepository
+import app.data.repository.TaskRepository
+import app.data.repository.QueuedNewTaskRepository
 import app.domain.LogoutUseCase
 import app.domain.PinProjectUseCase
 import user.toUser
@@ -32,9 +32,9 @@ class CreateTaskWorker(
     private val logoutUseCase: LogoutUseCase,
     private val network: NetworkClient,
     private val pinProjectUseCase: PinProjectUseCase,
-    private val queuedNewTaskRepository: TaskTypeRepository,
+    private val queuedNewTaskRepository: QueuedNewTaskRepository,
     private val taskRepository: TaskRepository,
-    private val taskTypeRepository: SyncDataSource,
+    private val taskTypeRepository: TaskTypeRepository,
 ) : CoroutineWorker(
     appContext, workerParameters
 ) {
