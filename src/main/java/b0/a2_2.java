@@ -2,7 +2,7 @@ package b0;
 
 import kotlin.jvm.functions.Function1;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 public final class a2_2 extends Lambda implements Function1 {
@@ -15,7 +15,7 @@ public final class a2_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         c0.f selection = (c0.x_2) obj;
-        Intrinsics.e(selection, "$this$deleteIfSelectedOr");
+        Intrinsics.checkNotNullParameter(selection, "$this$deleteIfSelectedOr");
         Number index = selection.b();
         a2.d_2 command;
         if (index != null) {

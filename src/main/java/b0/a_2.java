@@ -2,7 +2,7 @@ package b0;
 
 import kotlin.jvm.functions.Function2;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     public static final void a(long position, u0.f modifier, Function2<? super i0.i_2, ? super Integer, Unit> content, i0.i_2 composer, int changed) {
-        Intrinsics.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         i0.j_2 startedComposer = composer.u(-5185995);
         int flags;
         // A slot the caller left at zero is filled here: 4, 32 or 256 when the check returns true,
@@ -102,7 +102,7 @@ public final class a_2 {
      * Draws the default handle at a fixed size taken from the static fields.
      */
     public static final void b(u0.f modifier, i0.i_2 composer, int changed) {
-        Intrinsics.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         i0.j_2 startedComposer = composer.u(694251107);
         if ((((changed & 0xe) == 0 ? (startedComposer.G(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && startedComposer.z()) {
             startedComposer.e();
@@ -110,7 +110,7 @@ public final class a_2 {
             i0.f0_2$b traceMarker = i0.f0_2.a_5;
             // Sized from the static fields b and a, about 20.71 and 25.
             u0.f sized = v.l1_2.j(modifier, b, a);
-            Intrinsics.e(sized, "<this>");
+            Intrinsics.checkNotNullParameter(sized, "<this>");
             h1.c_2.h(u0.e_2.b(sized, d_2.i), startedComposer, 0);
         }
         i0.b2_2 scope = startedComposer.V();

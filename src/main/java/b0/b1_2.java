@@ -2,7 +2,7 @@ package b0;
 
 import kotlin.jvm.functions.Function2;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class b1_2 extends Lambda implements Function2 {
         j1.q_2 change = (j1.q_2) obj;
         long offset = ((y0.c_2) obj2).a;
         // Only the offset is used. The change argument is checked for null and otherwise ignored.
-        Intrinsics.e(change, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
         this.i.e(offset);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package b0;
 
 import kotlin.jvm.functions.Function1;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class b_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         b1.c_2 drawScope = (b1.c_2) obj;
-        Intrinsics.e(drawScope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         drawScope.J0();
         b1.a_2$b drawContext = drawScope.T();
         long size = drawContext.e();

@@ -3,7 +3,7 @@ package app.account;
 import a2.HashHelper;
 import android.os.Parcel;
 import android.os.Parcelable;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -36,11 +36,11 @@ public final class Project implements Parcelable {
      * never exists with one of them missing.
      */
     public Project(String id, String name, Organization organization, Address address, Boolean canViewCompletedTasksOfAllUsers, Boolean canAmendCompletedTasksOfAllUsers, Boolean canAssignTasksToAllUsers, List<String> performableTaskTypeIds, List<User> assignableUserEntities, Date lastSelectedAt, Date fulfilledTasksLastFetchedAt, Date createdAt, Date updatedAt) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(organization, "organization");
-        Intrinsics.e(createdAt, "createdAt");
-        Intrinsics.e(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(organization, "organization");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.id = id;
         this.name = name;
         this.organization = organization;
@@ -103,11 +103,11 @@ public final class Project implements Parcelable {
         }
         // These checks repeat the constructor's rules, so a bad mask fails here and names the
         // field that is missing.
-        Intrinsics.e(copiedId, "id");
-        Intrinsics.e(copiedName, "name");
-        Intrinsics.e(copiedOrganization, "organization");
-        Intrinsics.e(copiedCreatedAt, "createdAt");
-        Intrinsics.e(copiedUpdatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(copiedId, "id");
+        Intrinsics.checkNotNullParameter(copiedName, "name");
+        Intrinsics.checkNotNullParameter(copiedOrganization, "organization");
+        Intrinsics.checkNotNullParameter(copiedCreatedAt, "createdAt");
+        Intrinsics.checkNotNullParameter(copiedUpdatedAt, "updatedAt");
         return new Project(copiedId, copiedName, copiedOrganization, copiedAddress, copiedCanView, copiedCanAmend, copiedCanAssign, copiedTaskTypeIds, copiedUsers, copiedLastSelectedAt, copiedFetchedAt, copiedCreatedAt, copiedUpdatedAt);
     }
 
@@ -125,32 +125,32 @@ public final class Project implements Parcelable {
                 return false;
             } else {
                 Project project = (Project) other;
-                if (!Intrinsics.a(this.id, project.id)) {
+                if (!Intrinsics.areEqual(this.id, project.id)) {
                     return false;
-                } else if (!Intrinsics.a(this.name, project.name)) {
+                } else if (!Intrinsics.areEqual(this.name, project.name)) {
                     return false;
-                } else if (!Intrinsics.a(this.organization, project.organization)) {
+                } else if (!Intrinsics.areEqual(this.organization, project.organization)) {
                     return false;
-                } else if (!Intrinsics.a(this.address, project.address)) {
+                } else if (!Intrinsics.areEqual(this.address, project.address)) {
                     return false;
-                } else if (!Intrinsics.a(this.canViewCompletedTasksOfAllUsers, project.canViewCompletedTasksOfAllUsers)) {
+                } else if (!Intrinsics.areEqual(this.canViewCompletedTasksOfAllUsers, project.canViewCompletedTasksOfAllUsers)) {
                     return false;
-                } else if (!Intrinsics.a(this.canAmendCompletedTasksOfAllUsers, project.canAmendCompletedTasksOfAllUsers)) {
+                } else if (!Intrinsics.areEqual(this.canAmendCompletedTasksOfAllUsers, project.canAmendCompletedTasksOfAllUsers)) {
                     return false;
-                } else if (!Intrinsics.a(this.canAssignTasksToAllUsers, project.canAssignTasksToAllUsers)) {
+                } else if (!Intrinsics.areEqual(this.canAssignTasksToAllUsers, project.canAssignTasksToAllUsers)) {
                     return false;
-                } else if (!Intrinsics.a(this.performableTaskTypeIds, project.performableTaskTypeIds)) {
+                } else if (!Intrinsics.areEqual(this.performableTaskTypeIds, project.performableTaskTypeIds)) {
                     return false;
-                } else if (!Intrinsics.a(this.assignableUserEntities, project.assignableUserEntities)) {
+                } else if (!Intrinsics.areEqual(this.assignableUserEntities, project.assignableUserEntities)) {
                     return false;
-                } else if (!Intrinsics.a(this.lastSelectedAt, project.lastSelectedAt)) {
+                } else if (!Intrinsics.areEqual(this.lastSelectedAt, project.lastSelectedAt)) {
                     return false;
-                } else if (!Intrinsics.a(this.fulfilledTasksLastFetchedAt, project.fulfilledTasksLastFetchedAt)) {
+                } else if (!Intrinsics.areEqual(this.fulfilledTasksLastFetchedAt, project.fulfilledTasksLastFetchedAt)) {
                     return false;
-                } else if (!Intrinsics.a(this.createdAt, project.createdAt)) {
+                } else if (!Intrinsics.areEqual(this.createdAt, project.createdAt)) {
                     return false;
                 } else {
-                    return Intrinsics.a(this.updatedAt, project.updatedAt);
+                    return Intrinsics.areEqual(this.updatedAt, project.updatedAt);
                 }
             }
         }
@@ -195,7 +195,7 @@ public final class Project implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.name);
         this.organization.writeToParcel(out, flags);
@@ -263,7 +263,7 @@ public final class Project implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             String name = parcel.readString();
             Organization organization = Organization.CREATOR.createFromParcel(parcel);

@@ -1,6 +1,6 @@
 package app.account;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -39,7 +39,7 @@ public final class ProjectPermissions {
         } else {
             ProjectPermissions permissions = (ProjectPermissions) other;
             // Equality depends only on the map, because the three flags are derived from it.
-            return Intrinsics.a(this.permissionsObject, permissions.permissionsObject);
+            return Intrinsics.areEqual(this.permissionsObject, permissions.permissionsObject);
         }
     }
 

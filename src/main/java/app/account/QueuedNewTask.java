@@ -3,7 +3,7 @@ package app.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 import d0.TextBuilder;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import pi.StringsKt;
 import uh.EmptyList;
@@ -36,7 +36,7 @@ public final class QueuedNewTask implements Parcelable {
     public final String requestKey;
 
     public QueuedNewTask(Long id, String taskId, String elementId, String taskTypeId, String assignedById, String assignedToId, Date fulfillableFrom, Date fulfillableTo, Date notifyAt, String note, Boolean isUrgent, List<SellaTia> annotations, String workerUuid, String requestKey) {
-        Intrinsics.e(requestKey, "requestKey");
+        Intrinsics.checkNotNullParameter(requestKey, "requestKey");
         this.id = id;
         this.taskId = taskId;
         this.elementId = elementId;
@@ -81,7 +81,7 @@ public final class QueuedNewTask implements Parcelable {
     private static String createRequestKey() {
         // A random UUID makes it very unlikely that two queued tasks share a request key.
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.d(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         return StringsKt.b1(uuid, new IntRange(0, 12));
     }
 
@@ -98,34 +98,34 @@ public final class QueuedNewTask implements Parcelable {
             return false;
         } else {
             QueuedNewTask task = (QueuedNewTask) other;
-            if (!Intrinsics.a(this.id, task.id)) {
+            if (!Intrinsics.areEqual(this.id, task.id)) {
                 return false;
-            } else if (!Intrinsics.a(this.taskId, task.taskId)) {
+            } else if (!Intrinsics.areEqual(this.taskId, task.taskId)) {
                 return false;
-            } else if (!Intrinsics.a(this.elementId, task.elementId)) {
+            } else if (!Intrinsics.areEqual(this.elementId, task.elementId)) {
                 return false;
-            } else if (!Intrinsics.a(this.taskTypeId, task.taskTypeId)) {
+            } else if (!Intrinsics.areEqual(this.taskTypeId, task.taskTypeId)) {
                 return false;
-            } else if (!Intrinsics.a(this.assignedById, task.assignedById)) {
+            } else if (!Intrinsics.areEqual(this.assignedById, task.assignedById)) {
                 return false;
-            } else if (!Intrinsics.a(this.assignedToId, task.assignedToId)) {
+            } else if (!Intrinsics.areEqual(this.assignedToId, task.assignedToId)) {
                 return false;
-            } else if (!Intrinsics.a(this.fulfillableFrom, task.fulfillableFrom)) {
+            } else if (!Intrinsics.areEqual(this.fulfillableFrom, task.fulfillableFrom)) {
                 return false;
-            } else if (!Intrinsics.a(this.fulfillableTo, task.fulfillableTo)) {
+            } else if (!Intrinsics.areEqual(this.fulfillableTo, task.fulfillableTo)) {
                 return false;
-            } else if (!Intrinsics.a(this.notifyAt, task.notifyAt)) {
+            } else if (!Intrinsics.areEqual(this.notifyAt, task.notifyAt)) {
                 return false;
-            } else if (!Intrinsics.a(this.note, task.note)) {
+            } else if (!Intrinsics.areEqual(this.note, task.note)) {
                 return false;
-            } else if (!Intrinsics.a(this.isUrgent, task.isUrgent)) {
+            } else if (!Intrinsics.areEqual(this.isUrgent, task.isUrgent)) {
                 return false;
-            } else if (!Intrinsics.a(this.annotations, task.annotations)) {
+            } else if (!Intrinsics.areEqual(this.annotations, task.annotations)) {
                 return false;
-            } else if (!Intrinsics.a(this.workerUuid, task.workerUuid)) {
+            } else if (!Intrinsics.areEqual(this.workerUuid, task.workerUuid)) {
                 return false;
             } else {
-                return Intrinsics.a(this.requestKey, task.requestKey);
+                return Intrinsics.areEqual(this.requestKey, task.requestKey);
             }
         }
     }
@@ -180,7 +180,7 @@ public final class QueuedNewTask implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Long id = this.id;
         if (id == null) {
             out.writeInt(0);
@@ -229,7 +229,7 @@ public final class QueuedNewTask implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int idFlag = parcel.readInt();
             // annotations stays null when its presence flag is 0, which keeps the difference
             // between a null list and an empty one.

@@ -3,7 +3,7 @@ package app.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 import d0.TextBuilder;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +28,8 @@ public final class QueuedTask implements Parcelable {
      * task and requestKey are checked for null before any field is assigned.
      */
     public QueuedTask(Long id, Task2 task, String note, Boolean isUrgent, List<SellaTia> annotations, List<TaskQuestionnaireItemAnswer> questionnaireItemAnswers, String workerUuid, String requestKey) {
-        Intrinsics.e(task, "task");
-        Intrinsics.e(requestKey, "requestKey");
+        Intrinsics.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(requestKey, "requestKey");
         this.id = id;
         this.task = task;
         this.note = note;
@@ -53,22 +53,22 @@ public final class QueuedTask implements Parcelable {
             return false;
         } else {
             QueuedTask queuedTask = (QueuedTask) other;
-            if (!Intrinsics.a(this.id, queuedTask.id)) {
+            if (!Intrinsics.areEqual(this.id, queuedTask.id)) {
                 return false;
-            } else if (!Intrinsics.a(this.task, queuedTask.task)) {
+            } else if (!Intrinsics.areEqual(this.task, queuedTask.task)) {
                 return false;
-            } else if (!Intrinsics.a(this.note, queuedTask.note)) {
+            } else if (!Intrinsics.areEqual(this.note, queuedTask.note)) {
                 return false;
-            } else if (!Intrinsics.a(this.isUrgent, queuedTask.isUrgent)) {
+            } else if (!Intrinsics.areEqual(this.isUrgent, queuedTask.isUrgent)) {
                 return false;
-            } else if (!Intrinsics.a(this.annotations, queuedTask.annotations)) {
+            } else if (!Intrinsics.areEqual(this.annotations, queuedTask.annotations)) {
                 return false;
-            } else if (!Intrinsics.a(this.questionnaireItemAnswers, queuedTask.questionnaireItemAnswers)) {
+            } else if (!Intrinsics.areEqual(this.questionnaireItemAnswers, queuedTask.questionnaireItemAnswers)) {
                 return false;
-            } else if (!Intrinsics.a(this.workerUuid, queuedTask.workerUuid)) {
+            } else if (!Intrinsics.areEqual(this.workerUuid, queuedTask.workerUuid)) {
                 return false;
             } else {
-                return Intrinsics.a(this.requestKey, queuedTask.requestKey);
+                return Intrinsics.areEqual(this.requestKey, queuedTask.requestKey);
             }
         }
     }
@@ -107,7 +107,7 @@ public final class QueuedTask implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Long id = this.id;
         if (id == null) {
             out.writeInt(0);
@@ -158,7 +158,7 @@ public final class QueuedTask implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int idFlag = parcel.readInt();
             ArrayList<TaskQuestionnaireItemAnswer> answers = null;
             Long id = idFlag == 0 ? null : Long.valueOf(parcel.readLong());

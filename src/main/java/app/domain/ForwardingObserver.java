@@ -2,7 +2,7 @@ package app.domain;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to an Observer; kind tells call sites apart.

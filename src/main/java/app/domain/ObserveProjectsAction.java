@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import app.notification.NotificationHelper;
 import app.notification.SynchronizingNotification;
 import kotlin.jvm.functions.Function0;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 import java.util.HashSet;
 import java.util.List;

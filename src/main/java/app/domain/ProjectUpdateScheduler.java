@@ -2,7 +2,7 @@ package app.domain;
 
 import android.content.Context;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import androidx.work.ExistingPeriodicWorkPolicy;

@@ -8,7 +8,7 @@ import com.parse.LogInCallback;
 import com.parse.ParseException;
 import com.parse.ParseUser;
 import kotlin.jvm.functions.Function1;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mapping.ElementMapper;
 import text.TextBuilder;
 

@@ -2,7 +2,7 @@ package app.domain;
 
 import app.domain.model.HousebookParseException;
 import kotlin.jvm.functions.Function1;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 import kotlin.Unit;
 

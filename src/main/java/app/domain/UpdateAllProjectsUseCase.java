@@ -7,7 +7,7 @@ import app.notification.SynchronizingNotification;
 import com.evtanor.housebook.core.data.worker.UpdateProjectsWorker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 import androidx.work.OneTimeWorkRequest;
 

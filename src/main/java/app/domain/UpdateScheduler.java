@@ -1,7 +1,7 @@
 package app.domain;
 
 import android.content.Context;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 import androidx.work.impl.WorkManagerImpl;
 

@@ -4,7 +4,7 @@ import app.notification.NotificationHelper;
 import app.notification.SynchronizingNotification;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 import java.util.List;
 import java.util.UUID;

@@ -4,7 +4,7 @@ import androidx.work.Data;
 import app.domain.model.HousebookParseException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 import androidx.work.WorkInfo;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.notification.NotificationHelper;
 import app.notification.SynchronizingNotification;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 import androidx.work.WorkInfo;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import ei.h_2;
 
 import storage.FileStorage;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.usecase.AppInfoProvider;
 

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import at.fenrolio.housebook.R;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pi.i_2;
 

@@ -5,7 +5,7 @@ import androidx.work.Data;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import app.domain.model.HousebookParseException;

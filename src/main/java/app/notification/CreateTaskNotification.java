@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.notification2.AppNotificationChannel;
 import app.notification2.FulfillTaskChannel;
 import at.fenrolio.housebook.R;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.j_2;
 
 /**
@@ -23,21 +23,21 @@ public final class CreateTaskNotification implements NotificationHelper {
     public final String waitingText;
 
     public CreateTaskNotification(Context context, long taskId) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.taskId = taskId;
         FulfillTaskChannel helper = new FulfillTaskChannel(context);
         this.helper = helper;
         String string = context.getString(R.string.notification_createTaskTitle);
-        Intrinsics.d(string, "context.getString(R.stri…fication_createTaskTitle)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…fication_createTaskTitle)");
         this.title = string;
         String string2 = context.getString(R.string.notification_createTaskSuccessText);
-        Intrinsics.d(string2, "context.getString(R.stri…on_createTaskSuccessText)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…on_createTaskSuccessText)");
         this.successText = string2;
         // The subtext is always empty for this notification.
         this.subtext = "";
         String string3 = context.getString(R.string.notification_waitingForNetworkText);
-        Intrinsics.d(string3, "context.getString(R.stri…on_waitingForNetworkText)");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…on_waitingForNetworkText)");
         this.waitingText = string3;
     }
 

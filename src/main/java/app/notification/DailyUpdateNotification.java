@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.notification2.AppNotificationChannel;
 import app.notification2.DailyUpdateChannel;
 import at.fenrolio.housebook.R;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.j_2;
 
 import java.util.Arrays;
@@ -27,18 +27,18 @@ public final class DailyUpdateNotification implements NotificationHelper {
         // The time is read before the context check, so it is taken even when construction then
         // fails on a null context.
         long currentTimeMillis = System.currentTimeMillis();
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.createdAt = currentTimeMillis;
         this.helper = new DailyUpdateChannel(context);
         String string = context.getString(R.string.notification_dailyUpdateTitle);
-        Intrinsics.d(string, "context.getString(R.stri…ication_dailyUpdateTitle)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ication_dailyUpdateTitle)");
         this.title = string;
         String string2 = context.getString(R.string.notification_synchronizingText);
-        Intrinsics.d(string2, "context.getString(R.stri…cation_synchronizingText)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…cation_synchronizingText)");
         this.subtext = string2;
         String string3 = context.getString(R.string.notification_fetchingProjectListText);
-        Intrinsics.d(string3, "context.getString(R.stri…_fetchingProjectListText)");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…_fetchingProjectListText)");
         this.defaultText = string3;
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.notification2.AppNotificationChannel;
 import app.notification2.FulfillTaskChannel;
 import at.fenrolio.housebook.R;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.j_2;
 
 /**
@@ -23,19 +23,19 @@ public final class FulfillTaskNotification implements NotificationHelper {
     public final String waitingText;
 
     public FulfillTaskNotification(Context context, long taskId) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.taskId = taskId;
         this.helper = new FulfillTaskChannel(context);
         String string = context.getString(R.string.notification_fulfillTaskTitle);
-        Intrinsics.d(string, "context.getString(R.stri…ication_fulfillTaskTitle)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ication_fulfillTaskTitle)");
         this.title = string;
         String string2 = context.getString(R.string.notification_fulfillTaskSuccessText);
-        Intrinsics.d(string2, "context.getString(R.stri…n_fulfillTaskSuccessText)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…n_fulfillTaskSuccessText)");
         this.successText = string2;
         this.subtext = "";
         String string3 = context.getString(R.string.notification_waitingForNetworkText);
-        Intrinsics.d(string3, "context.getString(R.stri…on_waitingForNetworkText)");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…on_waitingForNetworkText)");
         this.waitingText = string3;
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.notification2.AppNotificationChannel;
 import app.notification2.SynchronizationChannel;
 import at.fenrolio.housebook.R;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.j_2;
 
 /**
@@ -28,18 +28,18 @@ public final class OfflineNotification implements NotificationHelper {
         this.context = context;
         this.helper = new SynchronizationChannel(context);
         String string = context.getString(R.string.notification_offlineInspectionText);
-        Intrinsics.d(string, "context.getString(R.stri…on_offlineInspectionText)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…on_offlineInspectionText)");
         this.title = string;
         String string2 = context.getString(R.string.all_loading);
-        Intrinsics.d(string2, "context.getString(R.string.all_loading)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.all_loading)");
         // The subtext is the generic loading string.
         this.subtext = string2;
         String string3 = context.getString(R.string.notification_waitingForNetworkText);
-        Intrinsics.d(string3, "context.getString(R.stri…on_waitingForNetworkText)");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…on_waitingForNetworkText)");
         this.waitingText = string3;
         // The waiting-for-storage string is read but never stored.
         String string4 = context.getString(R.string.notification_waitingForStorageText);
-        Intrinsics.d(string4, "context.getString(R.stri…on_waitingForStorageText)");
+        Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.stri…on_waitingForStorageText)");
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.notification2.AppNotificationChannel;
 import app.notification2.SaveAmendmentChannel;
 import at.fenrolio.housebook.R;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.j_2;
 
 /**
@@ -22,19 +22,19 @@ public final class SaveAmendmentNotification implements NotificationHelper {
     public final String waitingText;
 
     public SaveAmendmentNotification(Context context, long taskId) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.taskId = taskId;
         this.helper = new SaveAmendmentChannel(context);
         String string = context.getString(R.string.notification_saveAmendmentTitle);
-        Intrinsics.d(string, "context.getString(R.stri…ation_saveAmendmentTitle)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ation_saveAmendmentTitle)");
         this.title = string;
         // The success text is read but never stored, and the subtext stays empty.
         String string2 = context.getString(R.string.notification_saveAmendmentSuccessText);
-        Intrinsics.d(string2, "context.getString(R.stri…saveAmendmentSuccessText)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…saveAmendmentSuccessText)");
         this.subtext = "";
         String string3 = context.getString(R.string.notification_waitingForNetworkText);
-        Intrinsics.d(string3, "context.getString(R.stri…on_waitingForNetworkText)");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…on_waitingForNetworkText)");
         this.waitingText = string3;
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.notification2.AppNotificationChannel;
 import app.notification2.TaskAssignmentChannel;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.j_2;
 
 /**
@@ -22,7 +22,7 @@ public final class ServiceNotification implements NotificationHelper {
     public ServiceNotification(Context context) {
         // The time is taken before the context check.
         long currentTimeMillis = System.currentTimeMillis();
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.createdAt = currentTimeMillis;
         this.helper = new TaskAssignmentChannel(context);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.notification2.AppNotificationChannel;
 import app.notification2.GeneralChannel;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.j_2;
 
 /**
@@ -21,7 +21,7 @@ public final class SyncNotification implements NotificationHelper {
 
     public SyncNotification(Context context) {
         long currentTimeMillis = System.currentTimeMillis();
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.createdAt = currentTimeMillis;
         this.helper = new GeneralChannel(context);

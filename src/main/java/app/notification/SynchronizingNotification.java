@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.notification2.AppNotificationChannel;
 import app.notification2.SynchronizationChannel;
 import at.fenrolio.housebook.R;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.j_2;
 
 import java.util.Arrays;
@@ -25,23 +25,23 @@ public final class SynchronizingNotification implements NotificationHelper {
     public final String waitingText;
 
     public SynchronizingNotification(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.helper = new SynchronizationChannel(context);
         String string = context.getString(R.string.notification_synchronizingTitle);
-        Intrinsics.d(string, "context.getString(R.stri…ation_synchronizingTitle)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ation_synchronizingTitle)");
         this.title = string;
         String string2 = context.getString(R.string.notification_synchronizingText);
-        Intrinsics.d(string2, "context.getString(R.stri…cation_synchronizingText)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…cation_synchronizingText)");
         this.text = string2;
         String string3 = context.getString(R.string.notification_waitingForNetworkText);
-        Intrinsics.d(string3, "context.getString(R.stri…on_waitingForNetworkText)");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…on_waitingForNetworkText)");
         this.waitingText = string3;
         String string4 = context.getString(R.string.notification_fetchingProjectListText);
-        Intrinsics.d(string4, "context.getString(R.stri…_fetchingProjectListText)");
+        Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.stri…_fetchingProjectListText)");
         this.fetchText = string4;
         String string5 = context.getString(R.string.notification_prepareDatabaseText);
-        Intrinsics.d(string5, "context.getString(R.stri…tion_prepareDatabaseText)");
+        Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.stri…tion_prepareDatabaseText)");
         this.prepareText = string5;
     }
 
@@ -103,9 +103,9 @@ public final class SynchronizingNotification implements NotificationHelper {
         // the arguments would show the counts backwards. For example, max 10 and progress 3 fill
         // the first slot with 10 and the second with 3.
         String format = String.format(this.text, Arrays.copyOf(new Object[]{Integer.valueOf(max), Integer.valueOf(progress)}, 2));
-        Intrinsics.d(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         String title = this.title;
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         SynchronizationChannel helper = this.helper;
         // The channel is created before the notification is built and posted.
         AppNotificationChannel.ChannelCreator.createChannel(helper, context);

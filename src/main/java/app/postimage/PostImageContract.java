@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import com.evtanor.housebook.features.arrowdrafter.PostImageActivity;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the source image path in and returns the target path, or null when the result is not

@@ -2,7 +2,7 @@ package app.previewui;
 
 import kotlin.jvm.functions.Function3;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import i0.f0_2$b;

@@ -1,5 +1,7 @@
 package questionnaire.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards an annotation index and answer to the wrapped callback unchanged.
  */
@@ -16,7 +18,7 @@ public final class AnnotationIndexCallback extends hi.Lambda implements kotlin.j
         int index = ((Number) obj).intValue();
         app.account.TaskQuestionnaireItemAnswer annotation = (app.account.TaskQuestionnaireItemAnswer) obj2;
         // The answer must be non-null; a null throws before the callback runs.
-        hi.Intrinsics.checkNotNullParameter(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
         // The index is re-boxed, so any Number subtype passed in reaches the callback as an
         // Integer.
         this.callback.invoke(Integer.valueOf(index), annotation);

@@ -1,5 +1,7 @@
 package questionnaire.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards an annotation index and a non-null answer to the wrapped callback.
  */
@@ -16,7 +18,7 @@ public final class AnnotationIndexHandler extends hi.Lambda implements kotlin.jv
         int it = ((Number) obj).intValue();
         app.account.TaskQuestionnaireItemAnswer annotation = (app.account.TaskQuestionnaireItemAnswer) obj2;
         // A null answer throws here, so the callback never sees null.
-        hi.Intrinsics.checkNotNullParameter(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
         this.callback.invoke(Integer.valueOf(it), annotation);
         return kotlin.Unit.INSTANCE;
     }

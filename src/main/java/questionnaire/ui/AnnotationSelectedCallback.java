@@ -1,5 +1,7 @@
 package questionnaire.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes a selected answer straight through to the callback.
  */
@@ -15,7 +17,7 @@ public final class AnnotationSelectedCallback extends hi.Lambda implements kotli
     public final Object invoke(Object obj) {
         app.account.TaskQuestionnaireItemAnswer it = (app.account.TaskQuestionnaireItemAnswer) obj;
         // A null selection throws before the callback runs.
-        hi.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.onSelected.invoke(it);
         return kotlin.Unit.INSTANCE;
     }

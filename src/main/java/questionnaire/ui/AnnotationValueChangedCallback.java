@@ -1,5 +1,7 @@
 package questionnaire.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns edited text into a new answer for the bound item and reports it.
  */
@@ -17,7 +19,7 @@ public final class AnnotationValueChangedCallback extends hi.Lambda implements g
     public final Object invoke(Object obj) {
         String it = (String) obj;
         // Null text throws before any answer is built.
-        hi.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The 2 is a defaults mask for copy, so its second optional argument takes its default.
         app.account.TaskQuestionnaireItemAnswer replace = new app.account.TaskQuestionnaireItemAnswer(this.item.id, it, null, null, 12);
         this.onAnnotationChanged.invoke(replace);

@@ -8,6 +8,7 @@ import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireVie
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes an integer and merges it into the annotations of the answer whose itemId matches the item
@@ -41,7 +42,7 @@ public final class AnswerSelectionHandler extends hi.Lambda implements kotlin.jv
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     foundAnswer = (TaskQuestionnaireItemAnswer) iterator.next();
-                } while (!hi.Intrinsics.areEqual(foundAnswer.itemId, questionnaireItemIdForSellaTia));
+                } while (!Intrinsics.areEqual(foundAnswer.itemId, questionnaireItemIdForSellaTia));
                 annotations = foundAnswer.annotations;
                 // Null annotations on the found answer are treated as an empty list before
                 // merging.

@@ -1,5 +1,7 @@
 package questionnaire.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds an item at construction time; the argument passed to invoke is only null-checked, and the
  * stored item is what reaches the callback.
@@ -18,7 +20,7 @@ public final class ItemCallbackWrapper extends hi.Lambda implements kotlin.jvm.f
     public final Object invoke(Object obj) {
         app.account.TaskQuestionnaireItem it = (app.account.TaskQuestionnaireItem) obj;
         // A null argument throws even though its value is otherwise ignored.
-        hi.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.callback.invoke(this.item);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package questionnaire.ui;
 
 import app.gesture.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance for a receiver-style callback that does nothing.
@@ -15,7 +16,7 @@ public final class NoOpMultiLineInputCallback extends hi.Lambda implements gi.l_
     @Override
     public final Object invoke(Object obj) {
         t0_2 it = (t0_2) obj;
-        hi.Intrinsics.checkNotNullParameter(it, "$this$MultiLineInputField");
+        Intrinsics.checkNotNullParameter(it, "$this$MultiLineInputField");
         return kotlin.Unit.INSTANCE;
     }
 }

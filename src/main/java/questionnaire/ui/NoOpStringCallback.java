@@ -1,5 +1,7 @@
 package questionnaire.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared instance that accepts a string and ignores it.
  */
@@ -14,7 +16,7 @@ public final class NoOpStringCallback extends hi.Lambda implements gi.l_2 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         // Even as a no-op it rejects null.
-        hi.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import d0.s7_2;
 import i0.RecomposeScopeImpl;
 import i0.ComposerImpl;
 import i0.f0_2$b;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberedSectionKt {
 
@@ -23,8 +24,8 @@ public final class NumberedSectionKt {
             int changed) {
 
         int dirty = changed;
-        hi.Intrinsics.checkNotNullParameter(label, "label");
-        hi.Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         ComposerImpl composerImpl = composer.startRestartGroup(-1643193424);
 

@@ -9,6 +9,7 @@ import app.questionnaire.state.QuestionnaireState;
 import i0.f0_2$b;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a titled section: renders the task's questionnaire sections through FormSections,
@@ -54,7 +55,7 @@ public final class QuestionCardContent extends hi.Lambda implements kotlin.jvm.f
         v.p_2 section = (v.p_2) p1;
         i0.Composer composer = (i0.Composer) p2;
         int charRef = ((java.lang.Number) p3).intValue();
-        hi.Intrinsics.checkNotNullParameter(section, "$this$Section");
+        Intrinsics.checkNotNullParameter(section, "$this$Section");
         // When the bits under 0x51 equal 16 and the composer allows skipping, nothing this lambda
         // reads has changed, so the whole group is skipped instead of rebuilt.
         if ((charRef & 0x51) == 16 && composer.getSkipping()) {

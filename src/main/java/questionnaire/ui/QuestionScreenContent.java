@@ -7,6 +7,7 @@ import app.account.TaskQuestionnaireItem;
 import app.account.TaskQuestionnaireItemAnswer;
 import app.questionnaire.state.QuestionnaireState;
 import app.section.TitledSection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item content: builds the section title and nests QuestionCardContent as the section body.
@@ -53,7 +54,7 @@ public final class QuestionScreenContent extends hi.Lambda implements kotlin.jvm
         w.f item = (w.f) p1;
         i0.ActiveComposer composer = (i0.ActiveComposer) p2;
         int charRef = ((java.lang.Number) p3).intValue();
-        hi.Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The bits under 0x51 equal to 16 plus a skipping composer mean the inputs are unchanged,
         // so the item is skipped.
         if ((charRef & 0x51) == 16 && composer.getSkipping()) {

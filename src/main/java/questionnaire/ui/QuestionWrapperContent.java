@@ -5,6 +5,7 @@ import d0.TextKt;
 import i0.f0_2$b;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for a question wrapper that chooses the input widget by the item's answer
@@ -48,7 +49,7 @@ public final class QuestionWrapperContent extends hi.Lambda implements kotlin.jv
         app.account.TaskQuestionnaireItem wrapperItem = (app.account.TaskQuestionnaireItem) arg0;
         i0.ActiveComposer composer = (i0.ActiveComposer) arg1;
         ((Number) arg2).intValue();
-        hi.Intrinsics.checkNotNullParameter(wrapperItem, "$this$QuestionWrapper");
+        Intrinsics.checkNotNullParameter(wrapperItem, "$this$QuestionWrapper");
         f0_2$b traceCheck = i0.f0_2.a_5;
 
         // remembers whether the item started with a date value

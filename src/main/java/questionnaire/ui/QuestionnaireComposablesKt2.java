@@ -22,6 +22,7 @@ import i0.b3_2;
 import i0.f0_2$b;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.g_2$a_2$a;
 import o1.g_2$a_2$b;
@@ -106,7 +107,7 @@ public final class QuestionnaireComposablesKt2 {
         }
         // The row shows as selected when its index equals state.selectedIndex. A null index (the
         // placeholder) is selected when selectedIndex is null.
-        d4.a(hi.Intrinsics.areEqual(index, state.selectedIndex), new SelectAction(), null, false, null, null, startedComposer, 0, 60);
+        d4.a(Intrinsics.areEqual(index, state.selectedIndex), new SelectAction(), null, false, null, null, startedComposer, 0, 60);
         p7_2.b(
             option.label, l1_2.f(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, startedComposer, 48, 0, 131068
@@ -149,9 +150,9 @@ public final class QuestionnaireComposablesKt2 {
         i0.Composer composer,
         int changed) {
 
-        hi.Intrinsics.checkNotNullParameter(state, "state");
-        hi.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        hi.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
 
         i0.ComposerImpl startedComposer = composer.startRestartGroup(277944908);
         f0_2$b compositionLocal = i0.f0_2.a_5;
@@ -186,7 +187,7 @@ public final class QuestionnaireComposablesKt2 {
                         }
                         innerComposer.endReplaceableGroup();
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
-                        hi.Intrinsics.checkNotNullParameter(action, "action");
+                        Intrinsics.checkNotNullParameter(action, "action");
                         innerComposer.startReplaceableGroup(693286680);
                         u0.f rowModifier = u0.f.a_2.i;
                         m1.e0_2 rowMeasurePolicy = c1_2.a(v.d_2.a, u0.a_2.a_3.f, innerComposer);

@@ -7,6 +7,7 @@ import app.gesture.t0_2;
 
 import i0.RecomposeScopeImpl;
 import i0.f0_2$b;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.z_2$a;
 
@@ -40,17 +41,17 @@ public final class TaskDetailScreenKt {
             int defaults) {
         // Every callback and the state must be non-null; a null throws here before any composition
         // group is opened, so the group stack is never left unbalanced.
-        hi.Intrinsics.checkNotNullParameter(uiState, "uiState");
-        hi.Intrinsics.checkNotNullParameter(onNoteChanged, "onNoteChanged");
-        hi.Intrinsics.checkNotNullParameter(onHideKeyboard, "onHideKeyboard");
-        hi.Intrinsics.checkNotNullParameter(onItemDatePickerSelected, "onItemDatePickerSelected");
-        hi.Intrinsics.checkNotNullParameter(onItemSelectFieldTap, "onItemSelectFieldTap");
-        hi.Intrinsics.checkNotNullParameter(onItemAnswerChanged, "onItemAnswerChanged");
-        hi.Intrinsics.checkNotNullParameter(onItemAnswerCleared, "onItemAnswerCleared");
-        hi.Intrinsics.checkNotNullParameter(onSellaTiaAdd, "onSellaTiaAdd");
-        hi.Intrinsics.checkNotNullParameter(onSellaTiaEdit, "onSellaTiaEdit");
-        hi.Intrinsics.checkNotNullParameter(onSellaTiaLongTap, "onSellaTiaLongTap");
-        hi.Intrinsics.checkNotNullParameter(startImagePreview, "startImagePreview");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onNoteChanged, "onNoteChanged");
+        Intrinsics.checkNotNullParameter(onHideKeyboard, "onHideKeyboard");
+        Intrinsics.checkNotNullParameter(onItemDatePickerSelected, "onItemDatePickerSelected");
+        Intrinsics.checkNotNullParameter(onItemSelectFieldTap, "onItemSelectFieldTap");
+        Intrinsics.checkNotNullParameter(onItemAnswerChanged, "onItemAnswerChanged");
+        Intrinsics.checkNotNullParameter(onItemAnswerCleared, "onItemAnswerCleared");
+        Intrinsics.checkNotNullParameter(onSellaTiaAdd, "onSellaTiaAdd");
+        Intrinsics.checkNotNullParameter(onSellaTiaEdit, "onSellaTiaEdit");
+        Intrinsics.checkNotNullParameter(onSellaTiaLongTap, "onSellaTiaLongTap");
+        Intrinsics.checkNotNullParameter(startImagePreview, "startImagePreview");
 
         // Restart group key must stay constant across recompositions so the runtime can match this
         // call to its stored slot data.
@@ -119,7 +120,7 @@ public final class TaskDetailScreenKt {
             @Override
             public final Object invoke(Object receiver) {
                 w.LazyListScope listScope = (w.LazyListScope) receiver;
-                hi.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 kotlin.jvm.functions.Function1<? super String, kotlin.Unit> imagePreview = startImagePreview;
                 int detailFlags = changed1;
                 app.questionnaire.state.QuestionnaireState state = uiState;

@@ -2,7 +2,7 @@ package app.task.contract;
 
 import app.account.SellaTia;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

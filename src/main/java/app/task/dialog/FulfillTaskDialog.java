@@ -9,7 +9,7 @@ import app.dialogs.CombinedMessageDialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import i0.b2_2;

@@ -2,7 +2,7 @@ package app.task.ui2;
 
 import kotlin.jvm.functions.Function1;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import kotlin.Unit;

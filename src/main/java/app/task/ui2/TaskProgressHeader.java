@@ -10,7 +10,7 @@ import app.ui.theme.PurplePalette;
 
 import kotlin.jvm.functions.Function2;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import i0.b2_2;

@@ -5,7 +5,7 @@ import i0.f0_2$b;
 
 import divider.SectionDivider;
 import kotlin.jvm.functions.Function3;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 import l9.AppComposeUtils;
 import app.ui.text.LargeTextKt;
@@ -29,7 +29,7 @@ public final class EmptyListContent extends Lambda implements Function3 {
         v.p_2 section = (v.p_2) obj;
         i0.i_2 composer = (i0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e(section, "$this$Section");
+        Intrinsics.checkNotNullParameter(section, "$this$Section");
         // Skips when the composer reports no changed inputs and allows skipping; an empty list
         // then keeps whatever was shown last.
         if ((changed & 81) == 16 && composer.z()) {

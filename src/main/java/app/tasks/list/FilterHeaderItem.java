@@ -16,7 +16,7 @@ import v.d_2$h;
 import a2.HashHelper;
 import kotlin.jvm.functions.Function3;
 import h1.ComposerUtils;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 import l9.AppComposeUtils;
 import notice.NoticeKt;
@@ -48,7 +48,7 @@ public final class FilterHeaderItem extends Lambda implements Function3 {
         w.f item = (w.f) obj;
         i0.i_2 composer = (i0.i_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 81 checks the change bits for the receiver and composer; 16 means nothing changed,
         // so the previous output can be reused.
         if ((changedFlags & 81) == 16 && composer.z()) {

@@ -20,7 +20,7 @@ import a2.HashHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import h1.ComposerUtils;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 import l9.AppComposeUtils;
 import switchrow.SwitchRow;
@@ -34,8 +34,8 @@ public final class FilterSwitchesKt {
 
     public static final void showFilterSwitches(boolean disableSwitches, Project currentProject, boolean isFilterTodaySwitchChecked, Function1<? super Boolean, Unit> onFilterTodaySwitchChange, boolean isFilterActiveProjectSwitchChecked, Function1<? super Boolean, Unit> onFilterActiveProjectSwitchChange, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.e(onFilterTodaySwitchChange, "onFilterTodaySwitchChange");
-        Intrinsics.e(onFilterActiveProjectSwitchChange, "onFilterActiveProjectSwitchChange");
+        Intrinsics.checkNotNullParameter(onFilterTodaySwitchChange, "onFilterTodaySwitchChange");
+        Intrinsics.checkNotNullParameter(onFilterActiveProjectSwitchChange, "onFilterActiveProjectSwitchChange");
         i0.j_2 restartComposer = composer.u(-1371517363);
         // Change flags for each argument, honouring the default-argument mask
         int disableSwitchesDefault = defaults & 1;

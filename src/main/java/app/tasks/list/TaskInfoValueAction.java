@@ -1,7 +1,7 @@
 package app.tasks.list;
 
 import kotlin.jvm.functions.Function1;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 import taskview.model.OpenTaskViewEntity;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class TaskInfoValueAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         String str = this.item.taskEntity.id;
         this.onTaskDismiss.invoke(str);
         return Unit.INSTANCE;

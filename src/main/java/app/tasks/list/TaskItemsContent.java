@@ -16,7 +16,7 @@ import storage.FileStorage;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import h1.ComposerUtils;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 import taskstate.FilterState;
 import taskview.model.OpenTaskViewEntity;
@@ -49,7 +49,7 @@ public final class TaskItemsContent extends Lambda implements Function4 {
         int index = ((Number) obj2).intValue();
         i0.i_2 composer = (i0.i_2) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the caller did not provide the index change bits, they are computed here; mask 721
         // with result 144 means nothing changed and skipping is allowed.
         if ((((changed & 112) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 721) == 144 && composer.z()) {
@@ -61,7 +61,7 @@ public final class TaskItemsContent extends Lambda implements Function4 {
             TaskEntity taskEntity = openTaskViewEntity.taskEntity;
             // The questionnaire check is an exact, case-sensitive string comparison on the task
             // kind.
-            boolean isQuestionnaire = Intrinsics.a(taskEntity.kind, "questionnaire");
+            boolean isQuestionnaire = Intrinsics.areEqual(taskEntity.kind, "questionnaire");
             Function1<Task2, Unit> onCardTap = this.onCardTap;
             FileStorage fileStorage = this.fileStorage;
             if (isQuestionnaire) {
@@ -81,7 +81,7 @@ public final class TaskItemsContent extends Lambda implements Function4 {
                 String projectName = openTaskViewEntity.projectEntity.name;
                 String groupName = taskEntity.groupName;
                 // The group name must not be null here; a null value fails at this point.
-                Intrinsics.b(groupName);
+                Intrinsics.checkNotNull(groupName);
                 ChildTaskGroupItemKt.ChildTaskGroupItem(id, dateRange, fullName, projectName, groupName, new Pair<>(openTaskViewEntity.fulfilledTaskGroupChildCount, openTaskViewEntity.taskGroupChildCount), this.appInfoProvider, new TextChangeAction(onCardTap, task), i0.i_2.real(composer), 2097152);
                 composer.C();
             } else {

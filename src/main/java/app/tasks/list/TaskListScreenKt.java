@@ -25,7 +25,7 @@ import app.account.Task2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import h1.ComposerUtils;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 import l9.AppComposeUtils;
 import taskstate.FilterState;
@@ -38,12 +38,12 @@ import kotlin.Unit;
  */
 public final class TaskListScreenKt {
     public static final void showTaskList(u0.f modifier, TaskListState state, FilterState filterState, AppInfoProvider getAbsoluteSellaTiaImageFileUseCase, FileStorage getTaskCompletionDateRangeUseCase, Function1<? super Task2, Unit> onCardTap, Function1<? super String, Unit> onTaskDismiss, i0.i_2 composer, int changed, int defaults) {
-        Intrinsics.e(state, "state");
-        Intrinsics.e(filterState, "filterState");
-        Intrinsics.e(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
-        Intrinsics.e(getTaskCompletionDateRangeUseCase, "getTaskCompletionDateRangeUseCase");
-        Intrinsics.e(onCardTap, "onCardTap");
-        Intrinsics.e(onTaskDismiss, "onTaskDismiss");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(filterState, "filterState");
+        Intrinsics.checkNotNullParameter(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
+        Intrinsics.checkNotNullParameter(getTaskCompletionDateRangeUseCase, "getTaskCompletionDateRangeUseCase");
+        Intrinsics.checkNotNullParameter(onCardTap, "onCardTap");
+        Intrinsics.checkNotNullParameter(onTaskDismiss, "onTaskDismiss");
         i0.j_2 restartComposer = composer.u(261654043);
         u0.f modifierCompanion = u0.f.a_2.i;
         // Bit 1 of the defaults mask means no modifier was passed, so the plain companion modifier
@@ -91,7 +91,7 @@ public final class TaskListScreenKt {
             @Override
             public final Object invoke(Object obj) {
                 o0_2 lazyColumn = (o0_2) obj;
-                Intrinsics.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 TaskListState taskListState = state;
                 u0.f headerModifier = columnModifier;
                 int headerChanged = changed;

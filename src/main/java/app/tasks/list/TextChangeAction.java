@@ -2,7 +2,7 @@ package app.tasks.list;
 
 import app.account.Task2;
 import kotlin.jvm.functions.Function1;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class TextChangeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         this.onCardTap.invoke(this.task);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import gi.TwoArgFunction;
 import h1.ComposerUtils;
 
 import hi.FunctionBase;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.ActiveComposer;
 import i0.CompositionHelper;

@@ -3,7 +3,7 @@ package app.ui.layout;
 import gi.OneArgFunction;
 
 import hi.FunctionBase;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

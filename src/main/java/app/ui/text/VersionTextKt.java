@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import h1.c_2;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import i0.Composer;

@@ -2,7 +2,7 @@ package at.fenrolio.housebook.features.completed_tasks;
 
 import kotlin.jvm.functions.Function2;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import i0.Composer;

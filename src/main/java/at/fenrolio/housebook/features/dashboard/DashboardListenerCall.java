@@ -1,6 +1,6 @@
 package at.fenrolio.housebook.features.dashboard;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import kotlin.jvm.functions.Function0;

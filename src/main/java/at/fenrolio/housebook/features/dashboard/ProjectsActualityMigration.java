@@ -8,7 +8,7 @@ import app.preferences.BasePreferences;
 
 import at.fenrolio.housebook.features.dashboard.presentation.DashboardViewModel;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import jobs.ReloadDashboardJob;

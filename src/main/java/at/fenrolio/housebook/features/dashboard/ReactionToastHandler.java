@@ -8,7 +8,7 @@ import app.domain.model.HousebookParseException;
 
 import kotlin.jvm.functions.Function1;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import a2.v_2;
 
 import android.content.Context;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.Lambda;
 
 import i0.a3_2;

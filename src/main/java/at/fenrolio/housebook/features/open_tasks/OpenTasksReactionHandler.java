@@ -9,7 +9,7 @@ import app.domain.model.HousebookParseException;
 import kotlin.Unit;
 
 import hi.FunctionBase;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to an error result: shows its message, then either logs out or reloads the tasks.

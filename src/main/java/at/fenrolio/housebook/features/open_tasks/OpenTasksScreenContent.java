@@ -17,7 +17,7 @@ import i0.MutableState;
 import i0.State;
 
 import hi.FunctionBase;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.StaticHelpers;
 

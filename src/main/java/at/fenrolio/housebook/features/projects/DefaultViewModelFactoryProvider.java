@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import hi.FunctionBase;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gi.NoArgFunction;
 
 /**

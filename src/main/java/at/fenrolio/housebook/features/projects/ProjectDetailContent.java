@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import projectstate.ProjectsState;
 import projectstate.ProjectsFilterState;
 import hi.FunctionBase;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gi.TwoArgFunction;
 import kotlin.Unit;
 import app.inspection.ui.InspectionSearchBar;

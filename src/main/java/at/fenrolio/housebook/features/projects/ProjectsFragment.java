@@ -70,7 +70,7 @@ import ui.backdrop.BackdropScaffoldKt;
 import a2.ElementMapper;
 import app.projects.presentation.LoadProjectsContinuation;
 import app.args.MainArgs;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hi.FunctionBase;
 import gi.NoArgFunction;
 import gi.TwoArgFunction;

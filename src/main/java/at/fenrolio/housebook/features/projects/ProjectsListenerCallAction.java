@@ -1,7 +1,7 @@
 package at.fenrolio.housebook.features.projects;
 
 import hi.FunctionBase;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gi.NoArgFunction;
 import kotlin.Unit;
 

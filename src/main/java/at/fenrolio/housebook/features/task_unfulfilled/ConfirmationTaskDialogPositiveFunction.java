@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import brisatec.ErrorToastHandler;
 
 import hi.FunctionReferenceImpl;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task.unfulfilled.FulfillTaskCoroutine;
 
@@ -30,7 +30,7 @@ public final class ConfirmationTaskDialogPositiveFunction extends FunctionRefere
     public final Object invoke(Object obj, Object obj2) {
         Task2 task = (Task2) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        Intrinsics.e(task, "p0");
+        Intrinsics.checkNotNullParameter(task, "p0");
         ObviTroActivity obviTroActivity = (ObviTroActivity) this.receiver;
         obviTroActivity.getClass();
         // clearTask runs before the task is read from the UI state below, and the coroutine works

@@ -5,7 +5,7 @@ import android.content.Intent;
 import kotlin.jvm.functions.Function1;
 
 import hi.FunctionReferenceImpl;
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -21,16 +21,16 @@ public final class StartImagePreviewFunction extends FunctionReferenceImpl imple
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ObviTroActivity obviTroActivity = (ObviTroActivity) this.receiver;
         obviTroActivity.getClass();
         // setPackage limits this implicit intent to the app's own package, so
         // "action.photo_view.open" can only resolve to a component inside the app.
         Intent intent = new Intent("action.photo_view.open").setPackage(obviTroActivity.getPackageName());
-        Intrinsics.d(intent, "Intent(action).setPackage(context.packageName)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(action).setPackage(context.packageName)");
         // The image location goes in unchanged as an extra and is non-null after the check above.
         Intent viewIntent = intent.putExtra("com.example.housebook.photo_view.image_location", str);
-        Intrinsics.d(viewIntent, "internalIntent(context, \u2026toviewArgs.imageLocation)");
+        Intrinsics.checkNotNullExpressionValue(viewIntent, "internalIntent(context, \u2026toviewArgs.imageLocation)");
         obviTroActivity.startActivity(viewIntent);
         return Unit.INSTANCE;
     }

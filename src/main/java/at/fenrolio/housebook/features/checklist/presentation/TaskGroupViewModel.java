@@ -9,7 +9,7 @@ import compat.FileStorage;
 
 import kotlin.jvm.functions.Function0;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.i_2;
 

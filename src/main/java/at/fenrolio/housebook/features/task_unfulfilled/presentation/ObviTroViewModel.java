@@ -11,7 +11,7 @@ import dialogs.DeleteDialogState;
 
 import app.domain.FulfillTaskUseCase;
 
-import hi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import image.ImageService;
 
@@ -59,7 +59,7 @@ public final class ObviTroViewModel extends ViewModel {
     public final MutableStateFlow<ObviTroState> uiState;
 
     public ObviTroViewModel(FulfillTaskUseCase fulfillTaskUseCase, TimedLogUseCase timedLogUseCase, ImageService imageService, AnnotationListEditor annotationListEditor, TaskRepository taskRepository, AppInfoProvider appInfoProvider, AppInfoProvider appInfoProvider2, AppInfoProvider appInfoProvider3, FileStorage fileStorage) {
-        Intrinsics.e(taskRepository, "taskRepository");
+        Intrinsics.checkNotNullParameter(taskRepository, "taskRepository");
         this.navigator = fulfillTaskUseCase;
         this.annotationMapper = timedLogUseCase;
         this.dialogController = imageService;
@@ -75,7 +75,7 @@ public final class ObviTroViewModel extends ViewModel {
      * the current state.
      */
     public final void updateSellaTia(SellaTia newSellaTia) {
-        Intrinsics.e(newSellaTia, "newSellaTia");
+        Intrinsics.checkNotNullParameter(newSellaTia, "newSellaTia");
         MutableStateFlow mutableStateFlow = this.uiState;
         List<SellaTia> list = ((ObviTroState) mutableStateFlow.getValue()).annotations;
         this.annotationEditor.getClass();
@@ -111,7 +111,7 @@ public final class ObviTroViewModel extends ViewModel {
     }
 
     public final void loadTask(String taskId, kotlin.jvm.functions.Function0 onTaskLoaded) {
-        Intrinsics.e(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         // Loading runs as a coroutine that receives onTaskLoaded. taskId must be non-null.
         v_2.Z(u2.a_2.p(this), null, null, new LoadTaskCoroutine(this, onTaskLoaded, taskId, null), 3);
     }
