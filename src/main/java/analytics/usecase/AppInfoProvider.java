@@ -7,7 +7,7 @@ import android.text.format.DateUtils;
 
 import files.FileUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Date;
@@ -34,7 +34,7 @@ public final class AppInfoProvider {
 
     public AppInfoProvider(Context context, int kind) {
         this.kind = kind;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
     }
 
@@ -42,9 +42,9 @@ public final class AppInfoProvider {
      * Resolves the given relative path under the app's private files directory.
      */
     public final File resolveFileInFilesDir(String sellaTiaFilePath) {
-        Intrinsics.e(sellaTiaFilePath, "sellaTiaFilePath");
+        Intrinsics.checkNotNullParameter(sellaTiaFilePath, "sellaTiaFilePath");
         File filesDir = this.appContext.getFilesDir();
-        Intrinsics.d(filesDir, "dir()");
+        Intrinsics.checkNotNullExpressionValue(filesDir, "dir()");
         return FileUtils.resolve(
                 filesDir,
                 sellaTiaFilePath);
@@ -56,20 +56,20 @@ public final class AppInfoProvider {
                         this.appContext,
                         date.getTime(),
                         65536 /* DateUtils.FORMAT_ABBREV_MONTH */);
-        Intrinsics.d(
+        Intrinsics.checkNotNullExpressionValue(
                 formatDateTime,
                 "formatDateTime(context, \u2026tils.FORMAT_ABBREV_MONTH)");
         return formatDateTime;
     }
 
     public final String formatDateTime2(DateTime dateTime) {
-        Intrinsics.e(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         String formatDateTime =
                 DateUtils.formatDateTime(
                         this.appContext,
                         dateTime.getMillis(),
                         16384 /*  DateUtils.FORMAT_ABBREV_TIME */);
-        Intrinsics.d(
+        Intrinsics.checkNotNullExpressionValue(
                 formatDateTime,
                 "formatDateTime(context, \u2026Utils.FORMAT_ABBREV_TIME)");
         return formatDateTime;
@@ -97,7 +97,7 @@ public final class AppInfoProvider {
             default:
                 {
                     WorkManager instance = WorkManager.getInstance(this.appContext);
-                    Intrinsics.d(instance, "getInstance(context)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context)");
                     // Listing every state means the query returns work in any state, not only
                     // pending work.
                     List listOf =
@@ -112,11 +112,11 @@ public final class AppInfoProvider {
                     WorkQuery.Builder builder = WorkQuery.Builder.fromStates(new java.util.ArrayList<>());
                     builder.addStates(listOf);
                     ListenableFuture future = instance.getWorkInfos(builder.build());
-                    Intrinsics.d(future, "getWorkInfos(workQuery)");
+                    Intrinsics.checkNotNullExpressionValue(future, "getWorkInfos(workQuery)");
                     // Blocks the calling thread until WorkManager answers, so this must not run on
                     // the main thread.
                     Object obj = future.get();
-                    Intrinsics.d(obj, "statusesFuture.get()");
+                    Intrinsics.checkNotNullExpressionValue(obj, "statusesFuture.get()");
                     GsonBuilder gsonBuilder = new GsonBuilder();
                     // Turns on pretty printing for the JSON output.
                     gsonBuilder.setPrettyPrinting();
@@ -124,7 +124,7 @@ public final class AppInfoProvider {
                         gsonBuilder
                                 .create()
                                 .toJson((List) obj);
-                    Intrinsics.d(
+                    Intrinsics.checkNotNullExpressionValue(
                             json, "GsonBuilder().setPrettyP\u2026g().create().toJson(this)");
                     return json;
                 }

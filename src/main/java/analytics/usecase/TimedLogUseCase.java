@@ -2,7 +2,7 @@ package analytics.usecase;
 
 import android.content.Context;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -22,8 +22,8 @@ public final class TimedLogUseCase extends FileLogger {
 
     private static LogSource checkedSource(
             Context appContext, StateHolder logUseCase, int kind) {
-        Intrinsics.e(appContext, "appContext");
-        Intrinsics.e(logUseCase, "logUseCase");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(logUseCase, "logUseCase");
         switch (kind) {
             case 1:
                 return LogSource.SYSTEM;
@@ -55,7 +55,7 @@ public final class TimedLogUseCase extends FileLogger {
 
     @Override
     public final void setTag(Object context, String tag) {
-        Intrinsics.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         super.setTag(context, tag);
         // Every tag change restarts the timer, so elapsed time runs from the latest setTag or
         // logStart.
@@ -98,7 +98,7 @@ public final class TimedLogUseCase extends FileLogger {
             return now.getTime() - start.getTime();
         }
         // Calling this before any setTag throws, since startDate is unset until then.
-        Intrinsics.j("startDate");
+        Intrinsics.throwUninitializedPropertyAccessException("startDate");
         throw null;
     }
 
@@ -108,7 +108,7 @@ public final class TimedLogUseCase extends FileLogger {
         Object[] args = new Object[0];
         // With no arguments the digit string formats to itself; a value of 1234 gives "1234ms".
         String format = String.format(locale, elapsed, Arrays.copyOf(args, args.length));
-        Intrinsics.d(format, "format(locale, this, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(locale, this, *args)");
         String dynamicString = "ms";
         return format.concat(dynamicString);
     }

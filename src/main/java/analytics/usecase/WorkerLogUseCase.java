@@ -2,7 +2,7 @@ package analytics.usecase;
 
 import android.content.Context;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -29,7 +29,7 @@ public final class WorkerLogUseCase extends FileLogger {
 
     @Override
     public final void setTag(Object context, String tag) {
-        Intrinsics.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         super.setTag(context, tag);
         // Each new tag restarts the timer, so elapsed time covers only the current step.
         startDate = new Date();
@@ -61,7 +61,7 @@ public final class WorkerLogUseCase extends FileLogger {
         // Throws when no start has been recorded yet, so a duration is never reported from an
         // unset start.
         if (start == null) {
-            Intrinsics.j("startDate");
+            Intrinsics.throwUninitializedPropertyAccessException("startDate");
             throw null;
         }
         String elapsedText =
@@ -69,7 +69,7 @@ public final class WorkerLogUseCase extends FileLogger {
         Locale locale = Locale.US;
         Object[] args = new Object[0];
         String dynamicString = String.format(locale, elapsedText, Arrays.copyOf(args, args.length));
-        Intrinsics.d(dynamicString, "format(locale, this, *args)");
+        Intrinsics.checkNotNullExpressionValue(dynamicString, "format(locale, this, *args)");
         String str2 = "ms";
         return dynamicString.concat(str2);
     }

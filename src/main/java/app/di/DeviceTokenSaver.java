@@ -5,7 +5,7 @@ import com.parse.ParseInstallation;
 import functions.OneArgFunction;
 
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -26,7 +26,7 @@ import navigation.BottomNav;
 
 import push.ListenForTokenUseCase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.Task;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.NoArgFunction;
 
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UpdateAllProjectsUseCase;
 

@@ -22,7 +22,7 @@ import functions.TwoArgFunction;
 import helpers.ComposerUtils;
 
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composer.Applier;
 import composer.Composer;

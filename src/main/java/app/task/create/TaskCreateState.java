@@ -8,7 +8,7 @@ import androidx.fragment.app.n;
 
 import dialogs.DeleteTaskAnnotationDialogState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.usecase.AppInfoProvider;
 
