@@ -11,7 +11,7 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 
 import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

@@ -12,7 +12,7 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 
 import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -10,7 +10,7 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 
 import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 

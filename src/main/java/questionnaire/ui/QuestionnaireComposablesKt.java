@@ -28,7 +28,7 @@ import graphics.ColorUtils;
 import groups.HashHelper;
 
 import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

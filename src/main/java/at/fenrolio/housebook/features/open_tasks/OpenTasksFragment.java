@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import i0.f0_2;
 import i0.f0_2$b;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import kotlin.jvm.internal.Reflection;
 

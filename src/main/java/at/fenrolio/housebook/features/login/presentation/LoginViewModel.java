@@ -8,7 +8,7 @@ import app.domain.SignInUseCase;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l9.a_2;
 
