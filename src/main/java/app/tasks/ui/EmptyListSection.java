@@ -4,7 +4,7 @@ import kotlin.Unit;
 import foundation.ColumnScope;
 import functions.ThreeArgFunction;
 import lambdas.FunctionBase;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerTrace;
 import runtime.Modifier;
 import runtime.TraceMarker;

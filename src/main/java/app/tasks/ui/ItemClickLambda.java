@@ -3,7 +3,7 @@ package app.tasks.ui;
 import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.FunctionBase;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.ProjectWithElements;
 import app.account.Task2;
 import taskgroup.TaskGroupState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import lambdas.FunctionBase;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import tasks.ProjectWithElements;
 import tasks.TaskAnnotations;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 import lambdas.FunctionBase;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import tasks.ProjectWithElements;
 import runtime.ComposerTrace;
