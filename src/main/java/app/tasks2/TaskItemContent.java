@@ -17,7 +17,7 @@ import functions.FourArgFunction;
 import functions.OneArgFunction;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Density;
 import unit.LayoutDirection;

@@ -11,7 +11,7 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

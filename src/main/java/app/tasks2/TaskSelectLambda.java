@@ -2,7 +2,7 @@ package app.tasks2;
 
 import functions.OneArgFunction;
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.ProjectWithElements;
 

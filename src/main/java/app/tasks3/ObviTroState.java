@@ -4,7 +4,7 @@ import androidx.fragment.app.SharedOutlines;
 
 import dialogs.DeleteTaskAnnotationDialogState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

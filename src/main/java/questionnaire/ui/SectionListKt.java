@@ -16,7 +16,7 @@ import groups.HashHelper;
 
 import helpers.AppComposeUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.ArrayList;

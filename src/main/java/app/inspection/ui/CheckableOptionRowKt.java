@@ -46,7 +46,7 @@ import app.ui.text.TextStylesKt;
 import app.ui.spacing.LargeSpacer;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -34,7 +34,7 @@ import app.ui.text.ThemedTextKt;
 import app.ui.text.TextStylesKt;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

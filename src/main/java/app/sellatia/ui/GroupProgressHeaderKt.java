@@ -17,7 +17,7 @@ import groups.HashHelper;
 
 import helpers.AppComposeUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import kotlin.Pair;

@@ -4,7 +4,7 @@ import internal.FunctionBase;
 
 import functions.OneArgFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import internal.FunctionBase;
 
 import functions.OneArgFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

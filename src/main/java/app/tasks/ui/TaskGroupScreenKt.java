@@ -27,7 +27,7 @@ import app.actions.buttons.BackActionButtonState;
 import app.ui.appbar.DetailScreen;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

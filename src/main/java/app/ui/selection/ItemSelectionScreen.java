@@ -18,7 +18,7 @@ import ui.icons.ArrowDropDownKt;
 import ui.icons.ArrowRightKt;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ComposableLambdaImpl;
 import app.compose.ComposableLambdas;

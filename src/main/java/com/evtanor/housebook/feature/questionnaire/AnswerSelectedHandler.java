@@ -2,7 +2,7 @@ package com.evtanor.housebook.feature.questionnaire;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import kotlin.Unit;

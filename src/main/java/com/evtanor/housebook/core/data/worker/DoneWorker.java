@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import app.domain.model.HousebookParseException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.usecase.WorkerLogUseCase;
 

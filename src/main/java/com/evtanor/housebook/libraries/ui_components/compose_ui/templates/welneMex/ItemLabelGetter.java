@@ -3,7 +3,7 @@ package com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welne
 import functions.OneArgFunction;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import welnemex.SelectItem;
 
@@ -21,7 +21,7 @@ public final class ItemLabelGetter extends FunctionBase implements OneArgFunctio
     @Override
     public Object invoke(Object value) {
         SelectItem it = (SelectItem) value;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.description;
     }
 }

@@ -12,7 +12,7 @@ import extensions.Extensions;
 import functions.OneArgFunction;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,14 +34,14 @@ public final class ItemSelectedAction extends FunctionBase implements OneArgFunc
     @Override
     public Object invoke(Object value) {
         SelectItem it = (SelectItem) value;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Pair pairs[] = new Pair[2];
         WelneMexFragment fragment = this.fragment;
         String requestKey = fragment.fragmentRequestKey;
         // Request key, logger and bundle key must all be set before any item is picked; a missing
         // one throws.
         if (requestKey == null) {
-            Intrinsics.j("fragmentRequestKey");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentRequestKey");
             throw null;
         } else {
             // The log extras carry the request key under the key "entitiy" together with the item
@@ -52,7 +52,7 @@ public final class ItemSelectedAction extends FunctionBase implements OneArgFunc
 
             UserLogUseCase logUseCase = fragment.logAsUserUseCase;
             if (logUseCase == null) {
-                Intrinsics.j("logAsUserUseCase");
+                Intrinsics.throwUninitializedPropertyAccessException("logAsUserUseCase");
                 throw null;
             } else {
                 // Logging happens before the result is sent, so a selection is logged even if the
@@ -60,13 +60,13 @@ public final class ItemSelectedAction extends FunctionBase implements OneArgFunc
                 logUseCase.logInfo("WelneMexFragment", "User selected an item", logExtras);
                 requestKey = fragment.fragmentRequestKey;
                 if (requestKey == null) {
-                    Intrinsics.j("fragmentRequestKey");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentRequestKey");
                     throw null;
                 } else {
                     pairs = new Pair[1];
                     String bundleKey = fragment.fragmentBundleKey;
                     if (bundleKey == null) {
-                        Intrinsics.j("fragmentBundleKey");
+                        Intrinsics.throwUninitializedPropertyAccessException("fragmentBundleKey");
                         throw null;
                     } else {
                         // The item is stored under the caller's bundle key, which the receiver

@@ -12,7 +12,7 @@ import extensions.Extensions;
 import functions.NoArgFunction;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refresh callback: marks the list as fetching and tells the requester through a fragment result.
@@ -37,7 +37,7 @@ public final class RefreshResultAction extends FunctionBase implements NoArgFunc
         // The request key must be set before the first refresh; otherwise this throws instead of
         // sending the result.
         if (requestKey == null) {
-            Intrinsics.j("fragmentRequestKey");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentRequestKey");
             throw null;
         } else {
             Bundle result = androidx.core.os.BundleKt.bundleOf(

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.OneArgFunction;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class SearchFilterAction extends FunctionBase implements OneArgFunc
     @Override
     public Object invoke(Object value) {
         String it = (String) value;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         v_2<WelneMexState> updateState = this.fragment.getViewModel().state;
         WelneMexState current = updateState.d();
         // With no current state nothing is filtered and null is posted back.
@@ -64,7 +64,7 @@ public final class SearchFilterAction extends FunctionBase implements OneArgFunc
                     Boolean subtitleMatches = item.subtitle != null ?
                             TextUtils.contains(item.subtitle, TextUtils.trim(it).toString(), true) :
                             null;
-                    if (titleMatches || Intrinsics.a(descriptionMatches, true) || Intrinsics.a(subtitleMatches, true)) {
+                    if (titleMatches || Intrinsics.areEqual(descriptionMatches, true) || Intrinsics.areEqual(subtitleMatches, true)) {
                         matchingItems.add(element);
                     }
                 }

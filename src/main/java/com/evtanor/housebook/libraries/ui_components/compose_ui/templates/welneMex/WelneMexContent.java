@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ThreeArgFunction;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeTracing;
 import runtime.ComposeTracing$Marker;
@@ -28,7 +28,7 @@ public final class WelneMexContent extends FunctionBase
         SelectItem item = (SelectItem) itemArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        Intrinsics.e(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
 
         // Record whether the item changed since the last composition
         if (($changed & 0xE) == 0) {
