@@ -2,7 +2,7 @@ package app.taskui;
 
 import functions.OneArgFunction;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionBase;
 
 import core.VoidResult;
@@ -37,16 +37,16 @@ public final class TaskItemTapHandler extends FunctionBase implements OneArgFunc
     public final Object invoke(Object task) {
         TaskWithRelations it = (TaskWithRelations) task;
 
-        Checks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Task2 tapped = it.task;
         String kind = tapped.kind;
         String tId = tapped.taskId;
         TaskAction args;
         // Group and questionnaire tasks navigate by id only. Every other kind opens the fulfilled
         // task view.
-        if (Checks.isEqual(kind, "group")) {
+        if (Intrinsics.areEqual(kind, "group")) {
             args = new TaskGroupArgs(tId);
-        } else if (Checks.isEqual(kind, "questionnaire")) {
+        } else if (Intrinsics.areEqual(kind, "questionnaire")) {
             args = new TaskQuestionnaireArgs(tId);
         } else {
             boolean canAmend = false;
@@ -61,7 +61,7 @@ public final class TaskItemTapHandler extends FunctionBase implements OneArgFunc
                     Boolean amend3 = true;
                     // Only a flag equal to true grants amending. Without a project, canAmend stays
                     // false.
-                    canAmend = Checks.isEqual(tId2.canAmendCompletedTasksOfAllUsers, amend3);
+                    canAmend = Intrinsics.areEqual(tId2.canAmendCompletedTasksOfAllUsers, amend3);
                 }
             }
             args = new LanteVelArgs(tId, canAmend);

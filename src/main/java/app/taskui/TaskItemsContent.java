@@ -3,7 +3,7 @@ package app.taskui;
 import functions.OneArgFunction;
 import functions.FourArgFunction;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionBase;
 
 import runtime.ComposeTrace;
@@ -48,7 +48,7 @@ public final class TaskItemsContent extends FunctionBase implements FourArgFunct
         UiComposer composer = (UiComposer) defaultFlags;
 
         int intValue2 = ((Number) arrangement).intValue();
-        Checks.checkParameter(obj, "$this$items");
+        Intrinsics.checkNotNullParameter(obj, "$this$items");
         // If the index bits (mask 0x70) are unset, they become 32 when the index changed and 16
         // when it did not.
         if ((intValue2 & 0x70) == 0) {

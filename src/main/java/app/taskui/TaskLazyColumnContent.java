@@ -2,7 +2,7 @@ package app.taskui;
 
 import functions.OneArgFunction;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionBase;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class TaskLazyColumnContent extends FunctionBase implements OneArgF
     @Override
     public final Object invoke(Object next) {
         ListScope scope = (ListScope) next;
-        Checks.checkParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header is added even when the list is empty.
         scope.item(null, null, ComposableLambdas.composableLambda(
                 566420194, new TaskListHeader(group, element), true));

@@ -2,7 +2,7 @@ package app.taskui;
 
 import functions.ThreeArgFunction;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionBase;
 
 import runtime.ComposeTrace;
@@ -43,7 +43,7 @@ public final class TaskListHeader extends FunctionBase implements ThreeArgFuncti
         UiComposer modifier = (UiComposer) composer;
         int var = ((Number) defaultFlags).intValue();
 
-        Checks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Keeps the previous output when the flags masked with 81 equal 16 and the composer allows
         // skipping.
         if ((var & 81) == 16 && modifier.isSkipping()) {

@@ -7,7 +7,7 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionBase;
 
 import runtime.ComposeTrace;
@@ -57,12 +57,12 @@ public final class TaskListScreenKt {
             UiComposer modifier,
             final int changed,
             final int defaultFlags) {
-        Checks.checkParameter(tasks, "taskViews");
-        Checks.checkParameter(formatDate, "formatDateToTextUseCase");
-        Checks.checkParameter(annotationImage, "getAbsoluteSellaTiaImageFileUseCase");
-        Checks.checkParameter(onRefresh, "onRefresh");
-        Checks.checkParameter(onBackPressed, "onBackPressed");
-        Checks.checkParameter(onItemTap, "onItemTap");
+        Intrinsics.checkNotNullParameter(tasks, "taskViews");
+        Intrinsics.checkNotNullParameter(formatDate, "formatDateToTextUseCase");
+        Intrinsics.checkNotNullParameter(annotationImage, "getAbsoluteSellaTiaImageFileUseCase");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onItemTap, "onItemTap");
         // This start must pair with endRestartGroup below. The key must stay fixed so the runtime
         // matches this group across compositions.
         RestartableComposer composer = modifier.startRestartGroup(1540396203);
@@ -154,7 +154,7 @@ public final class TaskListScreenKt {
             UiComposer modifier = (UiComposer) arg2;
             int compInt = ((Number) arg3).intValue();
 
-            Checks.checkParameter(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // When the padding bits (mask 14) are unset, they are filled in: 4 if paddingValues
             // changed, 2 if not.
             int i2 = (compInt & 14) == 0 ? compInt | (modifier.changed(paddingValues) ? 4 : 2) : compInt;
