@@ -11,7 +11,7 @@ import app.entity.TaskEntity;
 
 import util.HashHelper;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
@@ -32,8 +32,8 @@ public final class OpenTaskViewEntity implements Parcelable {
      * are stored as given without range checks.
      */
     public OpenTaskViewEntity(TaskEntity taskEntity, ElementEntity elementEntity, ProjectEntity projectEntity, int taskGroupChildCount, int fulfilledTaskGroupChildCount) {
-        Checks.checkNotNullParameter(taskEntity, "taskEntity");
-        Checks.checkNotNullParameter(projectEntity, "projectEntity");
+        Intrinsics.checkNotNullParameter(taskEntity, "taskEntity");
+        Intrinsics.checkNotNullParameter(projectEntity, "projectEntity");
         this.taskEntity = taskEntity;
         this.elementEntity = elementEntity;
         this.projectEntity = projectEntity;
@@ -64,7 +64,7 @@ public final class OpenTaskViewEntity implements Parcelable {
             return false;
         }
         OpenTaskViewEntity openTaskViewEntity = (OpenTaskViewEntity) other;
-        return Checks.areEqual(this.taskEntity, openTaskViewEntity.taskEntity) && Checks.areEqual(this.elementEntity, openTaskViewEntity.elementEntity) && Checks.areEqual(this.projectEntity, openTaskViewEntity.projectEntity) && this.taskGroupChildCount == openTaskViewEntity.taskGroupChildCount && this.fulfilledTaskGroupChildCount == openTaskViewEntity.fulfilledTaskGroupChildCount;
+        return Intrinsics.areEqual(this.taskEntity, openTaskViewEntity.taskEntity) && Intrinsics.areEqual(this.elementEntity, openTaskViewEntity.elementEntity) && Intrinsics.areEqual(this.projectEntity, openTaskViewEntity.projectEntity) && this.taskGroupChildCount == openTaskViewEntity.taskGroupChildCount && this.fulfilledTaskGroupChildCount == openTaskViewEntity.fulfilledTaskGroupChildCount;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class OpenTaskViewEntity implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Field order here must match createFromParcel exactly, because the parcel is read back
         // positionally.
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.taskEntity.writeToParcel(out, flags);
         ElementEntity elementEntity = this.elementEntity;
         // A leading 0 or 1 marks whether elementEntity follows, letting the reader restore null
@@ -103,7 +103,7 @@ public final class OpenTaskViewEntity implements Parcelable {
     public static final class OpenTaskViewEntityCreator implements Parcelable.Creator<OpenTaskViewEntity> {
         @Override // android.os.Parcelable.Creator
         public final OpenTaskViewEntity createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, which is what keeps the reads in the same
             // order as writeToParcel: task, presence flag, element, project, then the two counts.
             return new OpenTaskViewEntity(TaskEntity.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ElementEntity.CREATOR.createFromParcel(parcel), ProjectEntity.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt());

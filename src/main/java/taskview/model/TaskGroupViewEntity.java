@@ -10,7 +10,7 @@ import app.entity.TaskEntity;
 
 import util.HashHelper;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable view model for a task group, its project and how many of its child tasks exist and
@@ -28,8 +28,8 @@ public final class TaskGroupViewEntity implements Parcelable {
      * if a caller passes that.
      */
     public TaskGroupViewEntity(TaskEntity taskGroupEntity, ProjectEntity projectEntity, int totalChildTaskCount, int fulfilledChildTaskCount) {
-        Checks.checkNotNullParameter(taskGroupEntity, "taskGroupEntity");
-        Checks.checkNotNullParameter(projectEntity, "projectEntity");
+        Intrinsics.checkNotNullParameter(taskGroupEntity, "taskGroupEntity");
+        Intrinsics.checkNotNullParameter(projectEntity, "projectEntity");
         this.taskGroupEntity = taskGroupEntity;
         this.projectEntity = projectEntity;
         this.totalChildTaskCount = totalChildTaskCount;
@@ -50,7 +50,7 @@ public final class TaskGroupViewEntity implements Parcelable {
             return false;
         }
         TaskGroupViewEntity taskGroupViewEntity = (TaskGroupViewEntity) other;
-        return Checks.areEqual(this.taskGroupEntity, taskGroupViewEntity.taskGroupEntity) && Checks.areEqual(this.projectEntity, taskGroupViewEntity.projectEntity) && this.totalChildTaskCount == taskGroupViewEntity.totalChildTaskCount && this.fulfilledChildTaskCount == taskGroupViewEntity.fulfilledChildTaskCount;
+        return Intrinsics.areEqual(this.taskGroupEntity, taskGroupViewEntity.taskGroupEntity) && Intrinsics.areEqual(this.projectEntity, taskGroupViewEntity.projectEntity) && this.totalChildTaskCount == taskGroupViewEntity.totalChildTaskCount && this.fulfilledChildTaskCount == taskGroupViewEntity.fulfilledChildTaskCount;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class TaskGroupViewEntity implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Writes group, project, total, fulfilled; both entities are always present, so no null
         // markers are needed.
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.taskGroupEntity.writeToParcel(out, flags);
         this.projectEntity.writeToParcel(out, flags);
         out.writeInt(this.totalChildTaskCount);
@@ -79,7 +79,7 @@ public final class TaskGroupViewEntity implements Parcelable {
     public static final class TaskGroupViewEntityCreator implements Parcelable.Creator<TaskGroupViewEntity> {
         @Override // android.os.Parcelable.Creator
         public final TaskGroupViewEntity createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the same order as writeToParcel; changing either side alone would misalign
             // every later field.
             return new TaskGroupViewEntity(TaskEntity.CREATOR.createFromParcel(parcel), ProjectEntity.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt());

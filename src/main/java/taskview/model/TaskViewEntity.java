@@ -8,7 +8,7 @@ import androidx.fragment.app.StringBuilders;
 
 import app.task.relation.TaskWithRelationsEntity;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable view model for one task with its relations, its optional group view and queue state.
@@ -26,7 +26,7 @@ public final class TaskViewEntity implements Parcelable {
      * any group.
      */
     public TaskViewEntity(TaskWithRelationsEntity taskWithRelationsEntity, TaskGroupViewEntity taskGroupViewEntity, int totalChildTaskCount, int fulfilledChildTaskCount, boolean isQueued) {
-        Checks.checkNotNullParameter(taskWithRelationsEntity, "taskWithRelationsEntity");
+        Intrinsics.checkNotNullParameter(taskWithRelationsEntity, "taskWithRelationsEntity");
         this.taskWithRelationsEntity = taskWithRelationsEntity;
         this.taskGroupViewEntity = taskGroupViewEntity;
         this.totalChildTaskCount = totalChildTaskCount;
@@ -48,7 +48,7 @@ public final class TaskViewEntity implements Parcelable {
             return false;
         }
         TaskViewEntity taskViewEntity = (TaskViewEntity) other;
-        return Checks.areEqual(this.taskWithRelationsEntity, taskViewEntity.taskWithRelationsEntity) && Checks.areEqual(this.taskGroupViewEntity, taskViewEntity.taskGroupViewEntity) && this.totalChildTaskCount == taskViewEntity.totalChildTaskCount && this.fulfilledChildTaskCount == taskViewEntity.fulfilledChildTaskCount && this.isQueued == taskViewEntity.isQueued;
+        return Intrinsics.areEqual(this.taskWithRelationsEntity, taskViewEntity.taskWithRelationsEntity) && Intrinsics.areEqual(this.taskGroupViewEntity, taskViewEntity.taskGroupViewEntity) && this.totalChildTaskCount == taskViewEntity.totalChildTaskCount && this.fulfilledChildTaskCount == taskViewEntity.fulfilledChildTaskCount && this.isQueued == taskViewEntity.isQueued;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class TaskViewEntity implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.taskWithRelationsEntity.writeToParcel(out, flags);
         // Writes a 0 or 1 presence marker before the group view so the reader knows whether to
         // parse one.
@@ -87,7 +87,7 @@ public final class TaskViewEntity implements Parcelable {
     public static final class TaskViewEntityCreator implements Parcelable.Creator<TaskViewEntity> {
         @Override // android.os.Parcelable.Creator
         public final TaskViewEntity createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Argument evaluation order mirrors writeToParcel: relations, marker, optional group,
             // total, fulfilled, queued flag.
             return new TaskViewEntity(TaskWithRelationsEntity.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : TaskGroupViewEntity.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt(), parcel.readInt() != 0);

@@ -11,7 +11,7 @@ import style.TextAlignment;
 import support.ComposerUtils;
 
 import lang.ArityFunction;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.RestartScope;
 import runtime.ComposerContract;
@@ -36,7 +36,7 @@ public final class LargeTextKt {
     public static final void LargeText(final String text, UiModifier modifier, long color, int textAlign, int maxLines, UiComposer composer, final int changed, final int defaults) {
         // bit flags recording which arguments changed or use their defaults
         int flags;
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         UiComposerImpl composerImpl = composer.startRestartGroup(-872311721);
         // Each argument owns a group of bits in flags: text 1-3, modifier 4-6, color 7-9,
         // textAlign 10-12, maxLines 13-15; bit 0 marks a forced recomposition.
@@ -151,7 +151,7 @@ public final class LargeTextKt {
     public static final void LargeAnnotatedText(final StyledString annotatedString, UiModifier modifier, long color, int textAlign, int maxLines, UiComposer composer, final int changed, final int defaults) {
         // bit flags recording which arguments changed or use their defaults
         int flags;
-        Checks.checkNotNullParameter(annotatedString, "annotatedString");
+        Intrinsics.checkNotNullParameter(annotatedString, "annotatedString");
         UiComposerImpl composerImpl = composer.startRestartGroup(1217578855);
         int textDefault = defaults & 1;
         if (textDefault != 0) {

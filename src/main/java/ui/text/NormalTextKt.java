@@ -11,7 +11,7 @@ import style.TextAlignment;
 import support.ComposerUtils;
 
 import lang.ArityFunction;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.RestartScope;
 import runtime.ComposerContract;
@@ -34,7 +34,7 @@ public final class NormalTextKt {
     public static final void NormalText(final String text, UiModifier modifier, long color, int textAlign, int maxLines, UiComposer composer, final int changed, final int defaults) {
         // bit flags recording which arguments changed or use their defaults
         int flags;
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         UiComposerImpl composerImpl = composer.startRestartGroup(1004986965);
         // Bits 1-3 of flags track text; 6 marks it as given and not to be compared again.
         if ((defaults & 1) != 0) {
