@@ -3,7 +3,7 @@ package signin;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import checks.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -26,7 +26,7 @@ public final class SignInPrefsCache {
     public static SignInPrefsCache getInstance(Context context) {
         // Fails fast on a null context before the lock is taken, so the lock is never held on that
         // path.
-        NullCheck.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         INSTANCE_LOCK.lock();
         try {
             if (instance == null) {
