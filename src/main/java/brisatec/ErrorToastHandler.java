@@ -8,7 +8,7 @@ import app.domain.model.HousebookParseException;
 
 import gi.l_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import th.m_2;
@@ -25,7 +25,7 @@ public final class ErrorToastHandler extends k_2 implements l_2 {
 	public final Object f0(Object error) {
 		// Any error that is not a ParseException fails here with ClassCastException.
 		final HousebookParseException ex = (HousebookParseException) error;
-		j_2.e(ex, "ex");
+		Intrinsics.checkNotNullParameter(ex, "ex");
 
 		String message = ex.message;
 		// An error without a message is dropped silently, with no toast shown.

@@ -1,6 +1,6 @@
 package projectstate;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.Element;
 
@@ -20,8 +20,8 @@ public final class ProjectsFilterState {
     public ProjectsFilterState(String searchText,
                                List<Element> elementsFiltered,
                                boolean isFilterInspectionChecked) {
-        j_2.e(searchText, "searchText");
-        j_2.e(elementsFiltered, "elementsFiltered");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(elementsFiltered, "elementsFiltered");
 
         this.searchText = searchText;
         this.isFilterInspectionChecked = isFilterInspectionChecked;
@@ -56,8 +56,8 @@ public final class ProjectsFilterState {
 
         // These run after the mask is applied, so the final values are checked rather than the raw
         // arguments.
-        j_2.e(searchText, "searchText");
-        j_2.e(elementsFiltered, "elementsFiltered");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(elementsFiltered, "elementsFiltered");
 
         return new ProjectsFilterState(searchText, elementsFiltered, isFilterInspectionChecked);
     }
@@ -68,9 +68,9 @@ public final class ProjectsFilterState {
         if (!(obj instanceof ProjectsFilterState)) return false;
         ProjectsFilterState other = (ProjectsFilterState) obj;
 
-        if (!j_2.a(searchText, other.searchText)) return false;
+        if (!Intrinsics.areEqual(searchText, other.searchText)) return false;
         if (isFilterInspectionChecked != other.isFilterInspectionChecked) return false;
-        if (!j_2.a(elementsFiltered, other.elementsFiltered)) return false;
+        if (!Intrinsics.areEqual(elementsFiltered, other.elementsFiltered)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package projectstate;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.Element;
 import app.account.Project;
@@ -31,9 +31,9 @@ public final class ProjectsState {
                          Project project,
                          List<Element> elements,
                          List<Element> elementsTree) {
-        j_2.e(allProjects, "allProjects");
-        j_2.e(elements, "elements");
-        j_2.e(elementsTree, "elementsTree");
+        Intrinsics.checkNotNullParameter(allProjects, "allProjects");
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elementsTree, "elementsTree");
 
         this.allProjects = allProjects;
         this.project = project;
@@ -52,9 +52,9 @@ public final class ProjectsState {
                                        Project project,
                                        List<Element> elements,
                                        List<Element> elementsTree) {
-        j_2.e(allProjects, "allProjects");
-        j_2.e(elements, "elements");
-        j_2.e(elementsTree, "elementsTree");
+        Intrinsics.checkNotNullParameter(allProjects, "allProjects");
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elementsTree, "elementsTree");
 
         return new ProjectsState(allProjects, project, elements, elementsTree);
     }
@@ -65,10 +65,10 @@ public final class ProjectsState {
         if (!(obj instanceof ProjectsState)) return false;
         ProjectsState other = (ProjectsState) obj;
 
-        if (!j_2.a(allProjects, other.allProjects)) return false;
-        if (!j_2.a(project, other.project)) return false;
-        if (!j_2.a(elements, other.elements)) return false;
-        if (!j_2.a(elementsTree, other.elementsTree)) return false;
+        if (!Intrinsics.areEqual(allProjects, other.allProjects)) return false;
+        if (!Intrinsics.areEqual(project, other.project)) return false;
+        if (!Intrinsics.areEqual(elements, other.elements)) return false;
+        if (!Intrinsics.areEqual(elementsTree, other.elementsTree)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package taskgroup;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class TaskGroupState {
     public TaskGroupState(TaskAnnotations taskGroupView,
                           List<ProjectWithElements> childTasks) {
         // childTasks must not be null; taskGroupView may be null.
-        j_2.e(childTasks, "childTasks");
+        Intrinsics.checkNotNullParameter(childTasks, "childTasks");
 
         this.taskGroupView = taskGroupView;
         this.childTasks = childTasks;
@@ -39,8 +39,8 @@ public final class TaskGroupState {
         if (!(obj instanceof TaskGroupState)) return false;
         TaskGroupState other = (TaskGroupState) obj;
 
-        if (!j_2.a(taskGroupView, other.taskGroupView)) return false;
-        if (!j_2.a(childTasks, other.childTasks)) return false;
+        if (!Intrinsics.areEqual(taskGroupView, other.taskGroupView)) return false;
+        if (!Intrinsics.areEqual(childTasks, other.childTasks)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package welnemex;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First sort key: lower-cased description in the default locale; null when the item has none.
@@ -15,11 +16,11 @@ public final class DescriptionSortKey extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object value) {
         SelectItem selectItem = (SelectItem) value;
-        hi.j_2.e(selectItem, "it");
+        Intrinsics.checkNotNullParameter(selectItem, "it");
         String description = selectItem.description;
         if (description != null) {
             Locale locale = Locale.getDefault();
-            hi.j_2.d(locale, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             // Lower-casing makes the order ignore case; results still depend on the device locale.
             return description.toLowerCase(locale);
         }

@@ -4,6 +4,7 @@ import emptylist.EmptyListContentKt;
 
 import gi.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import i0.f0_2;
@@ -39,7 +40,7 @@ public final class LazyListItemsBuilder extends hi.k_2 implements q_2 {
         w.f item = (w.f) scopeObject;
         i0.i_2 row = (i0.i_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        hi.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the whole block only when the scope parameter is unchanged and skipping is
         // allowed.
         if ((intValue & 81) == 16 && row.z()) {

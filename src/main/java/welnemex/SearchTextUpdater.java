@@ -1,5 +1,6 @@
 package welnemex;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import th.m_2;
@@ -19,7 +20,7 @@ public final class SearchTextUpdater extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object value) {
         String str = (String) value;
-        hi.j_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.searchTextRef.element = str;
         return m_2.a;
     }

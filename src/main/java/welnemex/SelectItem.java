@@ -1,6 +1,7 @@
 package welnemex;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectItem implements Serializable {
 
@@ -15,8 +16,8 @@ public final class SelectItem implements Serializable {
     public SelectItem(String id, String title, String subtitle, String description)
     {
         // id and title must be non-null; subtitle and description may be null.
-        hi.j_2.e(id, "id");
-        hi.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

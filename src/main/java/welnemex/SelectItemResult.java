@@ -2,6 +2,7 @@ package welnemex;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectItemResult implements Serializable
 {
@@ -22,8 +23,8 @@ public final class SelectItemResult implements Serializable
 
 	public SelectItemResult(String id, String bundleKey, String label, List<SelectItem> items, String detail, boolean cancelled)
 	{
-		hi.j_2.e(bundleKey, "bundleKey");
-		hi.j_2.e(items, "items");
+		Intrinsics.checkNotNullParameter(bundleKey, "bundleKey");
+		Intrinsics.checkNotNullParameter(items, "items");
 		this.id = id;
 		this.bundleKey = bundleKey;
 		this.label = label;

@@ -1,6 +1,7 @@
 package welnemex;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Third sort key: lower-cased subtitle in the default locale, used only when description and title
@@ -16,11 +17,11 @@ public final class SubtitleSortKey extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object value) {
         SelectItem selectItem = (SelectItem) value;
-        hi.j_2.e(selectItem, "it");
+        Intrinsics.checkNotNullParameter(selectItem, "it");
         String subtitle = selectItem.subtitle;
         if (subtitle != null) {
             Locale locale = Locale.getDefault();
-            hi.j_2.d(locale, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             return subtitle.toLowerCase(locale);
         }
         return subtitle;

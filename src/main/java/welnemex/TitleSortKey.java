@@ -1,6 +1,7 @@
 package welnemex;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second sort key: lower-cased title; title is never null, as SelectItem requires it.
@@ -15,10 +16,10 @@ public final class TitleSortKey extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object value) {
         SelectItem selectItem = (SelectItem) value;
-        hi.j_2.e(selectItem, "it");
+        Intrinsics.checkNotNullParameter(selectItem, "it");
         String str = selectItem.title;
         Locale locale = Locale.getDefault();
-        hi.j_2.d(locale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         return str.toLowerCase(locale);
     }
 }

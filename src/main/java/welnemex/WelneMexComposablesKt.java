@@ -10,6 +10,7 @@ import app.section.SectionTitle;
 import gi.p_2;
 import gi.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import i0.b2_2;
@@ -34,8 +35,8 @@ import w.o0_2;
 public final class WelneMexComposablesKt {
 
 	public static final void selectItemRow(final gi.a_2<kotlin.Unit> onItemSelected, final p_2<? super i0.i_2, ? super Integer, kotlin.Unit> itemContent, i0.i_2 composer, final int changed) {
-		hi.j_2.e(onItemSelected, "onItemSelected");
-		hi.j_2.e(itemContent, "itemContent");
+		Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+		Intrinsics.checkNotNullParameter(itemContent, "itemContent");
 		i0.j_2 composerImpl = composer.u(900636682);
 		// Bits 1-3 describe onItemSelected; when unset, it is compared with the stored value,
 		// giving 4 if changed and 2 if unchanged.
@@ -148,9 +149,9 @@ public final class WelneMexComposablesKt {
 	}
 
 	public static final void selectItemLazyList(final List<SelectItem> items, final gi.l_2<? super SelectItem, kotlin.Unit> onItemSelected, final gi.l_2<? super SelectItem, String> getLabel, final String fallbackLabel, final q_2<? super SelectItem, ? super i0.i_2, ? super Integer, kotlin.Unit> itemContent, i0.i_2 composer, final int changed) {
-		hi.j_2.e(items, "items");
-		hi.j_2.e(onItemSelected, "onItemSelected");
-		hi.j_2.e(itemContent, "itemContent");
+		Intrinsics.checkNotNullParameter(items, "items");
+		Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+		Intrinsics.checkNotNullParameter(itemContent, "itemContent");
 		i0.j_2 composerImpl = composer.u(898204161);
 		f0_2$b traceMarker = f0_2.a_5;
 		// Shared holder for the last shown section title, starting empty so the first labelled
@@ -165,7 +166,7 @@ public final class WelneMexComposablesKt {
 			@Override
 			public final Object f0(Object scopeObject) {
 				o0_2 listScope = (o0_2) scopeObject;
-				hi.j_2.e(listScope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 				// All rows go into one lazy item, so the list is not virtualised per row and the
 				// title holder is walked in list order.
 				listScope.c(null, null, p0.b_2.c(832151189, new LazyListItemsBuilder(items, getLabel, lastSectionTitle, fallbackLabel, onItemSelected, changed, itemContent), true));
@@ -195,9 +196,9 @@ public final class WelneMexComposablesKt {
 	}
 
 	public static final void sectionTitleHeader(final String lastSectionTitle, final String sectionTitleCandidateName, final gi.l_2<? super String, kotlin.Unit> onLastSectionTitleChanged, i0.i_2 composer, final int changed) {
-		hi.j_2.e(lastSectionTitle, "lastSectionTitle");
-		hi.j_2.e(sectionTitleCandidateName, "sectionTitleCandidateName");
-		hi.j_2.e(onLastSectionTitleChanged, "onLastSectionTitleChanged");
+		Intrinsics.checkNotNullParameter(lastSectionTitle, "lastSectionTitle");
+		Intrinsics.checkNotNullParameter(sectionTitleCandidateName, "sectionTitleCandidateName");
+		Intrinsics.checkNotNullParameter(onLastSectionTitleChanged, "onLastSectionTitleChanged");
 		i0.j_2 composerImpl = composer.u(-1215523970);
 		int dirty = (changed & 14) == 0 ? (composerImpl.G(lastSectionTitle) ? 4 : 2) | changed : changed;
 		if ((changed & 112) == 0) {
@@ -213,7 +214,7 @@ public final class WelneMexComposablesKt {
 		} else {
 			f0_2$b traceMarker = f0_2.a_5;
 			// The header is shown only when the title differs from the previous one.
-			if (!hi.j_2.a(lastSectionTitle, sectionTitleCandidateName)) {
+			if (!Intrinsics.areEqual(lastSectionTitle, sectionTitleCandidateName)) {
 				u0.f.a_2 companion = u0.f.a_2.i;
 				composerImpl.f(2023271618);
 				// No top spacing above the first header, when the last title is blank; every later

@@ -3,6 +3,7 @@ package welnemex;
 import androidx.fragment.app.n;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import uh.u_2;
 
@@ -20,9 +21,9 @@ public final class WelneMexState {
     }
 
     public WelneMexState(String searchText, List items, List filteredItems) {
-        hi.j_2.e(items, "items");
-        hi.j_2.e(filteredItems, "filteredItems");
-        hi.j_2.e(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(filteredItems, "filteredItems");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         this.items = items;
         this.filteredItems = filteredItems;
         this.searchText = searchText;
@@ -46,9 +47,9 @@ public final class WelneMexState {
         if ((mask & 4) != 0) {
             searchText = state.searchText;
         }
-        hi.j_2.e(items, "items");
-        hi.j_2.e(filteredItems, "filteredItems");
-        hi.j_2.e(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(filteredItems, "filteredItems");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         return new WelneMexState(searchText, items, filteredItems);
     }
 
@@ -59,13 +60,13 @@ public final class WelneMexState {
                 return false;
             }
             WelneMexState other = (WelneMexState) obj;
-            if (!hi.j_2.a(this.items, other.items)) {
+            if (!Intrinsics.areEqual(this.items, other.items)) {
                 return false;
             }
-            if (!hi.j_2.a(this.filteredItems, other.filteredItems)) {
+            if (!Intrinsics.areEqual(this.filteredItems, other.filteredItems)) {
                 return false;
             }
-            if (!hi.j_2.a(this.searchText, other.searchText)) {
+            if (!Intrinsics.areEqual(this.searchText, other.searchText)) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package app.about;
 import gi.p_2;
 
 import hi.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pi.i_2;
 import pi.m_2;
@@ -25,7 +26,7 @@ public final class LibraryFilter extends k_2 implements p_2 {
     public final Object W(Object itemArg, Object prefixArg) {
         j_2 adapterItem = (j_2) itemArg;
         CharSequence prefix = (CharSequence) prefixArg;
-        hi.j_2.e(adapterItem, "item");
+        Intrinsics.checkNotNullParameter(adapterItem, "item");
         boolean matches = false;
         // Blank prefixes return early, before any type-specific matching.
         if (prefix == null || i_2.z0(prefix)) {

@@ -3,6 +3,7 @@ package app.about;
 import gi.l_2;
 
 import hi.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pi.m_2;
 
@@ -21,7 +22,7 @@ public final class LibraryNameFilter extends k_2 implements l_2 {
     public final Object f0(Object argument) {
         ud.a_2 library = (ud.a_2) argument;
         // Throws if the library argument is null.
-        hi.j_2.e(library, "library");
+        Intrinsics.checkNotNullParameter(library, "library");
         return m_2.G0(library.i, this.query, true);
     }
 }

@@ -2,6 +2,7 @@ package app.account;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The annotations name the serialized forms "saved" and "unsaved"; in a parcel the constant's name
@@ -15,7 +16,7 @@ public enum SaveState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        hi.j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Writing name() means renaming a constant breaks parcels that already hold the old name.
         out.writeString(name());
     }
@@ -29,7 +30,7 @@ public enum SaveState implements Parcelable {
     {
         @Override
         public final SaveState createFromParcel(final Parcel parcel) {
-            hi.j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // valueOf throws on an unknown or null name, so a parcel must hold one of the current
             // constant names.
             return SaveState.valueOf(parcel.readString());

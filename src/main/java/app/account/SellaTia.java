@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable annotation on a task. id and state are required; every other field may be null.
@@ -21,8 +22,8 @@ public final class SellaTia implements Parcelable {
     public SellaTia(String id, String text, String imageUrl, Date amendedAt, User amendedBy, SaveState state, String imageFilePath) {
         // Both required fields are checked first, so equals and hashCode can dereference
         // annotationId and state without a null check.
-        hi.j_2.e(id, "id");
-        hi.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         this.annotationId = id;
         this.text = text;
@@ -73,8 +74,8 @@ public final class SellaTia implements Parcelable {
         User amendedBy = (mask & 16) != 0 ? annotation.amendedBy : null;
         SaveState state = (mask & 32) != 0 ? annotation.state : null;
         imageFilePath = (mask & 64) != 0 ? annotation.imageFilePath : imageFilePath;
-        hi.j_2.e(id, "id");
-        hi.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(state, "state");
         return new SellaTia(
                 id,
                 text,
@@ -101,7 +102,7 @@ public final class SellaTia implements Parcelable {
         }
         final SellaTia sellaTia = (SellaTia)p0;
         // state is an enum, so == is enough to compare it; the other fields compare null-safely.
-        return hi.j_2.a(this.annotationId, sellaTia.annotationId) && hi.j_2.a(this.text, sellaTia.text) && hi.j_2.a(this.imageUrl, sellaTia.imageUrl) && hi.j_2.a(this.amendedAt, sellaTia.amendedAt) && hi.j_2.a(this.amendedBy, sellaTia.amendedBy) && this.state == sellaTia.state && hi.j_2.a(this.imageFilePath, sellaTia.imageFilePath);
+        return Intrinsics.areEqual(this.annotationId, sellaTia.annotationId) && Intrinsics.areEqual(this.text, sellaTia.text) && Intrinsics.areEqual(this.imageUrl, sellaTia.imageUrl) && Intrinsics.areEqual(this.amendedAt, sellaTia.amendedAt) && Intrinsics.areEqual(this.amendedBy, sellaTia.amendedBy) && this.state == sellaTia.state && Intrinsics.areEqual(this.imageFilePath, sellaTia.imageFilePath);
     }
 
     @Override
@@ -173,7 +174,7 @@ public final class SellaTia implements Parcelable {
     public final void writeToParcel(final Parcel parcel, final int n) {
         // The order here must match the single expression in createFromParcel, whose arguments
         // Java evaluates left to right.
-        hi.j_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.annotationId);
         parcel.writeString(this.text);
         parcel.writeString(this.imageUrl);
@@ -195,7 +196,7 @@ public final class SellaTia implements Parcelable {
     {
         @Override
         public final SellaTia createFromParcel(final Parcel parcel) {
-            hi.j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The arguments are read in write order: id, text, imageUrl, amendedAt, a flagged
             // User, state, imageFilePath. Moving any of them breaks unparcelling.
             return new SellaTia(parcel.readString(), parcel.readString(), parcel.readString(), (Date)parcel.readSerializable(), (parcel.readInt() == 0) ? null : User.CREATOR.createFromParcel(parcel), SaveState.CREATOR.createFromParcel(parcel), parcel.readString());

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable task record passed between components as a Parcelable. Only taskId is required; every
@@ -74,7 +75,7 @@ public final class Task2 implements Parcelable {
     ) {
         // taskId must be non-null. hashCode dereferences it directly and would throw if this check
         // were removed.
-        hi.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.taskId = id;
         this.kind = kind;
         this.taskType = taskType;
@@ -199,7 +200,7 @@ public final class Task2 implements Parcelable {
         updatedAt = (mask & 4194304) != 0 ? task.updatedAt : updatedAt;
         // A copy whose mask lacks bit 1 has a null id and fails here. Any real copy therefore
         // needs bit 1 set.
-        hi.j_2.e(taskId, "id");
+        Intrinsics.checkNotNullParameter(taskId, "id");
         return new Task2(
                 taskId,
                 kind,
@@ -240,7 +241,7 @@ public final class Task2 implements Parcelable {
             for (String url : imageUrls) {
                 // Each element is checked as it is copied, so a null entry in imageUrls makes this
                 // getter fail partway through.
-                hi.j_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 copied.add(url);
             }
         } else {
@@ -267,7 +268,7 @@ public final class Task2 implements Parcelable {
             return false;
         }
         final Task2 task2 = (Task2)p0;
-        return hi.j_2.a(this.taskId, task2.taskId) && hi.j_2.a(this.kind, task2.kind) && hi.j_2.a(this.taskType, task2.taskType) && hi.j_2.a(this.fulfillment, task2.fulfillment) && hi.j_2.a(this.assignedBy, task2.assignedBy) && hi.j_2.a(this.elementId, task2.elementId) && hi.j_2.a(this.projectId, task2.projectId) && hi.j_2.a(this.assignedTo, task2.assignedTo) && hi.j_2.a(this.note, task2.note) && hi.j_2.a(this.imageUrls, task2.imageUrls) && hi.j_2.a(this.dueDate, task2.dueDate) && hi.j_2.a(this.fulfillableFrom, task2.fulfillableFrom) && hi.j_2.a(this.fulfillableTo, task2.fulfillableTo) && hi.j_2.a(this.groupName, task2.groupName) && hi.j_2.a(this.title, task2.title) && hi.j_2.a(this.questionnaireSections, task2.questionnaireSections) && hi.j_2.a(this.parentId, task2.parentId) && hi.j_2.a(this.childIds, task2.childIds) && hi.j_2.a(this.position, task2.position) && hi.j_2.a(this.requiresInspection, task2.requiresInspection) && hi.j_2.a(this.requiresAppUpdate, task2.requiresAppUpdate) && hi.j_2.a(this.createdAt, task2.createdAt) && hi.j_2.a(this.updatedAt, task2.updatedAt);
+        return Intrinsics.areEqual(this.taskId, task2.taskId) && Intrinsics.areEqual(this.kind, task2.kind) && Intrinsics.areEqual(this.taskType, task2.taskType) && Intrinsics.areEqual(this.fulfillment, task2.fulfillment) && Intrinsics.areEqual(this.assignedBy, task2.assignedBy) && Intrinsics.areEqual(this.elementId, task2.elementId) && Intrinsics.areEqual(this.projectId, task2.projectId) && Intrinsics.areEqual(this.assignedTo, task2.assignedTo) && Intrinsics.areEqual(this.note, task2.note) && Intrinsics.areEqual(this.imageUrls, task2.imageUrls) && Intrinsics.areEqual(this.dueDate, task2.dueDate) && Intrinsics.areEqual(this.fulfillableFrom, task2.fulfillableFrom) && Intrinsics.areEqual(this.fulfillableTo, task2.fulfillableTo) && Intrinsics.areEqual(this.groupName, task2.groupName) && Intrinsics.areEqual(this.title, task2.title) && Intrinsics.areEqual(this.questionnaireSections, task2.questionnaireSections) && Intrinsics.areEqual(this.parentId, task2.parentId) && Intrinsics.areEqual(this.childIds, task2.childIds) && Intrinsics.areEqual(this.position, task2.position) && Intrinsics.areEqual(this.requiresInspection, task2.requiresInspection) && Intrinsics.areEqual(this.requiresAppUpdate, task2.requiresAppUpdate) && Intrinsics.areEqual(this.createdAt, task2.createdAt) && Intrinsics.areEqual(this.updatedAt, task2.updatedAt);
     }
 
     @Override
@@ -510,7 +511,7 @@ public final class Task2 implements Parcelable {
         // The write order here is the wire format. TaskParcelCreator.createFromParcel must read
         // the fields in exactly this order and in the same shapes, or every later field will be
         // misread.
-        hi.j_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.taskId);
         parcel.writeString(this.kind);
         final TaskType taskType = this.taskType;
@@ -611,7 +612,7 @@ public final class Task2 implements Parcelable {
         public final Task2 createFromParcel(final Parcel parcel) {
             // Each read mirrors a write in writeToParcel. A parcel whose taskId was written as
             // null fails the id check in the constructor.
-            hi.j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String taskId = parcel.readString();
             String kind = parcel.readString();
             TaskType taskType = parcel.readInt() == 0 ? null : TaskType.CREATOR.createFromParcel(parcel);

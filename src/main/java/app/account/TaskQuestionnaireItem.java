@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable questionnaire item; the kc.b_2 names are the serialized keys, so renaming a field does
@@ -55,9 +56,9 @@ public final class TaskQuestionnaireItem implements Parcelable {
     ) {
         // Checks run before any assignment, so a null id, label or type fails before the object
         // exists.
-        hi.j_2.e(id, "id");
-        hi.j_2.e(label, "label");
-        hi.j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.label = label;
         this.isMandatory = isMandatory;
@@ -81,7 +82,7 @@ public final class TaskQuestionnaireItem implements Parcelable {
          */
         @Override
         public Object createFromParcel(final Parcel parcel) {
-            hi.j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             int n = parcel.readInt();
@@ -149,25 +150,25 @@ public final class TaskQuestionnaireItem implements Parcelable {
             return false;
         }
         final TaskQuestionnaireItem taskQuestionnaireItem = (TaskQuestionnaireItem)o;
-        if (!hi.j_2.a(this.id, taskQuestionnaireItem.id)) {
+        if (!Intrinsics.areEqual(this.id, taskQuestionnaireItem.id)) {
             return false;
         }
-        if (!hi.j_2.a(this.label, taskQuestionnaireItem.label)) {
+        if (!Intrinsics.areEqual(this.label, taskQuestionnaireItem.label)) {
             return false;
         }
         if (this.isMandatory != taskQuestionnaireItem.isMandatory) {
             return false;
         }
-        if (!hi.j_2.a(this.dateValue, taskQuestionnaireItem.dateValue)) {
+        if (!Intrinsics.areEqual(this.dateValue, taskQuestionnaireItem.dateValue)) {
             return false;
         }
-        if (!hi.j_2.a(this.numberValue, taskQuestionnaireItem.numberValue)) {
+        if (!Intrinsics.areEqual(this.numberValue, taskQuestionnaireItem.numberValue)) {
             return false;
         }
-        if (!hi.j_2.a(this.textValue, taskQuestionnaireItem.textValue)) {
+        if (!Intrinsics.areEqual(this.textValue, taskQuestionnaireItem.textValue)) {
             return false;
         }
-        if (!hi.j_2.a(this.options, taskQuestionnaireItem.options)) {
+        if (!Intrinsics.areEqual(this.options, taskQuestionnaireItem.options)) {
             return false;
         }
         // type is compared by reference, which holds only if each AnswerType value is a single
@@ -178,10 +179,10 @@ public final class TaskQuestionnaireItem implements Parcelable {
         if (this.version != taskQuestionnaireItem.version) {
             return false;
         }
-        if (!hi.j_2.a(this.answeredAt, taskQuestionnaireItem.answeredAt)) {
+        if (!Intrinsics.areEqual(this.answeredAt, taskQuestionnaireItem.answeredAt)) {
             return false;
         }
-        if (!hi.j_2.a(this.revisions, taskQuestionnaireItem.revisions)) {
+        if (!Intrinsics.areEqual(this.revisions, taskQuestionnaireItem.revisions)) {
             return false;
         }
         return true;
@@ -295,7 +296,7 @@ public final class TaskQuestionnaireItem implements Parcelable {
      */
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        hi.j_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.label);
         int n2;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One answer to a questionnaire item; value is untyped and may hold a string, a number or null.
@@ -22,7 +23,7 @@ public final class TaskQuestionnaireItemAnswer implements Parcelable {
     public final List<SellaTia> annotations;
 
     public TaskQuestionnaireItemAnswer(final String itemId, final Object value, final String explanation, final List<SellaTia> annotations) {
-        hi.j_2.e(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         this.itemId = itemId;
         this.value = value;
         this.explanation = explanation;
@@ -74,7 +75,7 @@ public final class TaskQuestionnaireItemAnswer implements Parcelable {
         // Throws NullPointerException when the source answer is null, even if no bit reads from
         // it.
         taskQuestionnaireItemAnswer.getClass();
-        hi.j_2.e(itemId2, "itemId");
+        Intrinsics.checkNotNullParameter(itemId2, "itemId");
         return new TaskQuestionnaireItemAnswer(itemId2, value2, explanation2, list);
     }
 
@@ -87,16 +88,16 @@ public final class TaskQuestionnaireItemAnswer implements Parcelable {
             return false;
         }
         final TaskQuestionnaireItemAnswer taskQuestionnaireItemAnswer = (TaskQuestionnaireItemAnswer)o;
-        if (!hi.j_2.a(this.itemId, taskQuestionnaireItemAnswer.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, taskQuestionnaireItemAnswer.itemId)) {
             return false;
         }
-        if (!hi.j_2.a(this.value, taskQuestionnaireItemAnswer.value)) {
+        if (!Intrinsics.areEqual(this.value, taskQuestionnaireItemAnswer.value)) {
             return false;
         }
-        if (!hi.j_2.a(this.explanation, taskQuestionnaireItemAnswer.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, taskQuestionnaireItemAnswer.explanation)) {
             return false;
         }
-        if (!hi.j_2.a(this.annotations, taskQuestionnaireItemAnswer.annotations)) {
+        if (!Intrinsics.areEqual(this.annotations, taskQuestionnaireItemAnswer.annotations)) {
             return false;
         }
         return true;
@@ -142,7 +143,7 @@ public final class TaskQuestionnaireItemAnswer implements Parcelable {
             if (value == null) {
                 b = true;
             }
-            else if (value instanceof String && (kotlin.text.StringsKt.isBlank((CharSequence)value) || hi.j_2.a(value, ""))) {
+            else if (value instanceof String && (kotlin.text.StringsKt.isBlank((CharSequence)value) || Intrinsics.areEqual(value, ""))) {
                 b = true;
             }
         }
@@ -177,7 +178,7 @@ public final class TaskQuestionnaireItemAnswer implements Parcelable {
          */
         @Override
         public Object createFromParcel(final Parcel parcel) {
-            hi.j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String string = parcel.readString();
             // readValue needs a class loader to rebuild parcelable or serializable values, so
             // value must be of a type Parcel.writeValue supports.
@@ -211,7 +212,7 @@ public final class TaskQuestionnaireItemAnswer implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        hi.j_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.itemId);
         // writeValue tags the runtime type, which lets readValue restore it without a declared
         // type.

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records one change to an item: when it happened, who made it and the values before it. Every
@@ -33,13 +34,13 @@ public final class TaskQuestionnaireItemRevision implements Parcelable {
             return false;
         }
         final TaskQuestionnaireItemRevision taskQuestionnaireItemRevision = (TaskQuestionnaireItemRevision)o;
-        if (!hi.j_2.a(this.date, taskQuestionnaireItemRevision.date)) {
+        if (!Intrinsics.areEqual(this.date, taskQuestionnaireItemRevision.date)) {
             return false;
         }
-        if (!hi.j_2.a(this.userId, taskQuestionnaireItemRevision.userId)) {
+        if (!Intrinsics.areEqual(this.userId, taskQuestionnaireItemRevision.userId)) {
             return false;
         }
-        if (!hi.j_2.a(this.oldValues, taskQuestionnaireItemRevision.oldValues)) {
+        if (!Intrinsics.areEqual(this.oldValues, taskQuestionnaireItemRevision.oldValues)) {
             return false;
         }
         return true;
@@ -100,7 +101,7 @@ public final class TaskQuestionnaireItemRevision implements Parcelable {
          */
         @Override
         public Object createFromParcel(final Parcel parcel) {
-            hi.j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final Date date = (Date)parcel.readSerializable();
             final String string = parcel.readString();
             TaskQuestionnaireItemRevisionOldValues taskQuestionnaireItemRevisionOldValues;
@@ -126,7 +127,7 @@ public final class TaskQuestionnaireItemRevision implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        hi.j_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Date goes through Java serialization, which handles null, so no presence flag is needed
         // here.
         parcel.writeSerializable(this.date);

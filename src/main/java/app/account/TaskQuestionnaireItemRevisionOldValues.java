@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an item's previous values; unlike the item, dateValue here is a Date rather than a String.
@@ -33,13 +34,13 @@ public final class TaskQuestionnaireItemRevisionOldValues implements Parcelable 
             return false;
         }
         final TaskQuestionnaireItemRevisionOldValues taskQuestionnaireItemRevisionOldValues = (TaskQuestionnaireItemRevisionOldValues)o;
-        if (!hi.j_2.a(this.dateValue, taskQuestionnaireItemRevisionOldValues.dateValue)) {
+        if (!Intrinsics.areEqual(this.dateValue, taskQuestionnaireItemRevisionOldValues.dateValue)) {
             return false;
         }
-        if (!hi.j_2.a(this.numberValue, taskQuestionnaireItemRevisionOldValues.numberValue)) {
+        if (!Intrinsics.areEqual(this.numberValue, taskQuestionnaireItemRevisionOldValues.numberValue)) {
             return false;
         }
-        if (!hi.j_2.a(this.textValue, taskQuestionnaireItemRevisionOldValues.textValue)) {
+        if (!Intrinsics.areEqual(this.textValue, taskQuestionnaireItemRevisionOldValues.textValue)) {
             return false;
         }
         return true;
@@ -90,7 +91,7 @@ public final class TaskQuestionnaireItemRevisionOldValues implements Parcelable 
          */
         @Override
         public Object createFromParcel(final Parcel parcel) {
-            hi.j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new TaskQuestionnaireItemRevisionOldValues((Date)parcel.readSerializable(), (Number)parcel.readSerializable(), parcel.readString());
         }
 
@@ -110,7 +111,7 @@ public final class TaskQuestionnaireItemRevisionOldValues implements Parcelable 
      */
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        hi.j_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeSerializable(this.dateValue);
         parcel.writeSerializable(this.numberValue);
         parcel.writeString(this.textValue);

@@ -2,6 +2,7 @@ package app.account;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A choice for a select-type item; label is checked non-null at construction. requiresExplanation
@@ -15,7 +16,7 @@ public final class TaskQuestionnaireItemSelectOption implements Parcelable {
     public final boolean requiresExplanation;
 
     public TaskQuestionnaireItemSelectOption(final String label, final boolean requiresExplanation) {
-        hi.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.requiresExplanation = requiresExplanation;
     }
@@ -29,7 +30,7 @@ public final class TaskQuestionnaireItemSelectOption implements Parcelable {
             return false;
         }
         final TaskQuestionnaireItemSelectOption taskQuestionnaireItemSelectOption = (TaskQuestionnaireItemSelectOption)o;
-        if (!hi.j_2.a(this.label, taskQuestionnaireItemSelectOption.label)) {
+        if (!Intrinsics.areEqual(this.label, taskQuestionnaireItemSelectOption.label)) {
             return false;
         }
         if (this.requiresExplanation != taskQuestionnaireItemSelectOption.requiresExplanation) {
@@ -67,7 +68,7 @@ public final class TaskQuestionnaireItemSelectOption implements Parcelable {
          */
         @Override
         public Object createFromParcel(final Parcel parcel) {
-            hi.j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String string = parcel.readString();
             boolean b = false;
             if (parcel.readInt() != 0) {
@@ -89,7 +90,7 @@ public final class TaskQuestionnaireItemSelectOption implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        hi.j_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.label);
         int n2;
         if (this.requiresExplanation) {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named group of items. items is not null-checked, yet hashCode and writeToParcel dereference it,
@@ -21,8 +22,8 @@ public final class TaskQuestionnaireSection implements Parcelable {
     public final List<TaskQuestionnaireItem> items;
 
     public TaskQuestionnaireSection(final String id, final String label, final List<TaskQuestionnaireItem> items) {
-        hi.j_2.e(id, "id");
-        hi.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.items = items;
@@ -37,13 +38,13 @@ public final class TaskQuestionnaireSection implements Parcelable {
             return false;
         }
         final TaskQuestionnaireSection taskQuestionnaireSection = (TaskQuestionnaireSection)o;
-        if (!hi.j_2.a(this.id, taskQuestionnaireSection.id)) {
+        if (!Intrinsics.areEqual(this.id, taskQuestionnaireSection.id)) {
             return false;
         }
-        if (!hi.j_2.a(this.label, taskQuestionnaireSection.label)) {
+        if (!Intrinsics.areEqual(this.label, taskQuestionnaireSection.label)) {
             return false;
         }
-        if (!hi.j_2.a(this.items, taskQuestionnaireSection.items)) {
+        if (!Intrinsics.areEqual(this.items, taskQuestionnaireSection.items)) {
             return false;
         }
         return true;
@@ -82,7 +83,7 @@ public final class TaskQuestionnaireSection implements Parcelable {
          */
         @Override
         public Object createFromParcel(final Parcel parcel) {
-            hi.j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String string = parcel.readString();
             final String string2 = parcel.readString();
             final int int1 = parcel.readInt();
@@ -113,7 +114,7 @@ public final class TaskQuestionnaireSection implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        hi.j_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.label);
         final List<TaskQuestionnaireItem> items = this.items;

@@ -2,6 +2,7 @@ package app.account;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task type; id, name and category are checked non-null and carry no serialized-key annotations.
@@ -19,9 +20,9 @@ public final class TaskType implements Parcelable {
         final TaskTypeCategory taskTypeCategory,
         final boolean isGlobal
     ) {
-        hi.j_2.e(id, "id");
-        hi.j_2.e(name, "name");
-        hi.j_2.e(taskTypeCategory, "taskTypeCategory");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(taskTypeCategory, "taskTypeCategory");
         this.id = id;
         this.name = name;
         this.taskTypeCategory = taskTypeCategory;
@@ -37,7 +38,7 @@ public final class TaskType implements Parcelable {
          */
         @Override
         public Object createFromParcel(final Parcel parcel) {
-            hi.j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new TaskType(
                 parcel.readString(),
                 parcel.readString(),
@@ -61,13 +62,13 @@ public final class TaskType implements Parcelable {
             return false;
         }
         final TaskType taskType = (TaskType)o;
-        if (!hi.j_2.a(this.id, taskType.id)) {
+        if (!Intrinsics.areEqual(this.id, taskType.id)) {
             return false;
         }
-        if (!hi.j_2.a(this.name, taskType.name)) {
+        if (!Intrinsics.areEqual(this.name, taskType.name)) {
             return false;
         }
-        if (!hi.j_2.a(this.taskTypeCategory, taskType.taskTypeCategory)) {
+        if (!Intrinsics.areEqual(this.taskTypeCategory, taskType.taskTypeCategory)) {
             return false;
         }
         if (this.isGlobal != taskType.isGlobal) {
@@ -112,7 +113,7 @@ public final class TaskType implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        hi.j_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         // The category is written inline with no presence flag, because it is never null.

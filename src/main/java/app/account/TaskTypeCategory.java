@@ -2,6 +2,7 @@ package app.account;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category of a task type; id and name are checked non-null.
@@ -17,8 +18,8 @@ public final class TaskTypeCategory implements Parcelable {
         final String name,
         final boolean isGlobal
     ) {
-        hi.j_2.e(id, "id");
-        hi.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.isGlobal = isGlobal;
@@ -32,7 +33,7 @@ public final class TaskTypeCategory implements Parcelable {
          */
         @Override
         public Object createFromParcel(final Parcel parcel) {
-            hi.j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new TaskTypeCategory(
                 parcel.readString(),
                 parcel.readString(),
@@ -55,10 +56,10 @@ public final class TaskTypeCategory implements Parcelable {
             return false;
         }
         final TaskTypeCategory taskTypeCategory = (TaskTypeCategory)o;
-        if (!hi.j_2.a(this.id, taskTypeCategory.id)) {
+        if (!Intrinsics.areEqual(this.id, taskTypeCategory.id)) {
             return false;
         }
-        if (!hi.j_2.a(this.name, taskTypeCategory.name)) {
+        if (!Intrinsics.areEqual(this.name, taskTypeCategory.name)) {
             return false;
         }
         if (this.isGlobal != taskTypeCategory.isGlobal) {
@@ -101,7 +102,7 @@ public final class TaskTypeCategory implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        hi.j_2.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         parcel.writeInt(this.isGlobal ? 1 : 0);

@@ -2,6 +2,7 @@ package app.account;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable account record; only objectId and username are checked for null in the constructor,
@@ -23,8 +24,8 @@ public final class User implements Parcelable {
      * hashCode on both without a null check.
      */
     public User(String objectId, String username, String firstName, String lastName) {
-        hi.j_2.e(objectId, "objectId");
-        hi.j_2.e(username, "username");
+        Intrinsics.checkNotNullParameter(objectId, "objectId");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.objectId = objectId;
         this.username = username;
         this.firstName = firstName;
@@ -55,14 +56,14 @@ public final class User implements Parcelable {
             return false;
         } else {
             User other1 = (User)other;
-            if (!hi.j_2.a(this.objectId, other1.objectId)) {
+            if (!Intrinsics.areEqual(this.objectId, other1.objectId)) {
                 return false;
-            } else if (!hi.j_2.a(this.username, other1.username)) {
+            } else if (!Intrinsics.areEqual(this.username, other1.username)) {
                 return false;
-            } else if (!hi.j_2.a(this.firstName, other1.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, other1.firstName)) {
                 return false;
             } else {
-                return hi.j_2.a(this.lastName, other1.lastName);
+                return Intrinsics.areEqual(this.lastName, other1.lastName);
             }
         }
     }
@@ -91,7 +92,7 @@ public final class User implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        hi.j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.objectId);
         out.writeString(this.username);
         out.writeString(this.firstName);
@@ -101,7 +102,7 @@ public final class User implements Parcelable {
     public static final class UserCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            hi.j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the four reads follow the write order; a
             // null objectId or username read back fails the constructor check.
             return new User(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

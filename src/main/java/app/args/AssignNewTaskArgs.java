@@ -1,6 +1,6 @@
 package app.args;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -29,7 +29,7 @@ public final class AssignNewTaskArgs implements Serializable {
         }
 
         // Equality depends only on elementId.
-        if (!j_2.a(elementId, ((AssignNewTaskArgs)obj).elementId)) {
+        if (!Intrinsics.areEqual(elementId, ((AssignNewTaskArgs)obj).elementId)) {
             return false;
         }
 

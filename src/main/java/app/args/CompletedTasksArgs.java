@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.account.Element;
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one Element. Equality and hash follow that Element alone.
@@ -17,8 +17,8 @@ public final class CompletedTasksArgs implements Parcelable {
 
 
     public CompletedTasksArgs(Element elementEntity) {
-        // elementEntity is handed to j_2.e with its name before it is stored.
-        j_2.e(elementEntity, "elementEntity");
+        // elementEntity is handed to Intrinsics.checkNotNullParameter with its name before it is stored.
+        Intrinsics.checkNotNullParameter(elementEntity, "elementEntity");
 
         this.elementEntity = elementEntity;
     }
@@ -45,7 +45,7 @@ public final class CompletedTasksArgs implements Parcelable {
             return false;
         }
 
-        if (!j_2.a(elementEntity, ((CompletedTasksArgs)obj).elementEntity)) {
+        if (!Intrinsics.areEqual(elementEntity, ((CompletedTasksArgs)obj).elementEntity)) {
             return false;
         }
 
@@ -66,7 +66,7 @@ public final class CompletedTasksArgs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // The Element is the only value written. createFromParcel reads exactly one Parcelable
         // back.
@@ -78,7 +78,7 @@ public final class CompletedTasksArgs implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // This class's loader resolves the Element class recorded in the parcel.
             return new CompletedTasksArgs((Element)parcel.readParcelable(CompletedTasksArgs.class.getClassLoader()));

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.task.TaskAction;
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any of the three fields may be null. equals, hashCode and the parcel format all cover each of
@@ -67,13 +67,13 @@ public final class ElementArgs implements Parcelable {
             return false;
         }
         ElementArgs elementArgs = (ElementArgs)obj;
-        if (!j_2.a(elementId, elementArgs.elementId)) {
+        if (!Intrinsics.areEqual(elementId, elementArgs.elementId)) {
             return false;
         }
-        if (!j_2.a(elementCode, elementArgs.elementCode)) {
+        if (!Intrinsics.areEqual(elementCode, elementArgs.elementCode)) {
             return false;
         }
-        if (!j_2.a(taskAction, elementArgs.taskAction)) {
+        if (!Intrinsics.areEqual(taskAction, elementArgs.taskAction)) {
             return false;
         }
         return true;
@@ -97,7 +97,7 @@ public final class ElementArgs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // The write order is elementId, elementCode, taskAction. createFromParcel must read in the
         // same order.
@@ -111,7 +111,7 @@ public final class ElementArgs implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // Arguments are read in write order. The TaskAction class is resolved with this
             // class's loader.

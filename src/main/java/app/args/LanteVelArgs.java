@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.n;
 
 import app.task.TaskAction;
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares only TaskAction, yet it writes itself to a parcel and exposes CREATOR, so it can travel
@@ -26,7 +26,7 @@ public final class LanteVelArgs implements TaskAction {
 
 
     public LanteVelArgs(String fulfilledTaskId, boolean canBeAmended) {
-        j_2.e(fulfilledTaskId, "fulfilledTaskId");
+        Intrinsics.checkNotNullParameter(fulfilledTaskId, "fulfilledTaskId");
 
         this.fulfilledTaskId = fulfilledTaskId;
         this.canBeAmended = canBeAmended;
@@ -49,7 +49,7 @@ public final class LanteVelArgs implements TaskAction {
             return false;
         }
         LanteVelArgs lanteVelArgs = (LanteVelArgs)obj;
-        if (!j_2.a(fulfilledTaskId, lanteVelArgs.fulfilledTaskId)) {
+        if (!Intrinsics.areEqual(fulfilledTaskId, lanteVelArgs.fulfilledTaskId)) {
             return false;
         }
         if (canBeAmended != lanteVelArgs.canBeAmended) {
@@ -79,7 +79,7 @@ public final class LanteVelArgs implements TaskAction {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // The id goes first, then the flag as 1 or 0. createFromParcel reads them in this order.
         out.writeString(fulfilledTaskId);
@@ -91,7 +91,7 @@ public final class LanteVelArgs implements TaskAction {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // Any non-zero int reads back as true.
             return new LanteVelArgs(parcel.readString(), parcel.readInt() != 0);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.n;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable argument carrying one flag. The no-argument constructor defaults it to false.
@@ -73,7 +73,7 @@ public final class MainArgs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // Stored as an int because createFromParcel treats any non-zero value as true. Only 1 and
         // 0 are ever written.
@@ -85,7 +85,7 @@ public final class MainArgs implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // Reads back the single int written by writeToParcel.
             return new MainArgs(parcel.readInt() != 0);

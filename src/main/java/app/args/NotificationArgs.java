@@ -3,7 +3,7 @@ package app.args;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextBuilder;
 
 /**
@@ -18,8 +18,8 @@ public final class NotificationArgs implements Parcelable {
 
 
     public NotificationArgs(String notificationChannelId) {
-        // The id is handed to j_2.e with its name before it is stored.
-        j_2.e(notificationChannelId, "notificationChannelId");
+        // The id is handed to Intrinsics.checkNotNullParameter with its name before it is stored.
+        Intrinsics.checkNotNullParameter(notificationChannelId, "notificationChannelId");
 
         this.notificationChannelId = notificationChannelId;
     }
@@ -46,7 +46,7 @@ public final class NotificationArgs implements Parcelable {
             return false;
         }
 
-        if (!j_2.a(notificationChannelId, ((NotificationArgs)obj).notificationChannelId)) {
+        if (!Intrinsics.areEqual(notificationChannelId, ((NotificationArgs)obj).notificationChannelId)) {
             return false;
         }
 
@@ -67,7 +67,7 @@ public final class NotificationArgs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // This string is the only value in the parcel, and createFromParcel reads it back as one
         // string.
@@ -79,9 +79,9 @@ public final class NotificationArgs implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
-            // The read value goes through the public constructor, so j_2.e sees it exactly as on
+            // The read value goes through the public constructor, so Intrinsics.checkNotNullParameter sees it exactly as on
             // direct construction.
             return new NotificationArgs(parcel.readString());
         }

@@ -1,6 +1,6 @@
 package app.args;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -15,8 +15,8 @@ public final class TaskCreateArgs implements Serializable {
 
 
     public TaskCreateArgs(String elementId) {
-        // elementId is passed to j_2.e before it is stored.
-        j_2.e(elementId, "elementId");
+        // elementId is passed to Intrinsics.checkNotNullParameter before it is stored.
+        Intrinsics.checkNotNullParameter(elementId, "elementId");
 
         this.elementId = elementId;
     }
@@ -32,7 +32,7 @@ public final class TaskCreateArgs implements Serializable {
             return false;
         }
 
-        if (!j_2.a(elementId, ((TaskCreateArgs)obj).elementId)) {
+        if (!Intrinsics.areEqual(elementId, ((TaskCreateArgs)obj).elementId)) {
             return false;
         }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.task.TaskAction;
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextBuilder;
 
 /**
@@ -21,7 +21,7 @@ public final class TaskGroupArgs implements Parcelable, TaskAction {
 
 
     public TaskGroupArgs(String taskId) {
-        j_2.e(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
 
         this.taskId = taskId;
     }
@@ -48,7 +48,7 @@ public final class TaskGroupArgs implements Parcelable, TaskAction {
             return false;
         }
 
-        if (!j_2.a(taskId, ((TaskGroupArgs)obj).taskId)) {
+        if (!Intrinsics.areEqual(taskId, ((TaskGroupArgs)obj).taskId)) {
             return false;
         }
 
@@ -69,10 +69,10 @@ public final class TaskGroupArgs implements Parcelable, TaskAction {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // This is the only value written. createFromParcel reads one string back and passes it to
-        // the constructor, so j_2.e runs on it again.
+        // the constructor, so Intrinsics.checkNotNullParameter runs on it again.
         out.writeString(taskId);
     }
 
@@ -81,7 +81,7 @@ public final class TaskGroupArgs implements Parcelable, TaskAction {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             return new TaskGroupArgs(parcel.readString());
         }

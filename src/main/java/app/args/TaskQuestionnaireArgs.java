@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.task.TaskAction;
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextBuilder;
 
 /**
@@ -22,7 +22,7 @@ public final class TaskQuestionnaireArgs implements Parcelable, TaskAction {
 
 
     public TaskQuestionnaireArgs(String taskId) {
-        j_2.e(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
 
         this.taskId = taskId;
     }
@@ -49,7 +49,7 @@ public final class TaskQuestionnaireArgs implements Parcelable, TaskAction {
             return false;
         }
 
-        if (!j_2.a(taskId, ((TaskQuestionnaireArgs)obj).taskId)) {
+        if (!Intrinsics.areEqual(taskId, ((TaskQuestionnaireArgs)obj).taskId)) {
             return false;
         }
 
@@ -70,10 +70,10 @@ public final class TaskQuestionnaireArgs implements Parcelable, TaskAction {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // This single string is the whole parcel format. createFromParcel reads it back through
-        // the constructor, so j_2.e sees it again.
+        // the constructor, so Intrinsics.checkNotNullParameter sees it again.
         out.writeString(taskId);
     }
 
@@ -82,7 +82,7 @@ public final class TaskQuestionnaireArgs implements Parcelable, TaskAction {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             return new TaskQuestionnaireArgs(parcel.readString());
         }

@@ -4,7 +4,7 @@ import app.dialog.ConfirmDialogKt;
 
 import gi.p_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -23,8 +23,8 @@ public final class ExitConfirmDialog {
      */
     public static final void show(final gi.a_2<kotlin.Unit> onDismiss, final gi.a_2<kotlin.Unit> onOk, i_2 composer, final int changed) {
         i0.j_2 composer2;
-        j_2.e(onDismiss, "onDismiss");
-        j_2.e(onOk, "onOk");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
         i0.j_2 group = composer.u(823956239);
         int i = changed;
         // Zero low bits mean no caller info, so onDismiss is compared: 4 means changed and 2 means

@@ -4,7 +4,7 @@ import app.dialog.ConfirmDialogKt;
 
 import gi.p_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -22,8 +22,8 @@ public final class ResetConfirmDialog {
      */
     public static final void show(final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, final kotlin.jvm.functions.Function0<kotlin.Unit> onOk, i_2 composer, final int changed) {
         i0.j_2 composer2;
-        j_2.e(onDismiss, "onDismiss");
-        j_2.e(onOk, "onOk");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
         i0.j_2 group = composer.u(-1107492509);
         int i = changed;
         // Low three bits are zero when the caller knows nothing about onDismiss, so compare it

@@ -4,7 +4,7 @@ import app.dialog.MessageDialogKt;
 
 import gi.p_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -23,7 +23,7 @@ public final class SingleActionDialog {
      */
     public static final void show(final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, i_2 composer, final int changed) {
         i0.j_2 composer2;
-        j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         i0.j_2 group = composer.u(-710854589);
         int i = changed;
         if ((i & 14) == 0) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.account.TaskQuestionnaireSection;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -51,7 +51,7 @@ public final class TaskEntity implements Parcelable {
         public TaskEntity createFromParcel(Parcel parcel) {
             // Fields must be read in exactly the order writeToParcel writes them. Parcel has no
             // field names, so one added, removed or reordered read shifts every later value.
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             String kind = parcel.readString();
             TaskTypeEntity taskTypeEntity = null;
@@ -129,7 +129,7 @@ public final class TaskEntity implements Parcelable {
      * id is checked for null at once; no other argument is checked.
      */
     public TaskEntity(String id, String kind, TaskTypeEntity taskTypeEntity, FulfillmentEntity fulfillmentEntity, UserEntity assignedBy, String elementId, String projectId, UserEntity assignedTo, String note, List<String> imageUrls, Date dueDate, Date fulfillableFrom, Date fulfillableTo, String groupName, String title, List<TaskQuestionnaireSection> questionnaireSections, String parentId, List<String> childIds, Integer position, Boolean requiresInspection, Boolean requiresAppUpdate, Date createdAt, Date updatedAt) {
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.kind = kind;
         this.taskType = taskTypeEntity;
@@ -164,73 +164,73 @@ public final class TaskEntity implements Parcelable {
             return false;
         }
         TaskEntity taskEntity = (TaskEntity) obj;
-        if (!j_2.a(this.id, taskEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, taskEntity.id)) {
             return false;
         }
-        if (!j_2.a(this.kind, taskEntity.kind)) {
+        if (!Intrinsics.areEqual(this.kind, taskEntity.kind)) {
             return false;
         }
-        if (!j_2.a(this.taskType, taskEntity.taskType)) {
+        if (!Intrinsics.areEqual(this.taskType, taskEntity.taskType)) {
             return false;
         }
-        if (!j_2.a(this.fulfillment, taskEntity.fulfillment)) {
+        if (!Intrinsics.areEqual(this.fulfillment, taskEntity.fulfillment)) {
             return false;
         }
-        if (!j_2.a(this.assignedBy, taskEntity.assignedBy)) {
+        if (!Intrinsics.areEqual(this.assignedBy, taskEntity.assignedBy)) {
             return false;
         }
-        if (!j_2.a(this.elementId, taskEntity.elementId)) {
+        if (!Intrinsics.areEqual(this.elementId, taskEntity.elementId)) {
             return false;
         }
-        if (!j_2.a(this.projectId, taskEntity.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, taskEntity.projectId)) {
             return false;
         }
-        if (!j_2.a(this.assignedTo, taskEntity.assignedTo)) {
+        if (!Intrinsics.areEqual(this.assignedTo, taskEntity.assignedTo)) {
             return false;
         }
-        if (!j_2.a(this.note, taskEntity.note)) {
+        if (!Intrinsics.areEqual(this.note, taskEntity.note)) {
             return false;
         }
-        if (!j_2.a(this.imageUrls, taskEntity.imageUrls)) {
+        if (!Intrinsics.areEqual(this.imageUrls, taskEntity.imageUrls)) {
             return false;
         }
-        if (!j_2.a(this.dueDate, taskEntity.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, taskEntity.dueDate)) {
             return false;
         }
-        if (!j_2.a(this.fulfillableFrom, taskEntity.fulfillableFrom)) {
+        if (!Intrinsics.areEqual(this.fulfillableFrom, taskEntity.fulfillableFrom)) {
             return false;
         }
-        if (!j_2.a(this.fulfillableTo, taskEntity.fulfillableTo)) {
+        if (!Intrinsics.areEqual(this.fulfillableTo, taskEntity.fulfillableTo)) {
             return false;
         }
-        if (!j_2.a(this.groupName, taskEntity.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, taskEntity.groupName)) {
             return false;
         }
-        if (!j_2.a(this.title, taskEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, taskEntity.title)) {
             return false;
         }
-        if (!j_2.a(this.questionnaireSections, taskEntity.questionnaireSections)) {
+        if (!Intrinsics.areEqual(this.questionnaireSections, taskEntity.questionnaireSections)) {
             return false;
         }
-        if (!j_2.a(this.parentId, taskEntity.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, taskEntity.parentId)) {
             return false;
         }
-        if (!j_2.a(this.childIds, taskEntity.childIds)) {
+        if (!Intrinsics.areEqual(this.childIds, taskEntity.childIds)) {
             return false;
         }
-        if (!j_2.a(this.position, taskEntity.position)) {
+        if (!Intrinsics.areEqual(this.position, taskEntity.position)) {
             return false;
         }
-        if (!j_2.a(this.requiresInspection, taskEntity.requiresInspection)) {
+        if (!Intrinsics.areEqual(this.requiresInspection, taskEntity.requiresInspection)) {
             return false;
         }
-        if (!j_2.a(this.requiresAppUpdate, taskEntity.requiresAppUpdate)) {
+        if (!Intrinsics.areEqual(this.requiresAppUpdate, taskEntity.requiresAppUpdate)) {
             return false;
         }
-        if (!j_2.a(this.createdAt, taskEntity.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, taskEntity.createdAt)) {
             return false;
         }
-        if (!j_2.a(this.updatedAt, taskEntity.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, taskEntity.updatedAt)) {
             return false;
         }
         return true;
@@ -306,7 +306,7 @@ public final class TaskEntity implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.kind);
         TaskTypeEntity taskTypeEntity = this.taskType;

@@ -3,7 +3,7 @@ package app.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category of task types. id and name are required; isGlobal is a primitive and so is never
@@ -23,7 +23,7 @@ public final class TaskTypeCategoryEntity implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public TaskTypeCategoryEntity createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Argument order matches the write order: id, name, then isGlobal as an int where any
             // nonzero value reads as true. A null string read from a bad parcel fails the
             // constructor check.
@@ -32,8 +32,8 @@ public final class TaskTypeCategoryEntity implements Parcelable {
     }
 
     public TaskTypeCategoryEntity(String id, String name, boolean isGlobal) {
-        j_2.e(id, "id");
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.isGlobal = isGlobal;
@@ -48,10 +48,10 @@ public final class TaskTypeCategoryEntity implements Parcelable {
             return false;
         }
         TaskTypeCategoryEntity taskTypeCategoryEntity = (TaskTypeCategoryEntity) obj;
-        if (!j_2.a(this.id, taskTypeCategoryEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, taskTypeCategoryEntity.id)) {
             return false;
         }
-        if (!j_2.a(this.name, taskTypeCategoryEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, taskTypeCategoryEntity.name)) {
             return false;
         }
         if (this.isGlobal != taskTypeCategoryEntity.isGlobal) {
@@ -85,7 +85,7 @@ public final class TaskTypeCategoryEntity implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.name);
         out.writeInt(this.isGlobal ? 1 : 0);

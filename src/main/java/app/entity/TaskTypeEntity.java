@@ -3,7 +3,7 @@ package app.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A task type that always carries a category. Unlike the optional fields of TaskEntity, the
@@ -24,7 +24,7 @@ public final class TaskTypeEntity implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public TaskTypeEntity createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The category's fields sit inline between name and isGlobal, so this read order must
             // match writeToParcel and TaskTypeCategoryEntity's own layout.
             return new TaskTypeEntity(parcel.readString(), parcel.readString(), TaskTypeCategoryEntity.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
@@ -32,11 +32,11 @@ public final class TaskTypeEntity implements Parcelable {
     }
 
     public TaskTypeEntity(String id, String name, TaskTypeCategoryEntity taskTypeCategoryEntity, boolean isGlobal) {
-        j_2.e(id, "id");
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         // The category has no null marker in the parcel, so a null here is rejected up front
         // rather than failing later in writeToParcel.
-        j_2.e(taskTypeCategoryEntity, "taskTypeCategoryEntity");
+        Intrinsics.checkNotNullParameter(taskTypeCategoryEntity, "taskTypeCategoryEntity");
         this.id = id;
         this.name = name;
         this.taskTypeCategory = taskTypeCategoryEntity;
@@ -52,13 +52,13 @@ public final class TaskTypeEntity implements Parcelable {
             return false;
         }
         TaskTypeEntity taskTypeEntity = (TaskTypeEntity) obj;
-        if (!j_2.a(this.id, taskTypeEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, taskTypeEntity.id)) {
             return false;
         }
-        if (!j_2.a(this.name, taskTypeEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, taskTypeEntity.name)) {
             return false;
         }
-        if (!j_2.a(this.taskTypeCategory, taskTypeEntity.taskTypeCategory)) {
+        if (!Intrinsics.areEqual(this.taskTypeCategory, taskTypeEntity.taskTypeCategory)) {
             return false;
         }
         if (this.isGlobal != taskTypeEntity.isGlobal) {
@@ -88,7 +88,7 @@ public final class TaskTypeEntity implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.name);
         this.taskTypeCategory.writeToParcel(out, flags);

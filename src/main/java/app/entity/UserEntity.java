@@ -3,7 +3,7 @@ package app.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A user reference. objectId and username are required, and the first and last names may be null.
@@ -33,7 +33,7 @@ public final class UserEntity implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public UserEntity createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads four strings in constructor order: objectId, username, firstName, lastName.
             // This must match writeToParcel.
             return new UserEntity(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -41,8 +41,8 @@ public final class UserEntity implements Parcelable {
     }
 
     public UserEntity(String objectId, String username, String firstName, String lastName) {
-        j_2.e(objectId, "objectId");
-        j_2.e(username, "username");
+        Intrinsics.checkNotNullParameter(objectId, "objectId");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.objectId = objectId;
         this.username = username;
         this.firstName = firstName;
@@ -66,16 +66,16 @@ public final class UserEntity implements Parcelable {
             return false;
         }
         UserEntity userEntity = (UserEntity) obj;
-        if (!j_2.a(this.objectId, userEntity.objectId)) {
+        if (!Intrinsics.areEqual(this.objectId, userEntity.objectId)) {
             return false;
         }
-        if (!j_2.a(this.username, userEntity.username)) {
+        if (!Intrinsics.areEqual(this.username, userEntity.username)) {
             return false;
         }
-        if (!j_2.a(this.firstName, userEntity.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, userEntity.firstName)) {
             return false;
         }
-        if (!j_2.a(this.lastName, userEntity.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, userEntity.lastName)) {
             return false;
         }
         return true;
@@ -107,7 +107,7 @@ public final class UserEntity implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.objectId);
         out.writeString(this.username);
         out.writeString(this.firstName);

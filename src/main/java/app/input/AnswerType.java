@@ -3,7 +3,7 @@ package app.input;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -29,7 +29,7 @@ public enum AnswerType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        j_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The constant's name is written, not the @b_2 string. Renaming a constant breaks reading
         // parcels written under the old name.
         out.writeString(name());
@@ -38,7 +38,7 @@ public enum AnswerType implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // valueOf throws for an unknown or null name.
             return AnswerType.valueOf(parcel.readString());
         }

@@ -7,6 +7,7 @@ import i0.f0_2;
 import i0.f0_2$b;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm dialog that asks whether to reset the password for the given username.
@@ -15,9 +16,9 @@ public final class ConfirmResetDialog {
 
     public static final void showConfirmResetDialog(final String username, final gi.a_2<kotlin.Unit> onDismiss, final gi.a_2<kotlin.Unit> onConfirm, i0.i_2 composer, final int changed) {
         i0.j_2 composeImpl;
-        hi.j_2.e(username, "username");
-        hi.j_2.e(onDismiss, "onDismiss");
-        hi.j_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composeImpl = composer.u(-1139200523);
         int dirty = changed;
         // Bits 14 hold the username change state: 4 when changed, 2 when unchanged.
@@ -39,7 +40,7 @@ public final class ConfirmResetDialog {
             f0_2$b composerInfo = f0_2.a_5;
             // The username fills the single placeholder of the message string.
             String infoMessage = String.format(l9.a_2.N0(2131888417, composeImpl), Arrays.copyOf(new Object[]{username}, 1));
-            hi.j_2.d(infoMessage, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(infoMessage, "format(format, *args)");
             String dialogTitle = l9.a_2.N0(2131888420, composeImpl);
             composeImpl.f(1157296644);
             boolean confirmChanged = composeImpl.G(onConfirm);

@@ -1,6 +1,7 @@
 package app.login;
 
 import app.login.state.CredentialState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credentials confirm handler that null-checks its input and does nothing else.
@@ -16,7 +17,7 @@ public final class IgnoreCredentialsConfirm extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         CredentialState credentialState = (CredentialState) obj;
-        hi.j_2.e(credentialState, "it");
+        Intrinsics.checkNotNullParameter(credentialState, "it");
         return th.m_2.a;
     }
 }

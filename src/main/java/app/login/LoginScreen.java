@@ -14,6 +14,7 @@ import d0.f4_2;
 import i0.b2_2;
 import i0.f0_2;
 import i0.f0_2$b;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.l1_2;
 import v.u0_2;
@@ -41,14 +42,14 @@ public final class LoginScreen {
             final int changed) {
         // Every argument is null-checked before any composer call, so a null argument fails before
         // any group is opened.
-        hi.j_2.e(uiState, "uiState");
-        hi.j_2.e(onHideKeyboard, "onHideKeyboard");
-        hi.j_2.e(onUsernameChanged, "onUsernameChanged");
-        hi.j_2.e(onPasswordChanged, "onPasswordChanged");
-        hi.j_2.e(onForgotPasswordTap, "onForgotPasswordTap");
-        hi.j_2.e(onForgotPasswordDismiss, "onForgotPasswordDismiss");
-        hi.j_2.e(onForgotPasswordConfirmation, "onForgotPasswordConfirmation");
-        hi.j_2.e(onLoginTap, "onLoginTap");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onHideKeyboard, "onHideKeyboard");
+        Intrinsics.checkNotNullParameter(onUsernameChanged, "onUsernameChanged");
+        Intrinsics.checkNotNullParameter(onPasswordChanged, "onPasswordChanged");
+        Intrinsics.checkNotNullParameter(onForgotPasswordTap, "onForgotPasswordTap");
+        Intrinsics.checkNotNullParameter(onForgotPasswordDismiss, "onForgotPasswordDismiss");
+        Intrinsics.checkNotNullParameter(onForgotPasswordConfirmation, "onForgotPasswordConfirmation");
+        Intrinsics.checkNotNullParameter(onLoginTap, "onLoginTap");
         i0.j_2 composeImpl = composer.u(-337019325);
         f0_2$b composerInfo = f0_2.a_5;
         // Remember group: the holder is created once on the first composition and reused on later
@@ -75,7 +76,7 @@ public final class LoginScreen {
                 v0_2 paddingValues = (v0_2) obj;
                 i0.i_2 composer2 = (i0.i_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                hi.j_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left the padding bits unset, they are computed here: 4 when it
                 // changed, 2 when it did not.
                 if ((intValue & 14) == 0) {
@@ -92,7 +93,7 @@ public final class LoginScreen {
                     float bottom = paddingValues.b();
                     float start = h1.c_2.l0(at.fenrolio.housebook.R.dimen.spacing_small, composer2);
                     float end = h1.c_2.l0(at.fenrolio.housebook.R.dimen.spacing_small, composer2);
-                    hi.j_2.e(fullWidth, "$this$padding");
+                    Intrinsics.checkNotNullParameter(fullWidth, "$this$padding");
                     z1_2$a inspectorInfo = z1_2.a_5;
                     // The scaffold's top and bottom padding plus the small spacing on both sides;
                     // for example, top 56 and spacing 8 give 8, 56, 8, bottom.

@@ -5,6 +5,7 @@ import app.dialog.MessageDialogKt;
 import i0.b2_2;
 import i0.f0_2;
 import i0.f0_2$b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message dialog shown when a password reset is asked for but no email is known; confirming
@@ -13,7 +14,7 @@ import i0.f0_2$b;
 public final class NoEmailDialog {
 
     public static final void showNoEmailDialog(final gi.a_2<kotlin.Unit> onForgotPasswordDismiss, i0.i_2 composer, final int changed) {
-        hi.j_2.e(onForgotPasswordDismiss, "onForgotPasswordDismiss");
+        Intrinsics.checkNotNullParameter(onForgotPasswordDismiss, "onForgotPasswordDismiss");
         i0.j_2 composeImpl = composer.u(1732465912);
         int dirty = changed;
         // Bits 14 cover the dismiss callback: 4 when changed, 2 when unchanged, compared by

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Password change handler that null-checks the new value and then ignores it.
  */
@@ -14,7 +16,7 @@ public final class PasswordChangeNoOp extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         String newPassword = (String) obj;
-        hi.j_2.e(newPassword, "it");
+        Intrinsics.checkNotNullParameter(newPassword, "it");
         return th.m_2.a;
     }
 }

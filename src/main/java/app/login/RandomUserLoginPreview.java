@@ -9,6 +9,7 @@ import i0.f0_2$b;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview that fills the login form with a made-up user built from fixed name lists.
@@ -28,7 +29,7 @@ public final class RandomUserLoginPreview extends hi.k_2 implements gi.p_2 {
             f0_2$b composerInfo = f0_2.a_5;
             LoginState state = LoginStateCollector.collect(composer);
             // The generated id is only null-checked; its value is thrown away.
-            hi.j_2.d(UUID.randomUUID().toString(), "randomUUID().toString()");
+            Intrinsics.checkNotNullExpressionValue(UUID.randomUUID().toString(), "randomUUID().toString()");
             List firstNames = h1.c_2.V0(new String[]{"Anna", "Bruno", "Clara", "David", "Emma",
                     "Felix", "Sophie"});
             ki.c_2.a_2 random = ki.c_2.i;
@@ -37,10 +38,10 @@ public final class RandomUserLoginPreview extends hi.k_2 implements gi.p_2 {
             String firstName = (String) uh.s_2.s2(firstNames, random);
             String lastName = (String) uh.s_2.s2(h1.c_2.V0(new String[]{"Adler", "Berger", "Winkler", "Hofer",
                     "Lang", "Brandt", "Vogel"}), random);
-            hi.j_2.e(firstName, "firstName");
-            hi.j_2.e(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
             String username = firstName + "." + lastName + "@demo.example";
-            hi.j_2.e(username, "username");
+            Intrinsics.checkNotNullParameter(username, "username");
             // Copies the collected state with new credentials; the 13 mask says which other
             // arguments keep their values from the source.
             LoginState loginState = LoginState.copy(

@@ -7,6 +7,7 @@ import i0.f0_2;
 import i0.f0_2$b;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message dialog saying a reset was sent, with the username inserted into the message text.
@@ -14,8 +15,8 @@ import java.util.Arrays;
 public final class ResetSentDialog {
 
     public static final void showResetSentDialog(final String username, final gi.a_2<kotlin.Unit> onConfirm, i0.i_2 composer, final int changed) {
-        hi.j_2.e(username, "username");
-        hi.j_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         i0.j_2 composeImpl = composer.u(-1644321023);
         int dirty = changed;
         // Bits 14 cover the username: 4 when changed, 2 when unchanged; they are computed only if
@@ -37,7 +38,7 @@ public final class ResetSentDialog {
             // The username is the single format argument, so the resource string needs exactly one
             // placeholder.
             String infoMessage = String.format(l9.a_2.N0(2131888418, composeImpl), Arrays.copyOf(new Object[]{username}, 1));
-            hi.j_2.d(infoMessage, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(infoMessage, "format(format, *args)");
             String dialogTitle = l9.a_2.N0(2131888420, composeImpl);
             composeImpl.f(1157296644);
             boolean confirmChanged = composeImpl.G(onConfirm);

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a new username to the wrapped handler after a null check.
  */
@@ -15,7 +17,7 @@ public final class UsernameChangeAdapter extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         String it = (String) obj;
-        hi.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onChange.f0(it);
         return th.m_2.a;
     }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * String change handler that null-checks its input and then ignores it.
  */
@@ -14,7 +16,7 @@ public final class UsernameChangeNoOp extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         String s = (String) obj;
-        hi.j_2.e(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         return th.m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter that forwards a single request argument to the rationale method on the listener held in
  * j.
@@ -14,7 +16,7 @@ public final class CameraStorageRationaleHandler extends hi.i_2 implements gi.l_
         // The cast fails if the argument is not a sj.a_2 request.
         permissions.dispatcher.PermissionRequest request = (permissions.dispatcher.PermissionRequest) obj;
         // The argument is checked against null under the name p0 before it is forwarded.
-        hi.j_2.e(request, "p0");
+        Intrinsics.checkNotNullParameter(request, "p0");
         ((CameraStoragePermissionListener) this.j).showRationaleForCameraAndStorage(request);
         return th.m_2.a;
     }

@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Alternate CameraStorage rationale handler class
 public final class CameraStorageRationaleHandlerAlt extends hi.i_2 implements gi.l_2 {
     /**
@@ -14,7 +16,7 @@ public final class CameraStorageRationaleHandlerAlt extends hi.i_2 implements gi
     public final Object f0(Object obj) {
         permissions.dispatcher.PermissionRequest request = (permissions.dispatcher.PermissionRequest) obj;
         // The argument is checked against null under the name p0 before it is forwarded.
-        hi.j_2.e(request, "p0");
+        Intrinsics.checkNotNullParameter(request, "p0");
         ((CameraStoragePermissionListener) this.j).showRationaleForCameraAndStorage(request);
         return th.m_2.a;
     }

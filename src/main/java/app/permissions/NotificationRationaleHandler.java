@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter that forwards a single request argument to showRationaleForNotifications on the listener
  * in j.
@@ -13,7 +15,7 @@ public final class NotificationRationaleHandler extends hi.i_2 implements gi.l_2
     public final Object f0(Object obj) {
         permissions.dispatcher.PermissionRequest request = (permissions.dispatcher.PermissionRequest) obj;
         // The argument is checked against null under the name p0 before it is forwarded.
-        hi.j_2.e(request, "p0");
+        Intrinsics.checkNotNullParameter(request, "p0");
         ((NotificationPermissionListener) this.j).showRationaleForNotifications(request);
         return th.m_2.a;
     }

@@ -9,7 +9,7 @@ import d0.t1_2;
 
 import gi.q_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -43,7 +43,7 @@ public final class SectionLayout {
         // bottomDivider 0x70, horizontalAlignment 0x380, content 0x1c00. Within a group, 2 means
         // unchanged and 4 means changed.
         int $dirty = $changed;
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.j_2 composer = $composer.u(658175301);
         // Record which arguments changed so the group can be skipped when nothing did.
         int topDividerDefault = $default & 1;
@@ -140,7 +140,7 @@ public final class SectionLayout {
                     p_2 columnScope = (p_2) scopeArg;
                     i_2 innerComposer = (i_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    j_2.e(columnScope, "$this$Content");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Content");
                     if ((intValue & 0xe) == 0) {
                         intValue |= innerComposer.G(columnScope) ? 4 : 2;
                     }

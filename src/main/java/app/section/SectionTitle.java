@@ -9,7 +9,7 @@ import d0.p7_2;
 import d0.u0_2;
 import d0.v0_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -43,7 +43,7 @@ public final class SectionTitle {
     /** The uppercase heading that introduces a section, drawn in a full-width row. */
     public static final void SectionTitle(String title, f modifier, i_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         i0.j_2 composer = $composer.u(1679046074);
         // Record which arguments changed so the group can be skipped when nothing did.
         if (($default & 1) != 0) {
@@ -107,9 +107,9 @@ public final class SectionTitle {
             // Locale.ROOT keeps the uppercase mapping independent of the device locale; under a
             // Turkish locale "title" would become "TİTLE". An empty title yields an empty heading.
             Locale locale = Locale.ROOT;
-            j_2.d(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String uppercase;
-            j_2.d(uppercase = title.toUpperCase(locale), "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(uppercase = title.toUpperCase(locale), "this as java.lang.String).toUpperCase(locale)");
             p_2 fontWeight = p_2.k;
             p7_2.b(uppercase, textPadding, ((u0_2) composer.o(localColors)).d(), fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);

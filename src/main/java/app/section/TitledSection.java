@@ -6,7 +6,7 @@ import androidx.emoji2.text.h_2;
 
 import gi.q_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -41,8 +41,8 @@ public final class TitledSection {
             q_2<? super p_2, ? super i_2, ? super Integer, kotlin.Unit> content, i_2 $composer, int $changed, int $default) {
         // Argument groups: title 0xe, showDividers 0x70, content 0x380.
         int $dirty = $changed;
-        j_2.e(title, "title");
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.j_2 composer = $composer.u(2039961276);
         // Record which arguments changed so the group can be skipped when nothing did.
         if (($default & 1) != 0) {
@@ -112,7 +112,7 @@ public final class TitledSection {
                     p_2 columnScope = (p_2) scopeArg;
                     i_2 innerComposer = (i_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    j_2.e(columnScope, "$this$SectionContent");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionContent");
                     if ((intValue & 0xe) == 0) {
                         intValue |= innerComposer.G(columnScope) ? 4 : 2;
                     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.n;
 
 import gi.p_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -45,8 +45,8 @@ public final class SellaTiaImageKt {
      */
     public static final void SellaTiaImage(f modifier, SellaTia sellaTia,
             AppInfoProvider getAbsoluteSellaTiaImageFileUseCase, i_2 composer, int changed, int defaults) {
-        j_2.e(sellaTia, "sellaTia");
-        j_2.e(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
+        Intrinsics.checkNotNullParameter(sellaTia, "sellaTia");
+        Intrinsics.checkNotNullParameter(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
         i0.j_2 composerImpl = composer.u(-1760520538);
         f defaultModifier = f.a_2.i;
         // When bit 1 of defaults is set, the modifier argument is ignored in favour of the plain

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.y2_2;
 
 import gi.p_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -57,11 +57,11 @@ public final class SellaTiaRowKt {
     public static final void SellaTiaRow(f modifier, SellaTia sellaTia,
             AppInfoProvider formatDateToTextUseCase, AppInfoProvider getAbsoluteSellaTiaImageFileUseCase,
             kotlin.jvm.functions.Function0<kotlin.Unit> onItemClick, kotlin.jvm.functions.Function0<kotlin.Unit> onItemLongClick, i_2 composer, int changed, int defaults) {
-        j_2.e(sellaTia, "sellaTia");
-        j_2.e(formatDateToTextUseCase, "formatDateToTextUseCase");
-        j_2.e(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
-        j_2.e(onItemClick, "onItemClick");
-        j_2.e(onItemLongClick, "onItemLongClick");
+        Intrinsics.checkNotNullParameter(sellaTia, "sellaTia");
+        Intrinsics.checkNotNullParameter(formatDateToTextUseCase, "formatDateToTextUseCase");
+        Intrinsics.checkNotNullParameter(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemLongClick, "onItemLongClick");
         i0.j_2 composerImpl = composer.u(-1789278424);
         f modifierOrDefault;
         if ((defaults & 1) != 0) {
@@ -204,7 +204,7 @@ public final class SellaTiaRowKt {
                                 String s = String.format(l9.a_2.N0(2131888634, content),
                                         Arrays.copyOf(new Object[]{user.fullName(),
                                                 formatDateToTextUseCase.formatDate(createdDate)}, 2));
-                                j_2.d(s, "format(format, *args)");
+                                Intrinsics.checkNotNullExpressionValue(s, "format(format, *args)");
                                 TextStylesKt.labelText(s, l1_2.f(companion, 1.0F), 0L, 0, content, 48, 12);
                             }
                         }

@@ -8,7 +8,7 @@ import d0.t1_2;
 import gi.l_2;
 import gi.q_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -57,11 +57,11 @@ public final class SellaTiaSectionKt {
             AppInfoProvider getAbsoluteSellaTiaImageFileUseCase, String title, List<SellaTia> annotations,
             kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSellaTiaClick, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSellaTiaLongClick,
             i_2 composer, int changed) {
-        j_2.e(formatDateToTextUseCase, "formatDateToTextUseCase");
-        j_2.e(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
-        j_2.e(annotations, "annotations");
-        j_2.e(onSellaTiaClick, "onSellaTiaClick");
-        j_2.e(onSellaTiaLongClick, "onSellaTiaLongClick");
+        Intrinsics.checkNotNullParameter(formatDateToTextUseCase, "formatDateToTextUseCase");
+        Intrinsics.checkNotNullParameter(getAbsoluteSellaTiaImageFileUseCase, "getAbsoluteSellaTiaImageFileUseCase");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(onSellaTiaClick, "onSellaTiaClick");
+        Intrinsics.checkNotNullParameter(onSellaTiaLongClick, "onSellaTiaLongClick");
         i0.j_2 composerImpl = composer.u(285352498);
         f0_2$b traceMarker = f0_2.a_5;
         // Section body: optional title, an empty-state message, then one row per annotation.
@@ -75,7 +75,7 @@ public final class SellaTiaSectionKt {
                 p_2 sectionScope = (p_2) scopeArg;
                 i_2 content = (i_2) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
-                j_2.e(sectionScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                 // The section body is skipped when its inputs are unchanged and the composer
                 // allows skipping.
                 if ((contentChanged & 0x51) == 16 && content.z()) {

@@ -25,6 +25,7 @@ import i0.j_2;
 import i2.l_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.e0_2;
 import m1.u_2;
@@ -60,7 +61,7 @@ public final class TaskDetailsScreenKt {
                 p_2 sectionScope = (p_2) receiver;
                 i0.i_2 sectionComposer = (i0.i_2) composerObj;
                 int sectionChanged = ((Number) changedObj).intValue();
-                hi.j_2.e(sectionScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                 // When no input changed and the composer allows skipping, the whole body is
                 // skipped.
                 if ((sectionChanged & 81) == 16 && sectionComposer.z()) {
@@ -176,7 +177,7 @@ public final class TaskDetailsScreenKt {
                         // count.
                         String format = String.format(l9.a_2.N0(2131886377, sectionComposer),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(primaryTaskCount)}, 1));
-                        hi.j_2.d(format, "format(format, *args)");
+                        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                         ThemedTextKt.themedText(format, null, 0, sectionComposer, 0, 6);
                     }
                     sectionComposer.C();
@@ -185,7 +186,7 @@ public final class TaskDetailsScreenKt {
                         MediumSpacerKt.MediumSpacer(sectionComposer, 0);
                         String format2 = String.format(l9.a_2.N0(2131886385, sectionComposer),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(secondaryTaskCount)}, 1));
-                        hi.j_2.d(format2, "format(format, *args)");
+                        Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
                         ThemedTextKt.themedText(format2, null, 0, sectionComposer, 0, 6);
                     }
                     sectionComposer.C();

@@ -22,6 +22,7 @@ import i0.j_2;
 import th.m_2;
 
 import v.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TasksScreenKt {
 
@@ -29,9 +30,9 @@ public final class TasksScreenKt {
      * The three callbacks must not be null. The buttons appear only when an element is present.
      */
     public static final void TasksScreen(final Element element, final Project project, final l_2<? super Element, kotlin.Unit> onNewTaskTap, final l_2<? super String, kotlin.Unit> onAssignTaskTap, final l_2<? super Element, kotlin.Unit> onCompletedTasksTap, i0.i_2 composer, final int changed) {
-        hi.j_2.e(onNewTaskTap, "onNewTaskTap");
-        hi.j_2.e(onAssignTaskTap, "onAssignTaskTap");
-        hi.j_2.e(onCompletedTasksTap, "onCompletedTasksTap");
+        Intrinsics.checkNotNullParameter(onNewTaskTap, "onNewTaskTap");
+        Intrinsics.checkNotNullParameter(onAssignTaskTap, "onAssignTaskTap");
+        Intrinsics.checkNotNullParameter(onCompletedTasksTap, "onCompletedTasksTap");
         j_2 startedComposer = composer.u(558349194);
         f0_2$b runtimeMarker = f0_2.a_5;
         final class SectionContent extends k_2 implements q_2 {
@@ -44,7 +45,7 @@ public final class TasksScreenKt {
                 p_2 sectionScope = (p_2) receiver;
                 i0.i_2 sectionComposer = (i0.i_2) composerObj;
                 int sectionChanged = ((Number) changedObj).intValue();
-                hi.j_2.e(sectionScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                 if ((sectionChanged & 81) == 16 && sectionComposer.z()) {
                     sectionComposer.e();
                 } else {
@@ -52,11 +53,11 @@ public final class TasksScreenKt {
                     boolean showCompleted = false;
                     // Completed tasks are shown if either the view right or the amend right is
                     // exactly TRUE; null counts as false.
-                    if (project != null ? hi.j_2.a(project.canViewCompletedTasksOfAllUsers, Boolean.TRUE) : false) {
+                    if (project != null ? Intrinsics.areEqual(project.canViewCompletedTasksOfAllUsers, Boolean.TRUE) : false) {
                         showCompleted = true;
                     }
                     if (!showCompleted) {
-                        if (project != null ? hi.j_2.a(project.canAmendCompletedTasksOfAllUsers, Boolean.TRUE) : false) {
+                        if (project != null ? Intrinsics.areEqual(project.canAmendCompletedTasksOfAllUsers, Boolean.TRUE) : false) {
                             showCompleted = true;
                         }
                     }

@@ -8,7 +8,7 @@ import gi.q_2;
 
 import h1.c_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -42,7 +42,7 @@ public final class ColoredBox {
     public static final void render(final long color, final q_2<? super p_2, ? super i_2, ? super Integer, kotlin.Unit> content, i_2 composer, final int changed, final int defaults) {
         long backgroundColor;
         int dirty;
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.j_2 composerImpl = composer.u(-1573177052);
         // Each parameter has a 3-bit slot in changed: color uses 14, content uses 112. A parameter
         // defaulted in defaults is marked 6. An unreported one gets 4 if it differs from the

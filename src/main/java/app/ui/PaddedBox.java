@@ -8,7 +8,7 @@ import gi.q_2;
 
 import h1.c_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -38,7 +38,7 @@ public final class PaddedBox {
 
     public static final void render(boolean largeSpacing, boolean normalSpacing, final q_2<? super p_2, ? super i_2, ? super Integer, kotlin.Unit> content, i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.j_2 composerImpl = composer.u(-1499648905);
         // Same scheme over three slots: largeSpacing 14, normalSpacing 112, content 896. Omitted
         // parameters are marked 6, 48 or 384.

@@ -2,7 +2,7 @@ package app.upload;
 
 import com.parse.ParseFile;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.SellaTia;
 
@@ -27,8 +27,8 @@ public final class UploadedSellaTia {
             return false;
         }
         UploadedSellaTia uploadedSellaTia = (UploadedSellaTia) other;
-        return j_2.a(this.sellaTia, uploadedSellaTia.sellaTia)
-                && j_2.a(this.uploadedImage, uploadedSellaTia.uploadedImage);
+        return Intrinsics.areEqual(this.sellaTia, uploadedSellaTia.sellaTia)
+                && Intrinsics.areEqual(this.uploadedImage, uploadedSellaTia.uploadedImage);
     }
 
     @Override

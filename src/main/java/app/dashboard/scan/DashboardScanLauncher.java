@@ -12,7 +12,7 @@ import com.evtanor.housebook.features.barcodescan.BarcodeScannerActivity;
 
 import dd.a_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import th.m_2;
@@ -40,7 +40,7 @@ public final class DashboardScanLauncher extends k_2 implements gi.a_2 {
         FragmentActivity activity = dashboardFragment.Y();
         // R.string.barcodescan_scanner_prompt
         String prompt = dashboardFragment.u(2131886133);
-        j_2.d(prompt, "getString(R.string.barcodescan_scanner_prompt)");
+        Intrinsics.checkNotNullExpressionValue(prompt, "getString(R.string.barcodescan_scanner_prompt)");
         a_2 integrator = new a_2(activity);
         // The custom scanner activity is set here, so the CaptureActivity fallback below applies
         // only when this is null.

@@ -4,7 +4,7 @@ import androidx.compose.material.SnackbarHostState;
 
 import gi.q_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.f0_2;
@@ -31,7 +31,7 @@ public final class ScanScreenContent extends k_2 implements q_2 {
         SnackbarHostState innerPadding = (SnackbarHostState) paddingArg;
         i_2 composer = (i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j_2.e(innerPadding, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         // Only ask the composer when the caller did not already report the padding's change state
         if ((intValue & 14) == 0) {
             intValue |= composer.G(innerPadding) ? 4 : 2;

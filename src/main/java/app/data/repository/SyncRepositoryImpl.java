@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.account.TaskTypeCategory;
 import app.amendments.TaskListDao;
 import app.entity.TaskTypeCategoryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repository that writes task type categories into the given DAO.
@@ -34,7 +35,7 @@ public final class SyncRepositoryImpl implements SyncRepository {
         ArrayList arrayList = new ArrayList(uh.n.T1(list));
         for (TaskTypeCategory dto : (ArrayList<TaskTypeCategory>) list) {
             // Throws on a null element before reading its fields.
-            hi.j_2.e(dto, "<this>");
+            Intrinsics.checkNotNullParameter(dto, "<this>");
             String id = dto.id;
             String name = dto.name;
             boolean global = dto.isGlobal;

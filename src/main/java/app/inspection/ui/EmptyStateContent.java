@@ -8,6 +8,7 @@ import i0.f0_2;
 import i0.f0_2$b;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.p_2;
 
@@ -29,7 +30,7 @@ public final class EmptyStateContent extends hi.k_2 implements q_2 {
         p_2 columnScope = (p_2) scope;
         i0.i_2 composer = (i0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        hi.j_2.e(columnScope, "$this$Section");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();
         } else {

@@ -8,6 +8,7 @@ import i0.f0_2$b;
 import java.util.List;
 
 import app.section.TitledSection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that holds the project section followed by the elements section.
@@ -41,7 +42,7 @@ public final class InspectionItemContent extends hi.k_2 implements q_2 {
         w.f itemScope = (w.f) scope;
         i0.i_2 composer = (i0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        hi.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.z()) {
             composer.e();
         } else {

@@ -9,6 +9,7 @@ import i0.f0_2$b;
 import itemrow.InspectionItemRow;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.l1_2;
 
@@ -35,7 +36,7 @@ public final class InspectionItemsList extends hi.k_2 implements r_2 {
         int index = ((Number) indexArg).intValue();
         i0.i_2 composer = (i0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hi.j_2.e(itemsScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // The index slot is compared only when the caller has not already marked it; 0x2d1 masks
         // the change bits and 144 means nothing changed.
         if ((((changed & 0x70) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.z()) {

@@ -26,6 +26,7 @@ import app.ui.input.ActionTextFieldKt;
 
 import v.d_2$h;
 import v.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an optional last-update notice, an optional filter switch and the search field, stacked in
@@ -33,10 +34,10 @@ import v.l1_2;
  */
 public final class InspectionSearchBar {
     public static final void render(Date date, String searchText, boolean showFilterSwitch, gi.l_2<? super String, kotlin.Unit> onSearchTextChanged, final gi.a_2<kotlin.Unit> onSearchTextImeActionPerformed, boolean filterInspections, gi.l_2<? super Boolean, kotlin.Unit> onFilterInspectionSwitchChange, i0.i_2 composer, int changed) {
-        hi.j_2.e(searchText, "searchText");
-        hi.j_2.e(onSearchTextChanged, "onSearchTextChanged");
-        hi.j_2.e(onSearchTextImeActionPerformed, "onSearchTextImeActionPerformed");
-        hi.j_2.e(onFilterInspectionSwitchChange, "onFilterInspectionSwitchChange");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
+        Intrinsics.checkNotNullParameter(onSearchTextImeActionPerformed, "onSearchTextImeActionPerformed");
+        Intrinsics.checkNotNullParameter(onFilterInspectionSwitchChange, "onFilterInspectionSwitchChange");
         i0.j_2 composerImpl = composer.u(-1084790194);
         f0_2$b marker = f0_2.a_5;
         composerImpl.f(-483455358);
@@ -71,7 +72,7 @@ public final class InspectionSearchBar {
         if (date != null && date.getTime() < new Date().getTime() - 300000) {
             // The format string gets exactly one argument, the date formatted as text.
             String formatted = String.format(l9.a_2.N0(2131888585, composerImpl), Arrays.copyOf(new Object[]{l9.a_2.c0(date)}, 1));
-            hi.j_2.d(formatted, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
             LargeTextKt.largeText(formatted, l1_2.f(companion, 1.0f), 0L, 3, composerImpl, 48, 4);
         }
         composerImpl.S(false);
@@ -100,7 +101,7 @@ public final class InspectionSearchBar {
                 @Override
                 public final Object f0(Object value) {
                     String text = (String) value;
-                    hi.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     onSearchTextChanged.f0(text);
                     return th.m_2.a;
                 }

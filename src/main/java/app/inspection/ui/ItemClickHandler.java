@@ -1,5 +1,7 @@
 package app.inspection.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ignores the received string and reports the bound element's id.
  */
@@ -15,7 +17,7 @@ public final class ItemClickHandler extends hi.k_2 implements gi.l_2 {
 
     @Override
     public final Object f0(Object value) {
-        hi.j_2.e((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         String itemId = this.item.id;
         this.onItemClick.f0(itemId);
         return th.m_2.a;

@@ -24,6 +24,7 @@ import app.section.TitledSection;
 import v.d_2$h;
 import v.l1_2;
 import v.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the project card and, when the project grants access to other users' completed tasks, an
@@ -31,14 +32,14 @@ import v.p_2;
  */
 public final class ProjectSelectionSection {
     public static final void render(app.account.Project project, boolean showPlaceholderCard, gi.a_2<kotlin.Unit> onProjectSelectClick, boolean offlineInspectionChecked, gi.l_2<? super Boolean, kotlin.Unit> onOfflineInspectionClick, boolean offlineInspectionEnabled, i0.i_2 composer, int changed) {
-        hi.j_2.e(onProjectSelectClick, "onProjectSelectClick");
-        hi.j_2.e(onOfflineInspectionClick, "onOfflineInspectionClick");
+        Intrinsics.checkNotNullParameter(onProjectSelectClick, "onProjectSelectClick");
+        Intrinsics.checkNotNullParameter(onOfflineInspectionClick, "onOfflineInspectionClick");
         i0.j_2 composerImpl = composer.u(236888455);
         f0_2$b marker = f0_2.a_5;
         // A null project or a null permission flag counts as false, since only Boolean.TRUE
         // matches.
-        boolean canAmendAll = project != null ? hi.j_2.a(project.canAmendCompletedTasksOfAllUsers, Boolean.TRUE) : false;
-        boolean canViewAll = project != null ? hi.j_2.a(project.canViewCompletedTasksOfAllUsers, Boolean.TRUE) : false;
+        boolean canAmendAll = project != null ? Intrinsics.areEqual(project.canAmendCompletedTasksOfAllUsers, Boolean.TRUE) : false;
+        boolean canViewAll = project != null ? Intrinsics.areEqual(project.canViewCompletedTasksOfAllUsers, Boolean.TRUE) : false;
         // The offline option needs either permission and is never shown while the placeholder card
         // is up.
         final boolean showOfflineOption = (canAmendAll || canViewAll) && !showPlaceholderCard;
@@ -81,7 +82,7 @@ public final class ProjectSelectionSection {
                 p_2 columnScope = (p_2) scope;
                 i0.i_2 contentComposer = (i0.i_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                hi.j_2.e(columnScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 // Skips the content when its arguments are unchanged and the composer allows
                 // skipping.
                 if ((intValue & 0x51) == 16 && contentComposer.z()) {

@@ -18,6 +18,7 @@ import o1.z_2$a;
 
 import v.d_2$h;
 import v.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A full-width card with a title, optional subtitle and detail lines, and a click action.
@@ -25,7 +26,7 @@ import v.l1_2;
 public final class TitledActionCard {
     public static final void render(u0.f modifier, String title, String subtitle, String detail, gi.a_2<kotlin.Unit> onClick, i0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        hi.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         i0.j_2 composerImpl = composer.u(1363292073);
         u0.f currentModifier = modifier;
         gi.a_2 currentOnClick = onClick;

@@ -1,6 +1,7 @@
 package app.inspection.ui;
 
 import gi.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards an element id and checked state to the list-level toggle callback.
@@ -18,7 +19,7 @@ public final class ToggleHandler extends hi.k_2 implements p_2 {
         String elementId = (String) id;
         boolean booleanValue = (Boolean) checked;
         // Fails if the id is null.
-        hi.j_2.e(elementId, "elementId");
+        Intrinsics.checkNotNullParameter(elementId, "elementId");
         this.onToggle.W(elementId, Boolean.valueOf(booleanValue));
         return th.m_2.a;
     }

@@ -6,7 +6,7 @@ import com.parse.ParseException;
 
 import gi.l_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import app.login.fragment.ParseErrorHandler;
@@ -34,7 +34,7 @@ public final class LoginErrorAction extends k_2 implements l_2 {
     @Override
     public final Object f0(Object p1) {
         ParseException ex = (ParseException) p1;
-        j_2.e(ex, "ex");
+        Intrinsics.checkNotNullParameter(ex, "ex");
         MutableStateFlow state = viewModel.uiState;
         // retry until the state flow accepts the updated copy
         while (true) {

@@ -9,7 +9,7 @@ import app.login.state.LoginStatus;
 
 import gi.l_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import th.m_2;
@@ -33,7 +33,7 @@ public final class LoginSuccessAction extends k_2 implements l_2 {
     @Override
     public final Object f0(Object p1) {
         User user = (User) p1;
-        j_2.e(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         MutableStateFlow state = viewModel.uiState;
         // retry until the state flow accepts the updated copy
         while (true) {

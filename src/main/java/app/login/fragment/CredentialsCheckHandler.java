@@ -5,6 +5,7 @@ import app.util.ElementMapper;
 import at.fenrolio.housebook.features.login.LoginFragment;
 
 import app.login.state.CredentialState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit callback: does nothing unless both username and password are non-blank, then logs in or
@@ -21,7 +22,7 @@ public final class CredentialsCheckHandler extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         CredentialState it = (CredentialState) obj;
-        hi.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (!pi.i_2.z0(it.username) && !pi.i_2.z0(it.password)) {
             LoginFragment loginFragment = this.fragment;
             loginFragment.getClass();

@@ -3,6 +3,7 @@ package app.login.fragment;
 import at.fenrolio.housebook.features.login.LoginFragment;
 
 import app.account.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On successful login, sends the user under key "user" as a fragment result keyed "LoginFragment".
@@ -18,7 +19,7 @@ public final class LogUserHandler extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         User it = (User) obj;
-        hi.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int i = LoginFragment.$stable;
         LoginFragment loginFragment = this.fragment;
         loginFragment.getClass();

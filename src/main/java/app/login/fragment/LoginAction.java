@@ -21,6 +21,7 @@ import com.parse.ParseUser;
 import java.util.Locale;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs in with the captured credentials; a blank username or password shows a toast and sends no
@@ -45,14 +46,14 @@ public final class LoginAction extends hi.k_2 implements gi.a_2 {
         if (pi.i_2.z0(credentialState.username)) {
             Context context = loginFragment.a0();
             String message = loginFragment.u(R.string.login_emailMissingToast);
-            hi.j_2.d(message, "getString(R.string.login_emailMissingToast)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.login_emailMissingToast)");
             ElementMapper.showToast(context, message);
         } else {
             String password = credentialState.password;
             if (pi.i_2.z0(password)) {
                 Context context = loginFragment.a0();
                 String message = loginFragment.u(R.string.login_passwordMissingToast);
-                hi.j_2.d(message, "getString(R.string.login_passwordMissingToast)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.login_passwordMissingToast)");
                 ElementMapper.showToast(context, message);
             } else {
                 int i = LoginFragment.$stable;
@@ -60,7 +61,7 @@ public final class LoginAction extends hi.k_2 implements gi.a_2 {
                 ParseErrorHandler parseErrorHandler = new ParseErrorHandler(loginFragment);
                 LogUserHandler logUserHandler = new LogUserHandler(loginFragment);
                 String username = credentialState.username;
-                hi.j_2.e(username, "username");
+                Intrinsics.checkNotNullParameter(username, "username");
                 // Atomically mark the login as loading
                 MutableStateFlow uiState;
                 Object value;
@@ -71,9 +72,9 @@ public final class LoginAction extends hi.k_2 implements gi.a_2 {
                 } while (!uiState.compareAndSet(value = uiState.getValue(), LoginState.copy((LoginState) value, null, LoginStatus.LOADING, null, 11)));
                 String trimmed = pi.m_2.h1(username).toString();
                 Locale locale = Locale.ROOT;
-                hi.j_2.d(locale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String lowerCase = trimmed.toLowerCase(locale);
-                hi.j_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 LoginErrorAction loginErrorAction = new LoginErrorAction(viewModel, parseErrorHandler);
                 LoginSuccessAction loginSuccessAction = new LoginSuccessAction(viewModel, logUserHandler);
                 SignInUseCase signInUseCase = viewModel.loginUseCase;

@@ -5,6 +5,7 @@ import app.util.ElementMapper;
 import at.fenrolio.housebook.features.login.LoginFragment;
 
 import app.login.state.CredentialState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a password reset when online; offline shows a no-network toast and sends nothing.
@@ -20,7 +21,7 @@ public final class LoginSubmitHandler extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         CredentialState it = (CredentialState) obj;
-        hi.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoginFragment loginFragment = this.fragment;
         loginFragment.getClass();
         // First callback runs when offline, second when online.

@@ -7,6 +7,7 @@ import at.fenrolio.housebook.features.login.LoginFragment;
 import app.domain.model.HousebookParseException;
 
 import com.parse.ParseException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login failure callback: turns the Parse error into a message resource and shows it as a toast.
@@ -22,7 +23,7 @@ public final class ParseErrorHandler extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         ParseException it = (ParseException) obj;
-        hi.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ElementMapper.showToastRes(this.fragment.a0(), new HousebookParseException(it).messageResId);
         return th.m_2.a;
     }

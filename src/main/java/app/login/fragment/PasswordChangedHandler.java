@@ -7,6 +7,7 @@ import app.login.state.CredentialState;
 import app.login.state.LoginState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change callback storing the typed value as the password, leaving username and other state
@@ -23,7 +24,7 @@ public final class PasswordChangedHandler extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         String it = (String) obj;
-        hi.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int i = LoginFragment.$stable;
         LoginViewModel viewModel = fragment.getViewModel();
         // Atomically replace the password in the UI state

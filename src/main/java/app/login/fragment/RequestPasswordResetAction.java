@@ -14,6 +14,7 @@ import com.parse.ParseUser;
 import java.util.Locale;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a password reset for the captured username after switching the reset status to LOADING.
@@ -35,9 +36,9 @@ public final class RequestPasswordResetAction extends hi.k_2 implements gi.a_2 {
         LoginViewModel viewModel = loginFragment.getViewModel();
         String trimmed = pi.m_2.h1(state.username).toString();
         Locale locale = Locale.ROOT;
-        hi.j_2.d(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = trimmed.toLowerCase(locale);
-        hi.j_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
         ShowParseErrorHandler showParseErrorHandler = new ShowParseErrorHandler(loginFragment);
         // Atomically mark the password reset as loading
         MutableStateFlow uiState;

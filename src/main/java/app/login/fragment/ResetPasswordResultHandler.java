@@ -4,6 +4,7 @@ import at.fenrolio.housebook.features.login.LoginFragment;
 
 import app.login.state.CredentialState;
 import app.login.state.ForgotPasswordStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides the forgot-password dialog state: a blank username gives NO_EMAIL, otherwise
@@ -20,7 +21,7 @@ public final class ResetPasswordResultHandler extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         CredentialState it = (CredentialState) obj;
-        hi.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         LoginFragment loginFragment = this.fragment;
         String email = it.username;
         loginFragment.getClass();

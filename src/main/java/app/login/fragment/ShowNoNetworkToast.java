@@ -4,6 +4,7 @@ import android.content.Context;
 
 import at.fenrolio.housebook.R;
 import at.fenrolio.housebook.features.login.LoginFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the no-network toast; the string lookup needs the fragment attached.
@@ -21,7 +22,7 @@ public final class ShowNoNetworkToast extends hi.k_2 implements gi.a_2 {
         LoginFragment loginFragment = this.fragment;
         Context context = loginFragment.a0();
         String message = loginFragment.u(R.string.error_noNetwork);
-        hi.j_2.d(message, "getString(R.string.error_noNetwork)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_noNetwork)");
         loginFragment.showToast(context, message);
         return th.m_2.a;
     }

@@ -7,6 +7,7 @@ import at.fenrolio.housebook.features.login.LoginFragment;
 import app.domain.model.HousebookParseException;
 
 import com.parse.ParseException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Parse error to a localized message resource and shows it as a toast.
@@ -22,7 +23,7 @@ public final class ShowParseErrorHandler extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         ParseException parseException = (ParseException) obj;
-        hi.j_2.e(parseException, "parseException");
+        Intrinsics.checkNotNullParameter(parseException, "parseException");
         LoginFragment loginFragment = this.fragment;
         // The wrapper picks the message resource from the Parse error, keeping raw server text out
         // of the toast.

@@ -7,7 +7,7 @@ import app.account.User;
 import androidx.emoji2.text.h_2;
 import androidx.fragment.app.n;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsState {
 
@@ -38,11 +38,11 @@ public final class SettingsState {
     public final boolean showingLoadingDialog;
 
     /**
-     * Only versionName goes through j_2.e; user and both pref Booleans are stored as given, null
+     * Only versionName goes through Intrinsics.checkNotNullParameter; user and both pref Booleans are stored as given, null
      * included, with null meaning not yet known.
      */
     public SettingsState(User user, String versionName, int versionCode, Boolean prefShowSwipeDialogSingleTasksActive, Boolean prefShowSwipeDialogGroupTasksActive, boolean showingLogoutDialog, boolean showingLoadingDialog) {
-        j_2.e(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         this.user = user;
         this.versionName = versionName;
         this.versionCode = versionCode;
@@ -71,7 +71,7 @@ public final class SettingsState {
         Boolean newGroupTasksActive = (mask & 0x10) != 0 ? state.prefShowSwipeDialogGroupTasksActive : prefShowSwipeDialogGroupTasksActive;
         boolean newShowingLogoutDialog = (mask & 0x20) != 0 ? state.showingLogoutDialog : showingLogoutDialog;
         boolean newShowingLoadingDialog = (mask & 0x40) != 0 ? state.showingLoadingDialog : showingLoadingDialog;
-        j_2.e(newVersionName, "versionName");
+        Intrinsics.checkNotNullParameter(newVersionName, "versionName");
         return new SettingsState(newUser, newVersionName, newVersionCode, newSingleTasksActive, newGroupTasksActive, newShowingLogoutDialog, newShowingLoadingDialog);
     }
 
@@ -86,10 +86,10 @@ public final class SettingsState {
         SettingsState settingsState = (SettingsState) other;
         User thisUser = this.user;
         User otherUser = settingsState.user;
-        if (!j_2.a(thisUser, otherUser)) {
+        if (!Intrinsics.areEqual(thisUser, otherUser)) {
             return false;
         }
-        if (!j_2.a(this.versionName, settingsState.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, settingsState.versionName)) {
             return false;
         }
         int thisVersionCode = this.versionCode;
@@ -97,10 +97,10 @@ public final class SettingsState {
         if (thisVersionCode != otherVersionCode) {
             return false;
         }
-        if (!j_2.a(this.prefShowSwipeDialogSingleTasksActive, settingsState.prefShowSwipeDialogSingleTasksActive)) {
+        if (!Intrinsics.areEqual(this.prefShowSwipeDialogSingleTasksActive, settingsState.prefShowSwipeDialogSingleTasksActive)) {
             return false;
         }
-        if (!j_2.a(this.prefShowSwipeDialogGroupTasksActive, settingsState.prefShowSwipeDialogGroupTasksActive)) {
+        if (!Intrinsics.areEqual(this.prefShowSwipeDialogGroupTasksActive, settingsState.prefShowSwipeDialogGroupTasksActive)) {
             return false;
         }
         boolean thisLogoutDialog = this.showingLogoutDialog;

@@ -16,6 +16,7 @@ import i0.j_2;
 import ui.icons.AddCircleKt;
 
 import th.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonKt {
     /**
@@ -24,7 +25,7 @@ public final class ActionButtonKt {
      * still zero.
      */
     public static final void ActionButton(a_2<kotlin.Unit> onClick, boolean enabled, i_2 composer, final int changed) {
-        hi.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j_2 $this$ActionButton = composer.u(-1202399052);
         int $dirty = changed;
         if ((changed & 0xE) == 0) {

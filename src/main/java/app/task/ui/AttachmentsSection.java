@@ -4,7 +4,7 @@ import gi.a_2;
 import gi.l_2;
 import gi.q_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.f0_2;
@@ -57,7 +57,7 @@ public final class AttachmentsSection extends k_2 implements q_2 {
         p_2 section = (p_2) $this$Section;
         i_2 $composer = (i_2) p2;
         int $changed2 = ((Number) p3).intValue();
-        j_2.e(section, "$this$Section");
+        Intrinsics.checkNotNullParameter(section, "$this$Section");
         // Masked value 16 means the scope is unchanged, so the body is skipped when the composer
         // allows it.
         if ((81 & $changed2) == 16 && $composer.z()) {

@@ -4,7 +4,7 @@ import org.joda.time.DateTime;
 
 import gi.l_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import th.m_2;
@@ -23,7 +23,7 @@ public final class DateTimeSelectionForwarder extends k_2 implements l_2 {
     @Override
     public final Object f0(Object p1) {
         DateTime it = (DateTime) p1;
-        j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.onChange.invoke(it);
         return m_2.a;
     }

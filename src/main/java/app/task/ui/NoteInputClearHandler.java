@@ -5,7 +5,7 @@ import app.gesture.t0_2;
 import gi.a_2;
 import gi.l_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import th.m_2;
@@ -25,7 +25,7 @@ public final class NoteInputClearHandler extends k_2 implements l_2 {
     @Override
     public final Object f0(Object p1) {
         t0_2 $this$TaskNoteInputField = (t0_2) p1;
-        j_2.e($this$TaskNoteInputField, "$this$TaskNoteInputField");
+        Intrinsics.checkNotNullParameter($this$TaskNoteInputField, "$this$TaskNoteInputField");
         this.onClick.E();
         return m_2.a;
     }

@@ -3,7 +3,7 @@ package app.task.ui;
 import gi.a_2;
 import gi.q_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.f0_2;
@@ -39,7 +39,7 @@ public final class TaskNoteSectionContent extends k_2 implements q_2 {
         p_2 section = (p_2) $this$Section;
         i_2 $composer = (i_2) p2;
         int $changed2 = ((Number) p3).intValue();
-        j_2.e(section, "$this$Section");
+        Intrinsics.checkNotNullParameter(section, "$this$Section");
         if ((81 & $changed2) == 16 && $composer.z()) {
             $composer.e();
         } else {

@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import app.logging.FileLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure callback for the assign request: shows the message if there is one, logs it, and stops
@@ -32,7 +33,7 @@ public final class AssignFailureHandler extends hi.k_2 implements gi.l_2 {
          fragment.getViewModel().setLoading(false);
          return th.m_2.a;
       } else {
-         hi.j_2.j("logAsSystemUseCase");
+         Intrinsics.throwUninitializedPropertyAccessException("logAsSystemUseCase");
          throw null;
       }
    }

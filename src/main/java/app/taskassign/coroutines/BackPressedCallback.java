@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back-press callback that forwards to the fragment's shared back handling.
@@ -15,7 +16,7 @@ public final class BackPressedCallback extends hi.k_2 implements gi.l_2 {
 
    @Override
    public final Object f0(Object o) {
-      hi.j_2.e((OnBackPressedCallback) o, "$this$addCallback");
+      Intrinsics.checkNotNullParameter((OnBackPressedCallback) o, "$this$addCallback");
       AssignNewTaskFragment.handleBack(this.fragment);
       return th.m_2.a;
    }

@@ -4,6 +4,7 @@ import app.account.SellaTia;
 import app.media.AnnotationListEditor;
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
 import image.ImageService;
+import kotlin.jvm.internal.Intrinsics;
 import storage.FileStorage;
 import taskassignstate.AssignNewTaskUiState;
 
@@ -27,7 +28,7 @@ public final class ClearTaskFinishAction extends hi.k_2 implements gi.a_2 {
       AssignNewTaskViewModel viewModel = fragment.getViewModel();
       Iterable annotations = ((AssignNewTaskUiState) viewModel.state.getValue()).annotations;
       AnnotationListEditor editor = viewModel.annotationUpdater;
-      hi.j_2.e(annotations, "list");
+      Intrinsics.checkNotNullParameter(annotations, "list");
 
       // Delete the stored images of the discarded annotations before closing.
       for(SellaTia annotation : (Iterable<SellaTia>) annotations) {

@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import app.account.Project;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback after a project loads; it only clears loading and ignores the project.
@@ -15,7 +16,7 @@ public final class DismissProgressHandler extends hi.k_2 implements gi.l_2 {
 
    @Override
    public final Object f0(Object o) {
-      hi.j_2.e((Project) o, "it");
+      Intrinsics.checkNotNullParameter((Project) o, "it");
       this.fragment.getViewModel().setLoading(false);
       return th.m_2.a;
    }

@@ -1,5 +1,6 @@
 package app.taskassign.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 import taskassignstate.AssignNewTaskUiState;
 import taskassignstate.TaskDateField;
@@ -21,7 +22,7 @@ public final class DueDateSelectedHandler extends hi.k_2 implements gi.l_2 {
    @Override
    public final Object f0(Object o) {
       DateTime date = (DateTime) o;
-      hi.j_2.e(date, "it");
+      Intrinsics.checkNotNullParameter(date, "it");
       AssignNewTaskFragment fragment = this.fragment;
       fragment.getViewModel().updateFulfillableState(TaskDateField.FULFILLABLE_TO);
       // The currently stored fulfillable date is passed as the second bound, and no third bound is

@@ -1,5 +1,6 @@
 package app.taskassign.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import taskassignstate.AssignNewTaskUiState;
@@ -22,7 +23,7 @@ public final class DueDateTimeZoneHandler extends hi.k_2 implements gi.l_2 {
    @Override
    public final Object f0(Object o) {
       DateTime date = (DateTime) o;
-      hi.j_2.e(date, "it");
+      Intrinsics.checkNotNullParameter(date, "it");
       AssignNewTaskFragment fragment = this.fragment;
       fragment.getViewModel().updateFulfillableState(TaskDateField.NOTIFY_AT);
       long currentTimeMillis = System.currentTimeMillis();

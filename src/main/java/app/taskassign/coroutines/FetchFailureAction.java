@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import app.logging.FileLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure callback for fetching the assign-task data: logs it and stops the loading indicator.
@@ -23,7 +24,7 @@ public final class FetchFailureAction extends hi.k_2 implements gi.a_2 {
          AssignNewTaskFragment.notifyLoadingStopped(fragment);
          return th.m_2.a;
       } else {
-         hi.j_2.j("logAsSystemUseCase");
+         Intrinsics.throwUninitializedPropertyAccessException("logAsSystemUseCase");
          throw null;
       }
    }

@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 import taskassignstate.TaskDateField;
 
@@ -18,7 +19,7 @@ public final class NotifyAtDateHandler extends hi.k_2 implements gi.l_2 {
    @Override
    public final Object f0(Object o) {
       DateTime date = (DateTime) o;
-      hi.j_2.e(date, "it");
+      Intrinsics.checkNotNullParameter(date, "it");
       AssignNewTaskFragment fragment = this.fragment;
       AssignNewTaskViewModel viewModel = fragment.getViewModel();
       // Select the field first, because updateDateTime writes into the field that is currently

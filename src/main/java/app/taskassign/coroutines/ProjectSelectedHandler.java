@@ -4,6 +4,7 @@ import app.account.Project;
 import welnemex.SelectItem;
 import assigntask.FetchAssignNewTaskDataWorkerService;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After a project is chosen, either uses the users it already has or fetches them first.
@@ -21,7 +22,7 @@ public final class ProjectSelectedHandler extends hi.k_2 implements gi.l_2 {
    @Override
    public final Object f0(Object o) {
       Project project = (Project) o;
-      hi.j_2.e(project, "project");
+      Intrinsics.checkNotNullParameter(project, "project");
       Collection assignableUsers = project.assignableUserEntities;
       boolean noAssignableUsers;
       // A null user list counts as empty and triggers a fetch.
@@ -42,7 +43,7 @@ public final class ProjectSelectedHandler extends hi.k_2 implements gi.l_2 {
          // The worker must be injected; if it is missing, this throws.
          FetchAssignNewTaskDataWorkerService worker = fragment.fetchAssignNewTaskDataWorkerService;
          if(worker == null) {
-            hi.j_2.j("fetchAssignNewTaskDataWorkerService");
+            Intrinsics.throwUninitializedPropertyAccessException("fetchAssignNewTaskDataWorkerService");
             throw null;
          }
 

@@ -2,6 +2,7 @@ package app.taskassign.coroutines;
 
 import android.content.Context;
 import app.domain.model.HousebookParseException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a parse failure to the user and, for an invalid session, tells the listener to dismiss.
@@ -17,19 +18,19 @@ public final class ReactionHandler extends hi.k_2 implements gi.l_2 {
    @Override
    public final Object f0(Object o) {
       HousebookParseException error = (HousebookParseException) o;
-      hi.j_2.e(error, "it");
+      Intrinsics.checkNotNullParameter(error, "it");
       AssignNewTaskFragment fragment = this.fragment;
       Context context = fragment.a0();
       // The message comes from a string resource key carried by the error, not from raw server
       // text.
       String apiError = fragment.getString(error.reactionMessageStringKey);
-      hi.j_2.d(apiError, "getString(it.reactionMessageStringKey)");
+      Intrinsics.checkNotNullExpressionValue(apiError, "getString(it.reactionMessageStringKey)");
       a2.v_2.q0(context, apiError);
       if(error.isInvalidSession()) {
          AssignNewTaskFragment.AssignTaskListener listener = fragment.listener;
          // An unset listener throws here, so the session cannot end silently.
          if(listener == null) {
-            hi.j_2.j("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
          }
 

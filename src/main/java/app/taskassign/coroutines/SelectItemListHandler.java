@@ -2,6 +2,7 @@ package app.taskassign.coroutines;
 
 import android.os.Bundle;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the item-picker destination and passes the items under the "list" key.
@@ -17,7 +18,7 @@ public final class SelectItemListHandler extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object o) {
         List items = (List) o;
-        hi.j_2.e(items, "it");
+        Intrinsics.checkNotNullParameter(items, "it");
         Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("list", items));
         AssignNewTaskFragment fragment = this.fragment;
         androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "WelneMexFragment", bundle);

@@ -1,5 +1,6 @@
 package app.taskassign.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 
 import taskassignstate.TaskDateField;
@@ -19,7 +20,7 @@ public final class SetFulfillableToLambda extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         DateTime it = (DateTime) obj;
-        hi.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int defaultValue = AssignNewTaskFragment.DEFAULT_VALUE;
         AssignNewTaskFragment fragment = this.fragment;
         fragment.getViewModel().updateFulfillableState(TaskDateField.FULFILLABLE_TO);

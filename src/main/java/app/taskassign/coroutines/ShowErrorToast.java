@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shown when a background step fails with an optional message; it also ends the loading state so
@@ -22,7 +23,7 @@ public final class ShowErrorToast extends hi.k_2 implements gi.l_2 {
       // A null message falls back to the generic unknown-error string, so a toast is always shown.
       if(errorMessage == null) {
          message = fragment.getString(2131886399);
-         hi.j_2.d(message, "getString(R.string.error_unknown)");
+         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_unknown)");
       }
 
       Toast.makeText(fragment.a0(), message, Toast.LENGTH_LONG).show();

@@ -4,6 +4,7 @@ import android.content.Context;
 import welnemex.SelectItem;
 import welnemex.SelectItemResult;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the task-type picker, or a notice when no task types can be performed.
@@ -23,18 +24,18 @@ public final class ShowTaskTypesAction extends hi.k_2 implements gi.a_2 {
       String message;
       AssignNewTaskFragment fragment = this.fragment;
       List<SelectItem> taskItems = this.taskItems;
-      hi.j_2.e(taskItems, "welneMexItems");
+      Intrinsics.checkNotNullParameter(taskItems, "welneMexItems");
 
       // An empty list shows a message instead of opening an empty picker.
       if(taskItems.isEmpty()) {
           Context context = fragment.a0();
           message = fragment.getString(2131886120);
-          hi.j_2.d(message, "getString(R.string.assig…erformableTaskTypesFound)");
+          Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.assig…erformableTaskTypesFound)");
 
           a2.v_2.q0(context, message);
       } else {
          String title = fragment.getString(2131888672);
-         hi.j_2.d(title, "getString(R.string.task_selectTaskText)");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.task_selectTaskText)");
 
          // The request key and bundle key must match what the result listener reads.
          SelectItemResult reaction = new SelectItemResult("task_type", "task_type_bundle", title, taskItems, 16);
@@ -43,7 +44,7 @@ public final class ShowTaskTypesAction extends hi.k_2 implements gi.a_2 {
          if(listener != null) {
             listener.onItemPicked("task_type", reaction);
          } else {
-             hi.j_2.j("listener");
+             Intrinsics.throwUninitializedPropertyAccessException("listener");
              throw null;
          }
       }

@@ -7,6 +7,7 @@ import welnemex.SelectItem;
 import welnemex.SelectItemResult;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument callback that opens the user picker, or shows a message when there are no users to
@@ -27,26 +28,26 @@ public final class ShowUserPickerLambda extends hi.k_2 implements gi.a_2 {
     public final Object E() {
         List<SelectItem> welneMexItems = this.users;
         AssignNewTaskFragment fragment = this.fragment;
-        hi.j_2.e(welneMexItems, "welneMexItems");
+        Intrinsics.checkNotNullParameter(welneMexItems, "welneMexItems");
         // With an empty list no picker opens; only the "no users found" message is shown.
         if (welneMexItems.isEmpty()) {
             Context context = fragment.a0();
             String string = fragment.u(R.string.assignNewTask_noUsersFound);
-            hi.j_2.d(string, "getString(R.string.assignNewTask_noUsersFound)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.assignNewTask_noUsersFound)");
             a2.v_2.q0(context, string);
         } else {
             // Loading stays true only while the pick request is handed to the listener, and is
             // reset right after it returns.
             fragment.getViewModel().setLoading(true);
             String string2 = fragment.u(R.string.userSelect_title);
-            hi.j_2.d(string2, "getString(R.string.userSelect_title)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.userSelect_title)");
             String string3 = fragment.u(R.string.userSelect_subTitle);
             SelectItemResult ownerResult = new SelectItemResult("user", "user_bundle", string2, welneMexItems, string3, true);
             AssignNewTaskFragment.AssignTaskListener assignTaskListener = fragment.listener;
             // The listener must be set before this runs; if it is still null, the call throws
             // instead of opening the picker.
             if (assignTaskListener == null) {
-                hi.j_2.j("listener");
+                Intrinsics.throwUninitializedPropertyAccessException("listener");
                 throw null;
             }
             assignTaskListener.onItemPicked("user", ownerResult);

@@ -19,6 +19,7 @@ import app.ui.dialog.MessageDialogKt;
 import dialogs.DeleteTaskAnnotationDialogState;
 import welnemex.SelectItem;
 import analytics.usecase.AppInfoProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body that builds the task editor from the UI state and shows the error dialog, confirm
@@ -52,7 +53,7 @@ public final class TaskAssignContentLambda extends hi.k_2 implements gi.q_2 {
         v.v0_2 paddingValues = (v.v0_2) obj;
         i0.i_2 composer = (i0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        hi.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller gave no changed bits for the padding, they are worked out here: 4 means
         // changed, 2 means unchanged.
         if ((changed & 14) == 0) {
@@ -72,19 +73,19 @@ public final class TaskAssignContentLambda extends hi.k_2 implements gi.q_2 {
             // A zero difference uses the plain date-time label; any other value is negated and
             // used as the count for the plural label.
             String daysBeforeLabel = (daysDiff > 0 ? 1 : (daysDiff == 0 ? 0 : -1)) == 0 ? l9.a_2.N0(R.string.assignNewTask_dateTimeLabel, composer) : assignNewTaskFragment.getResources().getQuantityString(R.plurals.assignNewTask_daysBeforeLabel, -daysDiff, Integer.valueOf(-daysDiff));
-            hi.j_2.d(daysBeforeLabel, "resources.getQuantityStr\u2026erence,\n                )");
+            Intrinsics.checkNotNullExpressionValue(daysBeforeLabel, "resources.getQuantityStr\u2026erence,\n                )");
             composer.C();
             AssignNewTaskUiState value = uiState.getValue();
             AppInfoProvider formatDateTimeUseCase = assignNewTaskFragment.formatDateTimeUseCase;
             // Both use cases must be injected before this runs; a missing one throws instead of
             // rendering.
             if (formatDateTimeUseCase == null) {
-                hi.j_2.j("formatDateTimeUseCase");
+                Intrinsics.throwUninitializedPropertyAccessException("formatDateTimeUseCase");
                 throw null;
             }
             AppInfoProvider getAbsoluteSellaTiaImageFileUseCase = assignNewTaskFragment.getAbsoluteSellaTiaImageFileUseCase;
             if (getAbsoluteSellaTiaImageFileUseCase == null) {
-                hi.j_2.j("getAbsoluteSellaTiaImageFileUseCase");
+                Intrinsics.throwUninitializedPropertyAccessException("getAbsoluteSellaTiaImageFileUseCase");
                 throw null;
             }
             // The day count from fulfillable-from to fulfillable-to is both the plural selector
@@ -100,7 +101,7 @@ public final class TaskAssignContentLambda extends hi.k_2 implements gi.q_2 {
             SetFulfillableFromNowLambda setFulfillableFromNowLambda = new SetFulfillableFromNowLambda(assignNewTaskFragment);
             SetFulfillableToLambda setFulfillableToLambda = new SetFulfillableToLambda(assignNewTaskFragment);
             DueDateSelectedHandler dueDateSelectedHandler = new DueDateSelectedHandler(assignNewTaskFragment, uiState);
-            hi.j_2.d(daysLabel, "getQuantityString(\n     \u2026).days,\n                )");
+            Intrinsics.checkNotNullExpressionValue(daysLabel, "getQuantityString(\n     \u2026).days,\n                )");
             // Only the padding bits are passed on, so the editor can skip work when the padding is
             // unchanged.
             int paddingChanged = changed & 14;

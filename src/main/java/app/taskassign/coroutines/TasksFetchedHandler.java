@@ -3,6 +3,7 @@ package app.taskassign.coroutines;
 import welnemex.SelectItem;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called when the users list arrives. It stops loading, maps the users to select items and passes
@@ -21,7 +22,7 @@ public final class TasksFetchedHandler extends hi.k_2 implements gi.l_2 {
    @Override
    public final Object f0(Object o) {
       List loaded = (List) o;
-      hi.j_2.e(loaded, "it");
+      Intrinsics.checkNotNullParameter(loaded, "it");
       AssignNewTaskFragment fragment = this.fragment;
       // Loading is cleared before the callback runs, so the callback may start a new load.
       AssignNewTaskFragment.notifyLoadingStopped(fragment);

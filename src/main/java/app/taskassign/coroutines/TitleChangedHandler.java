@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import taskassignstate.AssignNewTaskUiState;
 
 /**
@@ -17,7 +18,7 @@ public final class TitleChangedHandler extends hi.k_2 implements gi.l_2 {
    @Override
    public final Object f0(Object o) {
       String title = (String) o;
-      hi.j_2.e(title, "it");
+      Intrinsics.checkNotNullParameter(title, "it");
       AssignNewTaskFragment fragment = this.fragment;
       AssignNewTaskViewModel viewModel = fragment.getViewModel();
       kotlinx.coroutines.flow.MutableStateFlow state;

@@ -9,7 +9,7 @@ import app.gesture.v0_2;
 import gi.l_2;
 import gi.p_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -34,8 +34,8 @@ public final class ActionTextFieldKt {
         int i;
         u0.f modifier2;
         gi.a_2 imeAction;
-        j_2.e(value, "value");
-        j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         i0.j_2 startRestartGroup = composer.u(717205373);
         int i2 = defaults & 1;
         if (i2 != 0) {
@@ -99,7 +99,7 @@ public final class ActionTextFieldKt {
                     @Override
                     public final Object f0(Object obj) {
                         String str = (String) obj;
-                        j_2.e(str, "it");
+                        Intrinsics.checkNotNullParameter(str, "it");
                         onChange.f0(str);
                         return m_2.a;
                     }
@@ -128,7 +128,7 @@ public final class ActionTextFieldKt {
 
                     @Override
                     public final Object f0(Object obj) {
-                        j_2.e((t0_2) obj, "$this$KeyboardActions");
+                        Intrinsics.checkNotNullParameter((t0_2) obj, "$this$KeyboardActions");
                         currentImeAction.E();
                         return m_2.a;
                     }

@@ -14,7 +14,7 @@ import d0.s7_2;
 import gi.l_2;
 import gi.p_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -33,9 +33,9 @@ public final class DecoratedTextField {
 
     public static final void DecoratedTextField(u0.f modifier, String value, l_2<? super String, kotlin.Unit> onChange, String label, String placeholder, boolean enabled, int maxLines, int minLines, l_2<? super t0_2, kotlin.Unit> onImeActionPerformed, boolean singleLine, r_2 focusRequester, i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        j_2.e(value, "value");
-        j_2.e(onChange, "onChange");
-        j_2.e(onImeActionPerformed, "onImeActionPerformed");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onImeActionPerformed, "onImeActionPerformed");
         i0.j_2 restartGroup = composer.u(-1224219406);
         u0.f modifier2 = modifier;
         String label2 = label;
@@ -150,7 +150,7 @@ public final class DecoratedTextField {
                         @Override
                         public final Object f0(Object newValue) {
                             String text = (String) newValue;
-                            j_2.e(text, "it");
+                            Intrinsics.checkNotNullParameter(text, "it");
                             onChange.f0(text);
                             return m_2.a;
                         }
@@ -205,7 +205,7 @@ public final class DecoratedTextField {
                         @Override
                         public final Object f0(Object newValue) {
                             String text = (String) newValue;
-                            j_2.e(text, "it");
+                            Intrinsics.checkNotNullParameter(text, "it");
                             onChange.f0(text);
                             return m_2.a;
                         }
@@ -260,7 +260,7 @@ public final class DecoratedTextField {
                         @Override
                         public final Object f0(Object newValue) {
                             String text = (String) newValue;
-                            j_2.e(text, "it");
+                            Intrinsics.checkNotNullParameter(text, "it");
                             onChange.f0(text);
                             return m_2.a;
                         }

@@ -11,7 +11,7 @@ import app.gesture.v0_2;
 import gi.l_2;
 import gi.p_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -29,10 +29,10 @@ public final class ImeTextFieldKt {
     public static final void imeTextField(u0.f modifier, final String value, final l_2<? super String, kotlin.Unit> onChange, final String labelText, final boolean multiLine, final gi.a_2<kotlin.Unit> onImeActionPerformed, i_2 composer, final int changed, final int defaults) {
         int i;
         u0.f modifier2;
-        j_2.e(value, "value");
-        j_2.e(onChange, "onChange");
-        j_2.e(labelText, "labelText");
-        j_2.e(onImeActionPerformed, "onImeActionPerformed");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(labelText, "labelText");
+        Intrinsics.checkNotNullParameter(onImeActionPerformed, "onImeActionPerformed");
         i0.j_2 startRestartGroup = composer.u(-851849850);
         // Each parameter uses a 3-bit slot in the changed mask; a set bit in defaults marks the
         // argument as omitted, so its slot is forced to "static" (6 in slot 0, shifted per slot).
@@ -103,7 +103,7 @@ public final class ImeTextFieldKt {
 
                     @Override
                     public final Object f0(Object obj) {
-                        j_2.e((t0_2) obj, "$this$KeyboardActions");
+                        Intrinsics.checkNotNullParameter((t0_2) obj, "$this$KeyboardActions");
                         onImeActionPerformed.E();
                         return m_2.a;
                     }
@@ -127,7 +127,7 @@ public final class ImeTextFieldKt {
                     @Override
                     public final Object f0(Object obj) {
                         String str = (String) obj;
-                        j_2.e(str, "it");
+                        Intrinsics.checkNotNullParameter(str, "it");
                         onChange.f0(str);
                         return m_2.a;
                     }

@@ -9,7 +9,7 @@ import app.gesture.v0_2;
 import gi.l_2;
 import gi.p_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -24,10 +24,10 @@ public final class LabeledTextField {
 
     public static final void LabeledTextField(u0.f modifier, String value, l_2<? super String, kotlin.Unit> onChange, String labelText, boolean enabled, gi.a_2<kotlin.Unit> onImeActionPerformed, i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.e(value, "value");
-        j_2.e(onChange, "onChange");
-        j_2.e(labelText, "labelText");
-        j_2.e(onImeActionPerformed, "onImeActionPerformed");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(labelText, "labelText");
+        Intrinsics.checkNotNullParameter(onImeActionPerformed, "onImeActionPerformed");
         i0.j_2 restartGroup = composer.u(-1839332884);
         int modifierDefault = defaults & 1;
         u0.f modifier2;
@@ -87,7 +87,7 @@ public final class LabeledTextField {
 
                     @Override
                     public final Object f0(Object scope) {
-                        j_2.e((t0_2) scope, "$this$KeyboardActions");
+                        Intrinsics.checkNotNullParameter((t0_2) scope, "$this$KeyboardActions");
                         onImeActionPerformed.E();
                         return m_2.a;
                     }
@@ -110,7 +110,7 @@ public final class LabeledTextField {
                     @Override
                     public final Object f0(Object newValue) {
                         String text = (String) newValue;
-                        j_2.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         onChange.f0(text);
                         return m_2.a;
                     }

@@ -5,7 +5,7 @@ import app.gesture.v0_2;
 import gi.l_2;
 import gi.p_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -20,8 +20,8 @@ public final class NumberTextField {
 
     public static final void NumberTextField(String value, l_2<? super String, kotlin.Unit> onChange, u0.f modifier, boolean enabled, String label, boolean singleLine, l_2<? super String, ? extends Number> parseNumberUseCase, i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.e(onChange, "onChange");
-        j_2.e(parseNumberUseCase, "parseNumberUseCase");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(parseNumberUseCase, "parseNumberUseCase");
         i0.j_2 restartGroup = composer.u(1116691347);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -79,7 +79,7 @@ public final class NumberTextField {
                 singleLine2 = false;
             }
             f0_2$b key = f0_2.a_5;
-            String displayedValue = j_2.a(value, "null") || value == null ? "" : value;
+            String displayedValue = Intrinsics.areEqual(value, "null") || value == null ? "" : value;
             restartGroup.f(511388516);
             boolean callbacksChanged = restartGroup.G(parseNumberUseCase) | restartGroup.G(onChange);
             Object valueCallback = restartGroup.c0();
@@ -94,7 +94,7 @@ public final class NumberTextField {
                     @Override
                     public final Object f0(Object input) {
                         String newValue = (String) input;
-                        j_2.e(newValue, "newValue");
+                        Intrinsics.checkNotNullParameter(newValue, "newValue");
                         Object parsed = parseNumberUseCase.f0(newValue);
                         if (parsed != null) {
                             onChange.f0(newValue);

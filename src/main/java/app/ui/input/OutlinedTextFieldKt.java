@@ -14,7 +14,7 @@ import d0.p7_2;
 import gi.l_2;
 import gi.p_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.b2_2;
@@ -40,8 +40,8 @@ public final class OutlinedTextFieldKt {
     public static final void outlinedTextField(final String value, final l_2<? super String, kotlin.Unit> onChange, u0.f modifier, boolean enabled, String labelText, v0_2 keyboardOptions, u0_2 keyboardActions, w0_2 visualTransformation, boolean singleLine, gi.a_2<kotlin.Unit> onImeActionPerformed, p_2<? super i_2, ? super Integer, kotlin.Unit> trailingIcon, u.l_2 interactionSource, i_2 composer, final int changed, final int changed1, final int defaults) {
         int i;
         int i2;
-        j_2.e(value, "value");
-        j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         i0.j_2 startRestartGroup = composer.u(-896690467);
         if ((defaults & 1) != 0) {
             i = changed | 6;
@@ -178,7 +178,7 @@ public final class OutlinedTextFieldKt {
                     @Override
                     public final Object f0(Object obj) {
                         v_2 focusState = (v_2) obj;
-                        j_2.e(focusState, "focusState");
+                        Intrinsics.checkNotNullParameter(focusState, "focusState");
                         // Fires on every move to unfocused, including the first focus event if the
                         // field starts unfocused; NoOpAction makes this harmless when no action is
                         // given.

@@ -4,7 +4,7 @@ import components.DashboardContent;
 
 import gi.q_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 import i0.a3_2;
@@ -38,7 +38,7 @@ public final class DashboardContentLambda extends k_2
         v0_2 paddingValuesArg = (v0_2) paddingValues;
         i_2 composer = (i_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        j_2.e(paddingValuesArg, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValuesArg, "paddingValues");
         // When the padding bits carry no information, they are derived here. For example, changed
         // 0 with G() true gives 0b0100, and with G() false gives 0b0010.
         if ((changed & 0b1110) == 0) {

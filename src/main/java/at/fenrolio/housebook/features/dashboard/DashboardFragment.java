@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import gi.p_2;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import i0.a3_2;
@@ -160,7 +160,7 @@ public final class DashboardFragment extends HiltFragmentBase
     
     @Override
     public final void onAttach(@NotNull Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // A host that does not implement DashboardListener fails here, at attach, instead of at
         // the first load callback.
@@ -178,7 +178,7 @@ public final class DashboardFragment extends HiltFragmentBase
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        j_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(this.a0());
         
         /*
@@ -231,7 +231,7 @@ public final class DashboardFragment extends HiltFragmentBase
         M = true;
         // the authentication check needs the injected use case
         if (getAuthenticatedUserUseCase == null) {
-            j_2.j("getAuthenticatedUserUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("getAuthenticatedUserUseCase");
         }
         // The redirect starts only for an unauthenticated user.
         if (!Clock.isAuthenticated()) {
@@ -239,7 +239,7 @@ public final class DashboardFragment extends HiltFragmentBase
             FileLogger logger = logAsSystemUseCase;
             // The intent is built and started only in the branch where the logger is non-null.
             if (logger == null) {
-                j_2.j("logAsSystemUseCase");
+                Intrinsics.throwUninitializedPropertyAccessException("logAsSystemUseCase");
             } else {
                 logger.logInfo(
                         "DashboardFragment", "User is unauthenticated"
@@ -250,7 +250,7 @@ public final class DashboardFragment extends HiltFragmentBase
                 // other app can answer it.
                 Intent internalIntent = new Intent("action.main.open").setPackage(
                         context.getPackageName());
-                j_2.d(
+                Intrinsics.checkNotNullExpressionValue(
                         internalIntent, "Intent(action).setPackage(context.packageName)"
                 );
                 // The true flag is the reauthentication request the main screen receives.
@@ -259,7 +259,7 @@ public final class DashboardFragment extends HiltFragmentBase
                         .putExtra(
                         "com.evtanor.housebook.main.args", new MainArgs(true)
                 );
-                j_2.d(
+                Intrinsics.checkNotNullExpressionValue(
                         internalIntent, "internalIntent(context, \u2026gs(shouldReauthenticate))"
                 );
                 startActivity(internalIntent);
@@ -324,7 +324,7 @@ public final class DashboardFragment extends HiltFragmentBase
      */
     @Override
     public final void U(@NotNull View view) {
-        j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         
         // Create the camera permission launcher used for scanning
         FragmentActivity activity = requireActivity();
@@ -360,7 +360,7 @@ public final class DashboardFragment extends HiltFragmentBase
     /* proceed permission request */
     @Override
     public final void showRationaleForCamera(@NotNull permissions.dispatcher.PermissionRequest request) {
-        j_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // No explanation is shown first; the request proceeds at once.
         request.proceed();
     }
@@ -368,7 +368,7 @@ public final class DashboardFragment extends HiltFragmentBase
     /* proceed permission request */
     @Override
     public final void showRationaleForNotifications(@NotNull permissions.dispatcher.PermissionRequest request) {
-        j_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         request.proceed();
     }
     
@@ -528,7 +528,7 @@ public final class DashboardFragment extends HiltFragmentBase
         // callback to listener bound activity
         DashboardListener activity = listener;
         if (activity == null) {
-            j_2.j("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
         }
         // The listener is told before the job is launched, so onLoadStarted always comes before
         // any result callback.
@@ -559,7 +559,7 @@ public final class DashboardFragment extends HiltFragmentBase
                 // compare the stored projects actuality version with the current one (4)
                 BasePreferences preferences = sharedPreferencesAppHelper;
                 if (preferences == null) {
-                    j_2.j(
+                    Intrinsics.throwUninitializedPropertyAccessException(
                             "sharedPreferencesAppHelper"
                     );
                 }
@@ -576,9 +576,9 @@ public final class DashboardFragment extends HiltFragmentBase
                 }
                 // if projects are actual, finish the load
                 String message = "isProjectsActualityVersionCurrent: (is " + currentVersion + ", should be 4)";
-                j_2.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 message = "isProjectsActualityVersionCurrent: " + upToDate;
-                j_2.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 if (upToDate) {
                     // Return so the update below does not run when the projects are already
                     // current.
@@ -593,7 +593,7 @@ public final class DashboardFragment extends HiltFragmentBase
             // update all projects
             UpdateAllProjectsUseCase useCase = updateAllProjectsUseCase;
             if (useCase == null) {
-                j_2.j("updateAllProjectsUseCase");
+                Intrinsics.throwUninitializedPropertyAccessException("updateAllProjectsUseCase");
             }
             useCase.start();
             // This path does not call finishLoading directly; completion is left to the two
@@ -624,14 +624,14 @@ public final class DashboardFragment extends HiltFragmentBase
         DashboardListener listener = fragment.listener;
         // A listener is needed here, so this must not run before onAttach.
         if (listener == null) {
-            j_2.j("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
         }
         listener.onRefreshStarted();
         
         // Schedule the periodic project update
         ProjectUpdateScheduler scheduler = fragment.callPeriodicUpdaterUseCase;
         if (scheduler == null) {
-            j_2.j(
+            Intrinsics.throwUninitializedPropertyAccessException(
                     "callPeriodicUpdaterUseCase"
             );
         }

@@ -3,7 +3,7 @@ package at.fenrolio.housebook.features.dashboard;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 // Supplies the default view model factory of the host activity
@@ -23,7 +23,7 @@ public final class ViewModelFactoryProvider extends k_2 implements gi.a_2 {
         // detached.
         ViewModelProvider.Factory // factory
                 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-        j_2.d(
+        Intrinsics.checkNotNullExpressionValue(
                 factory, "requireActivity().defaultViewModelProviderFactory"
         );
         return factory;

@@ -3,7 +3,7 @@ package at.fenrolio.housebook.features.dashboard;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import hi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
 // Supplies the view model store of the host activity
@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider extends k_2 implements gi.a_2 {
         // activity and survives fragment recreation. requireActivity() throws if the fragment is
         // detached.
         ViewModelStore store = fragment.requireActivity().getViewModelStore();
-        j_2.d(
+        Intrinsics.checkNotNullExpressionValue(
                 store, "requireActivity().viewModelStore"
         );
         return store;

@@ -3,6 +3,7 @@ package at.fenrolio.housebook.features.open_tasks;
 import gi.a_2;
 
 import hi.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import th.m_2;
 
@@ -25,7 +26,7 @@ public final class ListenerNotifyAction extends k_2 implements a_2 {
             listener.onLoadCompleted();
             return m_2.a;
         }
-        hi.j_2.j("listener");
+        Intrinsics.throwUninitializedPropertyAccessException("listener");
         throw null;
     }
 }

@@ -11,6 +11,7 @@ import app.opentasks.ShowMessageAction;
 import th.m_2;
 
 import analytics.usecase.UserLogUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to the fragment's onTaskSwipe, taking the task id as its single argument.
@@ -31,7 +32,7 @@ public final class TaskSwipeReference extends i_2 implements l_2 {
         // logAsUserUseCase must be set before a swipe happens; if it is null, the call below
         // throws.
         if (logAsUserUseCase == null) {
-            hi.j_2.j("logAsUserUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("logAsUserUseCase");
             throw null;
         }
         // The callback receives the task id, so the swipe result can be tied to the same task.
