@@ -30,7 +30,7 @@ import analytics.usecase.AppInfoProvider;
 import at.fenrolio.housebook.R;
 
 import collectionutils.CollectionHelpers;
-import collectionutils.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import composerutils.ComposerUtils;
 
@@ -120,7 +120,7 @@ public final class ObviTroScreenKt {
             }
             // The gathered, sorted list is never read in this method; only the call's side
             // effects, if any, remain.
-            ListHelpers.sortAll(arrayList);
+            CollectionsKt.sort(arrayList);
         }
         Modifier modifierVerticalScroll = ScrollKt.verticalScroll(uiModifier, scrollState2, true, null, false);
         // Column layout node
