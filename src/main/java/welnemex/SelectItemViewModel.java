@@ -5,7 +5,7 @@ import androidx.lifecycle.v_2;
 
 import java.util.List;
 
-import uh.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the state of the select-item-from-list screen.
@@ -25,7 +25,7 @@ public final class SelectItemViewModel extends ViewModel {
         WelneMexState current = mutableState.d();
         // The sorted copy becomes both items and filteredItems; with no
         // current state the value is set to null.
-        List<SelectItem> sorted = s_2.u2(items, h1.c_2.Z(DescriptionSortKey.INSTANCE, TitleSortKey.INSTANCE, SubtitleSortKey.INSTANCE));
+        List<SelectItem> sorted = CollectionsKt.sortedWith(items, h1.c_2.Z(DescriptionSortKey.INSTANCE, TitleSortKey.INSTANCE, SubtitleSortKey.INSTANCE));
         mutableState.k(current != null ? WelneMexState.copy(current, sorted, sorted, null, 4) : null);
     }
 

@@ -9,6 +9,7 @@ import i0.f0_2$b;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,8 +36,8 @@ public final class RandomUserLoginPreview extends hi.k_2 implements gi.p_2 {
             ki.c_2.a_2 random = ki.c_2.i;
             // Picks one entry from the list using the shared random source, so each render can
             // differ.
-            String firstName = (String) uh.s_2.s2(firstNames, random);
-            String lastName = (String) uh.s_2.s2(h1.c_2.V0(new String[]{"Adler", "Berger", "Winkler", "Hofer",
+            String firstName = (String) CollectionsKt.random(firstNames, random);
+            String lastName = (String) CollectionsKt.random(h1.c_2.V0(new String[]{"Adler", "Berger", "Winkler", "Hofer",
                     "Lang", "Brandt", "Vogel"}), random);
             Intrinsics.checkNotNullParameter(firstName, "firstName");
             Intrinsics.checkNotNullParameter(lastName, "lastName");
