@@ -20,7 +20,7 @@ import androidx.work.WorkQuery;
 
 import androidx.work.WorkManager;
 
-import collections.ComposerUtils;
+import kotlin.collections.CollectionsKt;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.gson.GsonBuilder;
 
@@ -101,7 +101,7 @@ public final class AppInfoProvider {
                     // Listing every state means the query returns work in any state, not only
                     // pending work.
                     List listOf =
-                            ComposerUtils.listOf(new WorkInfo.State[] {
+                            CollectionsKt.listOf(new WorkInfo.State[] {
                                 WorkInfo.State.ENQUEUED,
                                 WorkInfo.State.RUNNING,
                                 WorkInfo.State.SUCCEEDED,
