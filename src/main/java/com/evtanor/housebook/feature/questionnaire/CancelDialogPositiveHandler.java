@@ -1,6 +1,6 @@
 package com.evtanor.housebook.feature.questionnaire;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MutableCollectionsKt;
 
 import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireViewModel;

@@ -16,7 +16,7 @@ import app.args.TaskQuestionnaireArgs;
 import app.questionnaire.QuestionnaireActivityBase;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireViewModel;
 

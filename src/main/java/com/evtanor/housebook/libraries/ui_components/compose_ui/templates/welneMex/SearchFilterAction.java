@@ -2,7 +2,7 @@ package com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welne
 
 import androidx.lifecycle.v_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ public final class SearchFilterAction extends FunctionBase implements OneArgFunc
                 list = (Iterable) matchingItems;
             } else {
                 // Without items the result is an empty list, but the query is still recorded.
-                list = (Iterable) EmptyList.i;
+                list = (Iterable) EmptyList.INSTANCE;
             }
 
             filteredItems = (List) list;
