@@ -19,7 +19,7 @@ import state.LoadTaskCoroutine;
 import app.questionnaire.state.QuestionnaireSelectDialogState;
 import app.questionnaire.state.QuestionnaireState;
 
-import collections.EmptyValueList;
+import kotlin.collections.EmptyList;
 import collections.IterableOps;
 import collections.ListOps;
 
@@ -157,19 +157,19 @@ public final class QuestionnaireViewModel extends ViewModel {
 
                 if (annotations == null) {
 
-                    annotations = EmptyValueList.INSTANCE;
+                    annotations = EmptyList.INSTANCE;
 
                 }
 
             } else {
 
-                annotations = EmptyValueList.INSTANCE;
+                annotations = EmptyList.INSTANCE;
 
             }
 
         } else {
 
-            annotations = EmptyValueList.INSTANCE;
+            annotations = EmptyList.INSTANCE;
 
         }
 
@@ -305,7 +305,7 @@ public final class QuestionnaireViewModel extends ViewModel {
 
             if (answers == null) {
 
-                answers = EmptyValueList.INSTANCE;
+                answers = EmptyList.INSTANCE;
 
             }
 
@@ -397,7 +397,7 @@ public final class QuestionnaireViewModel extends ViewModel {
 
         List answers = ((QuestionnaireState) stateStore.getValue()).answers;
 
-        List emptyItems = EmptyValueList.INSTANCE;
+        List emptyItems = EmptyList.INSTANCE;
 
         if (answers != null) {
 
