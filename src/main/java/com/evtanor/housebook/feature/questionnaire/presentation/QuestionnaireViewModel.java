@@ -21,7 +21,7 @@ import app.questionnaire.state.QuestionnaireState;
 
 import kotlin.collections.EmptyList;
 import collections.IterableOps;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import storage.FileStorage;
 
@@ -242,7 +242,7 @@ public final class QuestionnaireViewModel extends ViewModel {
 
         Date date;
 
-        if (questionnaire != null && (sections = questionnaire.questionnaireSections) != null && (section = ListOps.pickOrNull(sections)) != null && (items = section.items) != null && (item = ListOps.pickOrNull(items)) != null) {
+        if (questionnaire != null && (sections = questionnaire.questionnaireSections) != null && (section = CollectionsKt.firstOrNull(sections)) != null && (items = section.items) != null && (item = CollectionsKt.firstOrNull(items)) != null) {
 
             date = item.answeredAt;
 
@@ -309,7 +309,7 @@ public final class QuestionnaireViewModel extends ViewModel {
 
             }
 
-            items = (ArrayList) ListOps.append(answers, new TaskQuestionnaireItemAnswer(itemId, null, null, annotations, 4));
+            items = (ArrayList) CollectionsKt.plus(answers, new TaskQuestionnaireItemAnswer(itemId, null, null, annotations, 4));
 
         } else {
 
@@ -425,7 +425,7 @@ public final class QuestionnaireViewModel extends ViewModel {
         // the only entry with that id before de-duplication.
         if (!taskQuestionnaireItemAnswer.isUnanswered()) {
 
-            collection = ListOps.append(collection, taskQuestionnaireItemAnswer);
+            collection = CollectionsKt.plus(collection, taskQuestionnaireItemAnswer);
 
         }
 
