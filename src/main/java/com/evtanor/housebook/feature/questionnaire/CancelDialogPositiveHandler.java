@@ -1,7 +1,7 @@
 package com.evtanor.housebook.feature.questionnaire;
 
 import kotlin.collections.EmptyList;
-import collections.MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.evtanor.housebook.feature.questionnaire.presentation.QuestionnaireViewModel;
 
@@ -47,7 +47,7 @@ public final class CancelDialogPositiveHandler extends FunctionReferenceImpl imp
                 }
                 // Flattens the annotations of every answer; a null annotation list counts as
                 // empty.
-                MutableCollectionsKt.addAll(collection, annotations);
+                CollectionsKt.addAll(collection, annotations);
             }
             ArrayList arrayList = new ArrayList();
             answersAnnotationsPaths = arrayList;
