@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlin.text.StringsKt;
-import strings.StringUtils;
 
 public final class Encryptor {
 
@@ -38,7 +37,7 @@ public final class Encryptor {
         else {
             objectId = null;
         }
-        final boolean b = objectId == null || StringUtils.isBlank(objectId);
+        final boolean b = objectId == null || StringsKt.isBlank(objectId);
         String value = "PLACEHOLDER_KEY0";
         // With a known user, the key mixes the first 8 chars of the base key with the first 8 chars of the user id.
         if (!b) {

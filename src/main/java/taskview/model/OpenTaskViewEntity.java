@@ -13,7 +13,7 @@ import util.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Parcelable view model that bundles a task with its project, an optional element and the child
@@ -47,7 +47,7 @@ public final class OpenTaskViewEntity implements Parcelable {
      */
     public final boolean hasGroupName() {
         String groupName = this.taskEntity.groupName;
-        return !(groupName == null || StringUtils.isBlank(groupName));
+        return !(groupName == null || StringsKt.isBlank(groupName));
     }
 
     @Override // android.os.Parcelable

@@ -42,7 +42,7 @@ import util.ComposerUtils;
 
 import compose.AppComposeUtils;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Shows a title followed by subtitle and detail lines. The optional lines are left out when they
@@ -137,7 +137,7 @@ public final class TitledTextBlockKt {
             ThemedTextKt.themedText(title, null, 0, restartComposer, titleFlags, 6);
             restartComposer.startReplaceableGroup(2049633249);
             // Optional lines are shown only when not blank
-            final boolean subtitleBlank = subtitle == null || StringUtils.isBlank((CharSequence)subtitle);
+            final boolean subtitleBlank = subtitle == null || StringsKt.isBlank((CharSequence)subtitle);
             if (!subtitleBlank) {
                 // Shifting right by 3 moves the subtitle bits from 0x70 down to the first-argument
                 // slot expected by normalText. For example, 0x20 (changed) becomes 0x4.
@@ -145,7 +145,7 @@ public final class TitledTextBlockKt {
             }
             restartComposer.end(false);
             restartComposer.startReplaceableGroup(-2055839573);
-            if (!(detail == null || StringUtils.isBlank((CharSequence)detail))) {
+            if (!(detail == null || StringsKt.isBlank((CharSequence)detail))) {
                 // Detail bits sit at 0x380 and are moved down by 6 into the first slot. For
                 // example, 0x100 becomes 0x4.
                 TextStylesKt.normalText(detail, null, 0L, 0, restartComposer, (dirty >> 6) & 0xE, 14);
