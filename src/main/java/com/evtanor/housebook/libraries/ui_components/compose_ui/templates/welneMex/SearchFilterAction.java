@@ -18,7 +18,7 @@ import java.util.List;
 import welnemex.SelectItem;
 import welnemex.WelneMexState;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Search callback that filters the current items by the query and stores both the filtered list
@@ -57,12 +57,12 @@ public final class SearchFilterAction extends FunctionBase implements OneArgFunc
                     SelectItem item = (SelectItem) element;
                     // Matching ignores case; a null description or subtitle counts as no match, so
                     // only the title is always checked.
-                    boolean titleMatches = TextUtils.contains(item.title, TextUtils.trim(it).toString(), true);
+                    boolean titleMatches = StringsKt.contains(item.title, StringsKt.trim(it).toString(), true);
                     Boolean descriptionMatches = item.description != null ?
-                            TextUtils.contains(item.description, TextUtils.trim(it).toString(), true) :
+                            StringsKt.contains(item.description, StringsKt.trim(it).toString(), true) :
                             null;
                     Boolean subtitleMatches = item.subtitle != null ?
-                            TextUtils.contains(item.subtitle, TextUtils.trim(it).toString(), true) :
+                            StringsKt.contains(item.subtitle, StringsKt.trim(it).toString(), true) :
                             null;
                     if (titleMatches || Intrinsics.areEqual(descriptionMatches, true) || Intrinsics.areEqual(subtitleMatches, true)) {
                         matchingItems.add(element);
