@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import d0.TextBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
-import pi.StringsKt;
+import kotlin.text.StringsKt;
 import uh.EmptyList;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public final class QueuedNewTask implements Parcelable {
         // A random UUID makes it very unlikely that two queued tasks share a request key.
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
-        return StringsKt.b1(uuid, new IntRange(0, 12));
+        return StringsKt.substring(uuid, new IntRange(0, 12));
     }
 
     @Override

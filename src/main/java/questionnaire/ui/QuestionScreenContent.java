@@ -8,6 +8,7 @@ import app.account.TaskQuestionnaireItemAnswer;
 import app.questionnaire.state.QuestionnaireState;
 import app.section.TitledSection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * List item content: builds the section title and nests QuestionCardContent as the section body.
@@ -74,7 +75,7 @@ public final class QuestionScreenContent extends hi.Lambda implements kotlin.jvm
             String newTitleString;
             // A missing or blank task title shows only the string resource. Otherwise the title is
             // appended, so a title "Roof" gives "<resource> - Roof".
-            if ((title != null && !pi.StringsKt.isBlank(title) ? 0 : 1) != 0) {
+            if ((title != null && !StringsKt.isBlank(title) ? 0 : 1) != 0) {
                 // Each branch has its own group key, so switching between branches replaces slots
                 // instead of reusing the other branch's.
                 composer.startReplaceableGroup(1986523009);
