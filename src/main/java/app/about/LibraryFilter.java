@@ -6,7 +6,7 @@ import hi.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import pi.i_2;
-import pi.m_2;
+import kotlin.text.StringsKt;
 
 import vd.g_2;
 
@@ -38,10 +38,10 @@ public final class LibraryFilter extends k_2 implements p_2 {
         if (adapterItem instanceof g_2) {
             // Both library item types are matched by their library's name, case-insensitively;
             // any other type falls through as no match.
-            matches = m_2.G0(((g_2) adapterItem).c.l, prefix, true);
+            matches = StringsKt.contains(((g_2) adapterItem).c.l, prefix, true);
         } else if (adapterItem instanceof vd.j_2) {
             vd.j_2 otherItem = (vd.j_2) adapterItem;
-            matches = m_2.G0(otherItem.c.l, prefix, true);
+            matches = StringsKt.contains(otherItem.c.l, prefix, true);
         }
         return matches;
     }

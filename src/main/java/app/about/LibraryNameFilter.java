@@ -5,7 +5,7 @@ import gi.l_2;
 import hi.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import pi.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Predicate taking one library and matching its field against the query, ignoring case.
@@ -23,6 +23,6 @@ public final class LibraryNameFilter extends k_2 implements l_2 {
         ud.a_2 library = (ud.a_2) argument;
         // Throws if the library argument is null.
         Intrinsics.checkNotNullParameter(library, "library");
-        return m_2.G0(library.i, this.query, true);
+        return StringsKt.contains(library.i, this.query, true);
     }
 }

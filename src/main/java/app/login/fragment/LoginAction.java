@@ -22,6 +22,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Logs in with the captured credentials; a blank username or password shows a toast and sends no
@@ -70,7 +71,7 @@ public final class LoginAction extends hi.k_2 implements gi.a_2 {
                 do {
                     uiState = viewModel.uiState;
                 } while (!uiState.compareAndSet(value = uiState.getValue(), LoginState.copy((LoginState) value, null, LoginStatus.LOADING, null, 11)));
-                String trimmed = pi.m_2.h1(username).toString();
+                String trimmed = StringsKt.trim(username).toString();
                 Locale locale = Locale.ROOT;
                 Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String lowerCase = trimmed.toLowerCase(locale);

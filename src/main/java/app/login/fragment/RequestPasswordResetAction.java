@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Sends a password reset for the captured username after switching the reset status to LOADING.
@@ -34,7 +35,7 @@ public final class RequestPasswordResetAction extends hi.k_2 implements gi.a_2 {
         int i = LoginFragment.$stable;
         LoginFragment loginFragment = this.fragment;
         LoginViewModel viewModel = loginFragment.getViewModel();
-        String trimmed = pi.m_2.h1(state.username).toString();
+        String trimmed = StringsKt.trim(state.username).toString();
         Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = trimmed.toLowerCase(locale);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.account.Element;
 import app.account.Project;
 
-import pi.m_2;
+import kotlin.text.StringsKt;
 
 import projectstate.ProjectsFilterState;
 import projectstate.ProjectOfflineInspectionState;
@@ -98,11 +98,11 @@ public final class ProjectsViewModel extends ViewModel {
                     if (filter != null) {
                         // an element matches when its name or type contains the query,
                         // optionally only if it has tasks waiting for inspection
-                        String query = m_2.h1(filter.searchText).toString();
+                        String query = StringsKt.trim(filter.searchText).toString();
                         String name = element.name;
                         // An element without a name can still match by its type name.
-                        boolean nameMatches = name != null && m_2.G0(name, query, true);
-                        boolean typeMatches = m_2.G0(element.elementType.name, query, true);
+                        boolean nameMatches = name != null && StringsKt.contains(name, query, true);
+                        boolean typeMatches = StringsKt.contains(element.elementType.name, query, true);
                         boolean textMatches = nameMatches || typeMatches;
                         // With the flag set, an element needs at least one fulfilled task waiting
                         // for inspection.
