@@ -18,6 +18,7 @@ import i0.f0_2;
 import i0.f0_2$b;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import m1.e0_2;
 import m1.u_2;
@@ -219,7 +220,7 @@ public final class WelneMexComposablesKt {
 				composerImpl.f(2023271618);
 				// No top spacing above the first header, when the last title is blank; every later
 				// header gets normal spacing.
-				float topPadding = !pi.i_2.z0(lastSectionTitle) ? h1.c_2.l0(at.fenrolio.housebook.R.dimen.spacing_normal, composerImpl) : 0;
+				float topPadding = !StringsKt.isBlank(lastSectionTitle) ? h1.c_2.l0(at.fenrolio.housebook.R.dimen.spacing_normal, composerImpl) : 0;
 				composerImpl.S(false);
 				SectionTitle.SectionTitle(sectionTitleCandidateName, l9.a_2.B0(companion, 0.0f, topPadding, 0.0f, h1.c_2.l0(at.fenrolio.housebook.R.dimen.spacing_small, composerImpl), 5), composerImpl, (dirty >> 3) & 14, 0);
 				// Writing the title back during composition means the next item compares against

@@ -5,7 +5,6 @@ import gi.p_2;
 import hi.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import pi.i_2;
 import kotlin.text.StringsKt;
 
 import vd.g_2;
@@ -29,7 +28,7 @@ public final class LibraryFilter extends k_2 implements p_2 {
         Intrinsics.checkNotNullParameter(adapterItem, "item");
         boolean matches = false;
         // Blank prefixes return early, before any type-specific matching.
-        if (prefix == null || i_2.z0(prefix)) {
+        if (prefix == null || StringsKt.isBlank(prefix)) {
             matches = true;
         }
         if (matches) {

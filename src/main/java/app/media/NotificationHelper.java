@@ -8,7 +8,7 @@ import at.fenrolio.housebook.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pi.i_2;
+import kotlin.text.StringsKt;
 
 import app.notification2.AppNotificationChannel;
 
@@ -47,16 +47,16 @@ public final class NotificationHelper {
         builder.c(16, z4);
         // A blank title or text is skipped rather than set, so the notification shows no empty
         // line.
-        if (!i_2.z0(title)) {
+        if (!StringsKt.isBlank(title)) {
             builder.e = j_2.b(title);
         }
         builder.j = channel.getImportance();
-        if (str != null && !i_2.z0(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             builder.f = j_2.b(str);
         }
         // Setting a group key also sets the companion flag, so a non-blank str2 makes this
         // notification part of that group.
-        if (str2 != null && !i_2.z0(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             builder.p = str2;
             builder.q = true;
         }

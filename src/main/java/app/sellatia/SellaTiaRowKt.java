@@ -39,6 +39,7 @@ import o1.z_2$a;
 import app.ui.text.LargeTextKt;
 import app.ui.text.TextStylesKt;
 import app.ui.text.ThemedTextKt;
+import kotlin.text.StringsKt;
 
 import th.m_2;
 
@@ -166,7 +167,7 @@ public final class SellaTiaRowKt {
                     String comment = annotation.text;
                     // A null, empty or whitespace-only comment is replaced by a placeholder string
                     // resource, so the row never shows blank text.
-                    if ((comment != null && !pi.i_2.z0(comment) ? 0 : 1) != 0) {
+                    if ((comment != null && !StringsKt.isBlank(comment) ? 0 : 1) != 0) {
                         content.f(582124558);
                         LargeTextKt.largeText(l9.a_2.N0(2131888637, content), l1_2.f(companion, 1.0F), 0L, 0,
                                 content, 48, 12);

@@ -38,6 +38,7 @@ import spacing.TitleSpacerKt;
 
 import app.ui.text.LargeTextKt;
 import app.ui.text.ThemedTextKt;
+import kotlin.text.StringsKt;
 
 import th.m_2;
 
@@ -86,7 +87,7 @@ public final class SellaTiaSectionKt {
                     boolean longClickEnabled = true;
                     String sectionTitle = title;
                     // A null or blank title hides the title block and its divider completely.
-                    int titleBlank = sectionTitle != null && !pi.i_2.z0(sectionTitle) ? 0 : 1;
+                    int titleBlank = sectionTitle != null && !StringsKt.isBlank(sectionTitle) ? 0 : 1;
                     f.a_2 companion = f.a_2.i;
                     if (titleBlank == 0) {
                         TitleSpacerKt.TitleSpacer(content, 0);

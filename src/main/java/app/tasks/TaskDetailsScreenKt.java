@@ -26,6 +26,7 @@ import i2.l_2;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import m1.e0_2;
 import m1.u_2;
@@ -123,21 +124,21 @@ public final class TaskDetailsScreenKt {
                     }
                     long nameColor = w_2.b;
                     long typeColor = PurplePalette.value;
-                    boolean typeMissing = typeName == null || pi.i_2.z0(typeName);
+                    boolean typeMissing = typeName == null || StringsKt.isBlank(typeName);
                     // Name and type are joined with a bullet; the type part gets its own colour
                     u1.b_2 elementText;
                     // Only the type is present, so the whole text uses the type colour.
-                    if (pi.i_2.z0(elementName) && !typeMissing) {
+                    if (StringsKt.isBlank(elementName) && !typeMissing) {
                         u1.b_2.a_2 builder = new u1.b_2.a_2(typeName);
                         builder.a(new t_2(typeColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382),
                                 0, builder.c());
                         elementText = builder.d();
-                    } else if (!pi.i_2.z0(elementName) && typeMissing) {
+                    } else if (!StringsKt.isBlank(elementName) && typeMissing) {
                         u1.b_2.a_2 builder = new u1.b_2.a_2(elementName);
                         builder.a(new t_2(nameColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382),
                                 0, builder.c());
                         elementText = builder.d();
-                    } else if (!pi.i_2.z0(elementName) && !typeMissing) {
+                    } else if (!StringsKt.isBlank(elementName) && !typeMissing) {
                         // Both are present. For example, with name "Kitchen" (7 chars) the type
                         // colour starts at index 8, which covers the bullet and everything after
                         // it.

@@ -6,6 +6,7 @@ import at.fenrolio.housebook.features.login.LoginFragment;
 
 import app.login.state.CredentialState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Submit callback: does nothing unless both username and password are non-blank, then logs in or
@@ -23,7 +24,7 @@ public final class CredentialsCheckHandler extends hi.k_2 implements gi.l_2 {
     public final Object f0(Object obj) {
         CredentialState it = (CredentialState) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        if (!pi.i_2.z0(it.username) && !pi.i_2.z0(it.password)) {
+        if (!StringsKt.isBlank(it.username) && !StringsKt.isBlank(it.password)) {
             LoginFragment loginFragment = this.fragment;
             loginFragment.getClass();
             ElementMapper.connectivity(loginFragment.a0()).ifOnline(

@@ -44,14 +44,14 @@ public final class LoginAction extends hi.k_2 implements gi.a_2 {
         LoginFragment loginFragment = this.fragment;
         // The username is checked before the password, so with both blank only the email toast
         // shows.
-        if (pi.i_2.z0(credentialState.username)) {
+        if (StringsKt.isBlank(credentialState.username)) {
             Context context = loginFragment.a0();
             String message = loginFragment.u(R.string.login_emailMissingToast);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.login_emailMissingToast)");
             ElementMapper.showToast(context, message);
         } else {
             String password = credentialState.password;
-            if (pi.i_2.z0(password)) {
+            if (StringsKt.isBlank(password)) {
                 Context context = loginFragment.a0();
                 String message = loginFragment.u(R.string.login_passwordMissingToast);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.login_passwordMissingToast)");

@@ -5,6 +5,7 @@ import at.fenrolio.housebook.features.login.LoginFragment;
 import app.login.state.CredentialState;
 import app.login.state.ForgotPasswordStatus;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Decides the forgot-password dialog state: a blank username gives NO_EMAIL, otherwise
@@ -27,7 +28,7 @@ public final class ResetPasswordResultHandler extends hi.k_2 implements gi.l_2 {
         loginFragment.getClass();
         // Only the username is checked; the password plays no part in a reset.
         ForgotPasswordStatus forgotPasswordStatus =
-            pi.i_2.z0(email)
+            StringsKt.isBlank(email)
                 ? ForgotPasswordStatus.NO_EMAIL : ForgotPasswordStatus.PROMPT_TO_RESET;
         loginFragment.getViewModel().setForgotPasswordStatus(forgotPasswordStatus);
         return th.m_2.a;

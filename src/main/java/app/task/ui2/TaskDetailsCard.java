@@ -27,6 +27,7 @@ import m1.u_2;
 import o1.z_2$a;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import v.d_2$h;
 import v.l1_2;
@@ -117,20 +118,20 @@ public final class TaskDetailsCard {
         restartComposer.S(false);
         restartComposer.f(-384209514);
         // Each labeled value is shown only when it is not blank.
-        if (!(str == null || pi.i_2.z0(str))) {
+        if (!(str == null || StringsKt.isBlank(str))) {
             SectionDivider.show(restartComposer, 0);
             LabeledText.show(str, l9.a_2.N0(2131888670, restartComposer), restartComposer, (changed >> 6) & 14);
         }
         restartComposer.S(false);
         restartComposer.f(-384209308);
         // The second value is the resolved one, so a defaulted value counts as missing.
-        if (!(str4 == null || pi.i_2.z0(str4))) {
+        if (!(str4 == null || StringsKt.isBlank(str4))) {
             SectionDivider.show(restartComposer, 0);
             LabeledText.show(str4, l9.a_2.N0(2131888669, restartComposer), restartComposer, (changed >> 9) & 14);
         }
         restartComposer.S(false);
         restartComposer.f(-384209112);
-        if (!(str3 == null || pi.i_2.z0(str3))) {
+        if (!(str3 == null || StringsKt.isBlank(str3))) {
             SectionDivider.show(restartComposer, 0);
             LabeledText.show(str3, l9.a_2.N0(2131888671, restartComposer), restartComposer, (changed >> 12) & 14);
         }

@@ -15,6 +15,7 @@ import gi.l_2;
 import gi.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import hi.k_2;
 
 import i0.b2_2;
@@ -213,7 +214,7 @@ public final class OutlinedTextFieldKt {
                         boolean hasLabel = false;
                         if (currentLabel != null) {
                             // Blank labels such as "  " are treated like null and show no text.
-                            if (!pi.i_2.z0(currentLabel)) {
+                            if (!StringsKt.isBlank(currentLabel)) {
                                 hasLabel = true;
                             }
                         }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.args.ElementArgs;
+import kotlin.text.StringsKt;
 
 import projectstate.ProjectsFilterState;
 
@@ -60,7 +61,7 @@ public final class OpenElementCallback extends Lambda<Unit> implements Function1
             Intent elementIntent = intent.putExtra("com.example.housebook.element.args", new ElementArgs(str, null, null, 6));
             fragment.startActivity(elementIntent);
             // a search was active while the element was opened
-            if (!pi.i_2.z0(ProjectsFragment.getFilterState(this.$filterState$delegate).searchText)) {
+            if (!StringsKt.isBlank(ProjectsFragment.getFilterState(this.$filterState$delegate).searchText)) {
                 // Runs only when the search text is not blank.
                 ElementMapper.launch(this.$scope, null, null, new ElementOpenedContinuation(this.$stateHolder, null), 3);
             }
