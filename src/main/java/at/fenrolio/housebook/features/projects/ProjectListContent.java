@@ -23,7 +23,7 @@ import welnemex.SelectItem;
 import hi.FunctionBase;
 import gi.TwoArgFunction;
 import kotlin.Unit;
-import pi.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Composable for the backdrop's front layer: the selection section while loading with no
@@ -100,7 +100,7 @@ public final class ProjectListContent extends FunctionBase implements TwoArgFunc
 				final State<ProjectsFilterState> filterState = this.filterState;
 
 				// search results are listed while a query is entered or the search is active
-				isFiltering = !StringUtils.isBlank(ProjectsFragment.getFilterState(filterState).searchText) || filterState.getValue().isFilterInspectionChecked;
+				isFiltering = !StringsKt.isBlank(ProjectsFragment.getFilterState(filterState).searchText) || filterState.getValue().isFilterInspectionChecked;
 				final boolean showPlaceholderCard = !ProjectsFragment.isSynced(syncedState);
 
 				final Project project = ProjectsFragment.getProjectsState(projectsState).project;

@@ -62,7 +62,7 @@ import app.dialog.ConfirmDialogKt;
 import h6.BaseFragment;
 import h1.StaticHelpers;
 import uh.CollectionUtils;
-import pi.StringUtils;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -266,8 +266,8 @@ public final class ProjectsFragment extends BaseFragment {
 
 			street = address != null ? address.formatStreetLine() : null;
 			city = address != null ? address.formatCityLine() : null;
-			streetIsEmpty = street == null || StringUtils.isBlank(street);
-			cityIsEmpty = city == null || StringUtils.isBlank(city);
+			streetIsEmpty = street == null || StringsKt.isBlank(street);
+			cityIsEmpty = city == null || StringsKt.isBlank(city);
 			// street and city on separate lines, or whichever of them is not blank
 			if (!streetIsEmpty && !cityIsEmpty) {
 				subheadline = street + "\n" + city;
