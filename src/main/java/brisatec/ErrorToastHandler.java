@@ -11,7 +11,7 @@ import gi.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 public final class ErrorToastHandler extends k_2 implements l_2 {
 	public final ObviTroActivity activity;
@@ -33,6 +33,6 @@ public final class ErrorToastHandler extends k_2 implements l_2 {
 			ElementMapper.showMessage(activity, message);
 		}
 
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

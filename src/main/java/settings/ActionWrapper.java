@@ -2,10 +2,10 @@ package settings;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument callback that forwards to the wrapped action and returns m_2.a, so it can be
+ * Zero-argument callback that forwards to the wrapped action and returns Unit.INSTANCE, so it can be
  * remembered as one stable object.
  */
 public final class ActionWrapper extends k_2 implements gi.a_2 {
@@ -19,6 +19,6 @@ public final class ActionWrapper extends k_2 implements gi.a_2 {
     @Override
     public final Object E() {
         this.action.E();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

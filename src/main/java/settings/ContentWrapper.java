@@ -8,7 +8,7 @@ import hi.k_2;
 import i0.f0_2;
 import i0.f0_2$b;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument content lambda to the three-argument row content slot; the row scope is
@@ -36,6 +36,6 @@ public final class ContentWrapper extends k_2 implements q_2 {
             Integer changed = 0;
             this.content.W(it, changed);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

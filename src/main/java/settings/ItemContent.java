@@ -10,7 +10,7 @@ import i0.f0_2$b;
 
 import app.content.ContentLayout;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Wraps one section's content in a SettingsRow, as the list item that follows that section's
@@ -37,6 +37,6 @@ public final class ItemContent extends k_2 implements q_2 {
             // first two flags take their defaults.
             ContentLayout.Content(false, false, p0.b_2.b(composer, -1432572817, new ContentWrapper(this.content)), composer, 384, 3);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

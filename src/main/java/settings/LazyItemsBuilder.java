@@ -5,7 +5,7 @@ import gi.p_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -37,6 +37,6 @@ public final class LazyItemsBuilder extends k_2 implements l_2 {
             // stored state each item keeps.
             lazyColumn.c(null, null, p0.b_2.c(-567063317, new ItemContent(value), true));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

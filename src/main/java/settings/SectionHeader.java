@@ -9,7 +9,7 @@ import i0.f0_2$b;
 
 import app.section.SectionTitle;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Sticky header slot of the lazy list, which shows the section title.
@@ -35,6 +35,6 @@ public final class SectionHeader extends k_2 implements q_2 {
             f0_2$b marker = f0_2.a_5;
             SectionTitle.SectionTitle(this.title, null, it, 0, 2);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

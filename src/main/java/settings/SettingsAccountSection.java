@@ -38,7 +38,7 @@ import spacer.ItemSpacerKt;
 import app.ui.text.SmallTextKt;
 import app.ui.text.ThemedTextKt;
 
-import th.m_2;
+import kotlin.Unit;
 
 import v.d_2$h;
 import v.l1_2;
@@ -157,7 +157,7 @@ public final class SettingsAccountSection {
                 @Override
                 public final Object E() {
                     onEditAccountTap.E();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             editAccountAction = new EditAccountAction();
@@ -184,7 +184,7 @@ public final class SettingsAccountSection {
                 @Override
                 public final Object E() {
                     onEditAndroidHousebookSettingsTap.E();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             editSettingsAction = new EditSettingsAction();
@@ -209,7 +209,7 @@ public final class SettingsAccountSection {
                 @Override
                 public final Object E() {
                     onLogoutTap.E();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             logoutAction = new LogoutAction();
@@ -232,7 +232,7 @@ public final class SettingsAccountSection {
                 @Override
                 public final Object E() {
                     onLibsTap.E();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             libsAction = new LibsAction();
@@ -259,7 +259,7 @@ public final class SettingsAccountSection {
                     ((Number) obj2).intValue();
                     // OR-ing in 1 forces the rerun to recompose rather than skip on stale flags.
                     SettingsAccountSection.AccountSection(user, onEditAccountTap, onEditAndroidHousebookSettingsTap, onLogoutTap, onLibsTap, restartComposer, h1.c_2.N1(changed | 1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartScope();

@@ -20,7 +20,7 @@ import i0.f0_2$b;
 
 import app.settings.state.SettingsState;
 
-import th.m_2;
+import kotlin.Unit;
 
 import uh.z_2;
 
@@ -111,7 +111,7 @@ public final class SettingsScreen {
                         // 7-9, which is the third parameter slot of SupportSection.
                         SettingsSupportSection.SupportSection(state.versionName, state.versionCode, onContactSupportTap, sectionComposer, dirty << 3 & 0x380);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class PreferencesSectionContent extends k_2 implements p_2 {
@@ -131,7 +131,7 @@ public final class SettingsScreen {
                         int flags = dirty >> 6;
                         SettingsPreferencesSection.PreferencesSection(swipeSingleTasks, onSwipeDialogSingleTasksToggle, swipeGroupTasks, onSwipeDialogGroupTasksToggle, sectionComposer, flags & 0xe | flags & 0x70 | flags & 0x380 | flags & 0x1c00);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class AccountSectionContent extends k_2 implements p_2 {
@@ -152,7 +152,7 @@ public final class SettingsScreen {
                         int flags = dirty >> 15;
                         SettingsAccountSection.AccountSection(state.user, onEditAccountTap, onEditAndroidHousebookSettingsTap, onLogoutTap, onLibsTap, sectionComposer, flags & 0x1c00 | (flags & 0x70 | 8 | flags & 0x380) | dirty3 << 12 & 0xe000);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The sections come from a Kotlin map builder; the column shows them in the map's
@@ -186,7 +186,7 @@ public final class SettingsScreen {
                         barComposer.C();
                         DetailScreen.showTopBarWithActions(title, new BackActionButtonState((gi.a_2) backAction), null, barComposer, 0, 4);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ScaffoldContent extends k_2 implements q_2 {
@@ -210,7 +210,7 @@ public final class SettingsScreen {
                                 .a(l9.a_2.x0(u0.f.a_2.i, paddingValues), null, null, false, null, null, null, false, new LazyItemsBuilder(sections),
                                 contentComposer, 0, 254);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 384 marks the top bar lambda slot as static; the second and third int words carry
@@ -241,7 +241,7 @@ public final class SettingsScreen {
                     // OR-ing in 1 sets the "force" bit, so the rerun does not skip itself by
                     // reading stale flags.
                     SettingsScreen.SettingsContent(state, onContactSupportTap, swipeSingleTasks, onSwipeDialogSingleTasksToggle, swipeGroupTasks, onSwipeDialogGroupTasksToggle, onEditAccountTap, onEditAndroidHousebookSettingsTap, onLogoutTap, onLogoutConfirm, onLibsTap, onLogoutDialogDismiss, onBackPressed, restartComposer, h1.c_2.N1($changed | 1), h1.c_2.N1($changed1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartScope();

@@ -1,6 +1,6 @@
 package welnemex;
 
-import th.m_2;
+import kotlin.Unit;
 
 /** Click action wrapping the {@code onItemSelected} callback for a single {@link SelectItem} row. */
 public final class ItemClickAction extends hi.k_2 implements gi.a_2 {
@@ -19,6 +19,6 @@ public final class ItemClickAction extends hi.k_2 implements gi.a_2 {
     @Override
     public final Object E() {
         this.onItemSelected.f0(this.item);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import gi.q_2;
 import i0.f0_2;
 import i0.f0_2$b;
 
-import th.m_2;
+import kotlin.Unit;
 
 /** Content of a single {@link SelectItem} row, delegating to the item content callback. */
 public final class ItemRowContent extends hi.k_2 implements p_2 {
@@ -34,6 +34,6 @@ public final class ItemRowContent extends hi.k_2 implements p_2 {
             // the third lambda argument.
             this.itemContent.V(this.item, row, Integer.valueOf((this.$$changed >> 9) & 112));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

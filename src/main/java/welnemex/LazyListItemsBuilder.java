@@ -12,7 +12,7 @@ import i0.f0_2$b;
 
 import java.util.List;
 
-import th.m_2;
+import kotlin.Unit;
 
 /** Emits all {@link SelectItem} rows inside a single item of the surrounding {@code LazyColumn}. */
 public final class LazyListItemsBuilder extends hi.k_2 implements q_2 {
@@ -81,6 +81,6 @@ public final class LazyListItemsBuilder extends hi.k_2 implements q_2 {
             }
             f0_2$b traceMarkerEnd = f0_2.a_5;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

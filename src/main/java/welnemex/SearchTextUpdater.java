@@ -3,7 +3,7 @@ package welnemex;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import th.m_2;
+import kotlin.Unit;
 
 /** Records the last shown section title ({@code onLastSectionTitleChanged}). */
 public final class SearchTextUpdater extends hi.k_2 implements gi.l_2 {
@@ -22,6 +22,6 @@ public final class SearchTextUpdater extends hi.k_2 implements gi.l_2 {
         String str = (String) value;
         Intrinsics.checkNotNullParameter(str, "it");
         this.searchTextRef.element = str;
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.evtanor.housebook.libraries.ui_components.compose_ui.templates.welneM
 
 import gi.p_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs showContent for one item with the captured change flags.
@@ -27,6 +27,6 @@ public final class SelectItemContentLambda extends hi.k_2 implements p_2 {
         ((Number) changedObject).intValue();
         // Bit 1 is set on the flags before they are passed on to showContent.
         WelneMexFragment.showContent(this.fragment, this.$item, i0.Composer.real(composer), h1.c_2.N1(this.$$changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

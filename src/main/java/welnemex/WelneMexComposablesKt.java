@@ -25,7 +25,7 @@ import m1.u_2;
 
 import o1.z_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 import v.d_2$h;
 import v.l1_2;
@@ -96,7 +96,7 @@ public final class WelneMexComposablesKt {
 					@Override
 					public final Object E() {
 						onItemSelected.E();
-						return m_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				SelectAction selectAction = new SelectAction();
@@ -122,7 +122,7 @@ public final class WelneMexComposablesKt {
 						Integer flags = contentFlags >> 3 & 14;
 						itemContent.W(contentComposer, flags);
 					}
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			ActionBarKt.ActionBar(null, (gi.a_2) clickAction, null, p0.b_2.b(composerImpl, -1492798253, new ItemContentLambda()), composerImpl, 3072, 5);
@@ -142,7 +142,7 @@ public final class WelneMexComposablesKt {
 					((Number) changedObject).intValue();
 					int flags = h1.c_2.N1(changed | 1);
 					WelneMexComposablesKt.selectItemRow(onItemSelected, itemContent, restartComposer, flags);
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			restartScope.d = new RecomposeSelectItemRow();
@@ -171,7 +171,7 @@ public final class WelneMexComposablesKt {
 				// All rows go into one lazy item, so the list is not virtualised per row and the
 				// title holder is walked in list order.
 				listScope.c(null, null, p0.b_2.c(832151189, new LazyListItemsBuilder(items, getLabel, lastSectionTitle, fallbackLabel, onItemSelected, changed, itemContent), true));
-				return m_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		// Only the bottom padding is set, to the small spacing; the column is centred
@@ -189,7 +189,7 @@ public final class WelneMexComposablesKt {
 					i0.i_2 restartComposer = (i0.i_2) composerObject;
 					((Number) changedObject).intValue();
 					WelneMexComposablesKt.selectItemLazyList(items, onItemSelected, getLabel, fallbackLabel, itemContent, restartComposer, h1.c_2.N1(changed | 1));
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			restartScope.d = new SelectItemLazyListRetry();
@@ -242,7 +242,7 @@ public final class WelneMexComposablesKt {
 					((Number) changedObject).intValue();
 					int flags = h1.c_2.N1(changed | 1);
 					WelneMexComposablesKt.sectionTitleHeader(lastSectionTitle, sectionTitleCandidateName, onLastSectionTitleChanged, restartComposer, flags);
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			restartScope.d = new SectionTitleRetry();

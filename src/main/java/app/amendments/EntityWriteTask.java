@@ -3,6 +3,7 @@ package app.amendments;
 import app.entity.QueuedAmendmentEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * This deletes one queued amendment entity through the DAO's adapter.
@@ -26,7 +27,7 @@ public final class EntityWriteTask implements Callable {
     try {
       __db.deleteAdapter.e(entity);
       roomDatabase.o();
-      return th.m_2.a;
+      return Unit.INSTANCE;
     } finally {
       roomDatabase.k();
     }

@@ -3,6 +3,7 @@ package app.amendments;
 import app.entity.QueuedTaskEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Despite the class name, this removes the queued task through the deletion adapter, inside one
@@ -27,7 +28,7 @@ public final class InsertEntityCallable implements Callable<kotlin.Unit> {
             // removed.
             dao.__deleteAdapterOfQueuedTaskEntity.e($entity);
             db.o();
-            return th.m_2.a;
+            return Unit.INSTANCE;
         } finally {
             db.k();
         }

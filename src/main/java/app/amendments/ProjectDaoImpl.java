@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Data access for the projects table; the three statement adapters bind the same nineteen columns
@@ -604,7 +605,7 @@ public final class ProjectDaoImpl implements ProjectDao {
                     try {
                         sqlStatementAcquire.w();
                         ProjectDaoImpl.this.__db.o();
-                        return th.m_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         ProjectDaoImpl.this.__db.k();
                     }

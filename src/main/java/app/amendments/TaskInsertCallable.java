@@ -3,6 +3,7 @@ package app.amendments;
 import app.entity.QueuedAmendmentEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Writes one queued amendment through the update adapter inside a single transaction and returns
@@ -29,7 +30,7 @@ public final class TaskInsertCallable implements Callable {
             // Marks the transaction as successful. If the update throws first, this is skipped, so
             // ending the transaction does not commit the write.
             database.o();
-            kotlin.Unit unit = th.m_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
         } finally {
             database.k();

@@ -1,9 +1,10 @@
 package app.amendments;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
- * Runs one prepared statement from the owning DAO and returns the shared th.m_2.a value; the
+ * Runs one prepared statement from the owning DAO and returns the shared Unit.INSTANCE value; the
  * callable holds no state besides the DAO.
  */
 public final class TransactionCallable implements Callable<kotlin.Unit> {
@@ -22,7 +23,7 @@ public final class TransactionCallable implements Callable<kotlin.Unit> {
             try {
                 _stmt.w();
                 this.dao.__db.o();
-                return th.m_2.a;
+                return Unit.INSTANCE;
             } finally {
                 this.dao.__db.k();
             }

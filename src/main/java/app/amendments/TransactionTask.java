@@ -1,6 +1,7 @@
 package app.amendments;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs the shared statement once inside a transaction and returns the shared unit value.
@@ -28,7 +29,7 @@ public final class TransactionTask implements Callable {
         // The transaction is marked successful only after the statement runs. An exception skips
         // this step, so ending the transaction rolls it back.
         _db.o();
-        final kotlin.Unit _result = th.m_2.a;
+        final kotlin.Unit _result = Unit.INSTANCE;
         return _result;
       } finally {
         _db.k();

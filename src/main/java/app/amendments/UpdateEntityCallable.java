@@ -3,6 +3,7 @@ package app.amendments;
 import app.entity.QueuedTaskEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one queued-task update inside a database transaction that the finally block always closes.
@@ -26,7 +27,7 @@ public final class UpdateEntityCallable implements Callable<kotlin.Unit> {
             // changes.
             dao.__updateAdapterOfQueuedTaskEntity.e($entity);
             db.o();
-            return th.m_2.a;
+            return Unit.INSTANCE;
         } finally {
             db.k();
         }

@@ -3,6 +3,7 @@ package app.amendments;
 import app.entity.ProjectEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one project update inside a database transaction; the caller supplies the DAO and the
@@ -27,7 +28,7 @@ public final class UpdateProjectCallable implements Callable<kotlin.Unit> {
         try {
             dao.__updateAdapterOfProjectEntity.e($project);
             db.o();
-            return th.m_2.a;
+            return Unit.INSTANCE;
         } finally {
             db.k();
         }

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * No-op callback.
@@ -17,6 +17,6 @@ public final class EmptyContent extends k_2 implements gi.a_2 {
     }
     @Override
     public final Object E() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import i0.b2_2;
 import i0.i_2;
 import i0.j_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u0.f;
 
@@ -91,7 +91,7 @@ public final class PaddedSurface {
                     } else {
                         composer3.e();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The ContentLambda is wrapped under a fixed key so recomposition matches the same
@@ -117,7 +117,7 @@ public final class PaddedSurface {
                     // apply on restart.
                     int changed3 = h1.c_2.N1(changed | 1);
                     showPadded(surfaceModifier4, surfaceColor2, (i_2) composer2, changed3, changed1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeV.d = new RestartLambda();

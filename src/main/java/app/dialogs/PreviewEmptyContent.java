@@ -6,7 +6,7 @@ import hi.k_2;
 
 import i0.i_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Preview lambda that draws nothing and only honours the skip protocol.
@@ -24,6 +24,6 @@ public final class PreviewEmptyContent extends k_2 implements p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && ((i_2) composer).z()) {
             ((i_2) composer).e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

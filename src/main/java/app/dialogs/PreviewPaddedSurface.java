@@ -6,7 +6,7 @@ import hi.k_2;
 
 import i0.i_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Preview that renders PaddedSurface with both defaults.
@@ -27,6 +27,6 @@ public final class PreviewPaddedSurface extends k_2 implements p_2 {
             // defaults.
             PaddedSurface.showPadded(null, 0L, composer2, 0, 3);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import hi.k_2;
 import i0.b2_2;
 import i0.i_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Confirmation dialog with a fixed message.
@@ -57,7 +57,7 @@ public final class RemoveConfirmDialog {
                     @Override
                     public final Object E() {
                         onOk.E();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new OnOkLambda();
@@ -84,7 +84,7 @@ public final class RemoveConfirmDialog {
                     // The force bit is added so the restarted call runs its body.
                     int changed3 = h1.c_2.N1(changed | 1);
                     RemoveConfirmDialog.show(onDismiss, onOk, (i_2) composer3, changed3);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeV.d = new RestartLambda();

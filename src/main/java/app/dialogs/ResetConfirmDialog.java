@@ -10,7 +10,7 @@ import hi.k_2;
 import i0.b2_2;
 import i0.i_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Confirmation dialog with a fixed message.
@@ -56,7 +56,7 @@ public final class ResetConfirmDialog {
                     @Override
                     public final Object E() {
                         onOk.invoke();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new OnOkLambda();
@@ -86,7 +86,7 @@ public final class ResetConfirmDialog {
                         // body.
                         int changed3 = h1.c_2.N1(changed | 1);
                         ResetConfirmDialog.show(onDismiss, onOk, (i_2) composer3, changed3);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 scopeUpdateScopeV.d = new RestartLambda();

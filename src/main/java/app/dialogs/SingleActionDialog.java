@@ -10,7 +10,7 @@ import hi.k_2;
 import i0.b2_2;
 import i0.i_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Message dialog whose only button calls onDismiss.
@@ -50,7 +50,7 @@ public final class SingleActionDialog {
                     @Override
                     public final Object E() {
                         onDismiss.invoke();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new OnDismissLambda();
@@ -77,7 +77,7 @@ public final class SingleActionDialog {
                     // The force bit is set so the restarted call always recomposes.
                     int changed3 = h1.c_2.N1(changed | 1);
                     show(onDismiss, (i_2) composer3, changed3);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeV.d = new RestartLambda();

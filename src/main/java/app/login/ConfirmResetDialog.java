@@ -7,6 +7,7 @@ import i0.f0_2;
 import i0.f0_2$b;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +73,7 @@ public final class ConfirmResetDialog {
                     gi.a_2<kotlin.Unit> onDismissCopy = onDismiss;
                     gi.a_2<kotlin.Unit> onConfirmCopy = onConfirm;
                     ConfirmResetDialog.showConfirmResetDialog(username, onDismissCopy, onConfirmCopy, composer2, flags);
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Restart();
@@ -93,7 +94,7 @@ public final class ConfirmResetDialog {
         @Override
         public final Object E() {
             onConfirm.E();
-            return th.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.login;
 
 import app.login.state.CredentialState;
 import app.login.state.LoginState;
+import kotlin.Unit;
 
 /**
  * Callback that passes the credentials held in the captured state to the confirm handler when
@@ -22,7 +23,7 @@ public final class ForgotPasswordConfirmAction extends hi.k_2 implements gi.a_2 
     public final Object E() {
         // Reads the credentials of the state captured at construction, not the current state.
         this.onConfirm.f0(this.uiState.credentialState);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

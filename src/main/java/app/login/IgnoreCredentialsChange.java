@@ -1,6 +1,7 @@
 package app.login;
 
 import app.login.state.CredentialState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,6 +19,6 @@ public final class IgnoreCredentialsChange extends hi.k_2 implements gi.l_2 {
     public final Object f0(Object obj) {
         CredentialState credentialState = (CredentialState) obj;
         Intrinsics.checkNotNullParameter(credentialState, "it");
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import d0.f4_2;
 import i0.b2_2;
 import i0.f0_2;
 import i0.f0_2$b;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.l1_2;
@@ -186,7 +187,7 @@ public final class LoginScreen {
                         }
                     }
                 }
-                return th.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The scaffold gets the stored title lambda and a body lambda remembered under a fixed
@@ -230,7 +231,7 @@ public final class LoginScreen {
                             uiState, onHideKeyboard, onUsernameChanged, onPasswordChanged,
                             onForgotPasswordTap, onForgotPasswordDismiss, onForgotPasswordConfirmation, onLoginTap,
                             composer2, h1.c_2.N1(changed | 1));
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Restart();

@@ -5,6 +5,7 @@ import app.preview.LoginStateCollector;
 
 import i0.f0_2;
 import i0.f0_2$b;
+import kotlin.Unit;
 
 /**
  * Preview that renders the login screen from collected state, with every callback a no-op.
@@ -38,6 +39,6 @@ public final class LoginScreenPreview extends hi.k_2 implements gi.p_2 {
         } else {
             composer.e();
         }
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

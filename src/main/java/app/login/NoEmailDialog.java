@@ -5,6 +5,7 @@ import app.dialog.MessageDialogKt;
 import i0.b2_2;
 import i0.f0_2;
 import i0.f0_2$b;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class NoEmailDialog {
                     // again.
                     int flags = h1.c_2.N1(changed | 1);
                     NoEmailDialog.showNoEmailDialog(onForgotPasswordDismiss, composer2, flags);
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Restart();
@@ -78,6 +79,6 @@ final class NoEmailConfirm extends hi.k_2 implements gi.a_2 {
     @Override
     public final Object E() {
         this.onForgotPasswordDismiss.E();
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that does nothing and returns the unit value.
  */
@@ -13,6 +15,6 @@ public final class NoOpFunction extends hi.k_2 implements gi.a_2 {
 
     @Override
     public final Object E() {
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

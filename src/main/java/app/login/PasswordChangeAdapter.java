@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,6 +20,6 @@ public final class PasswordChangeAdapter extends hi.k_2 implements gi.l_2 {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         onChange.f0(it);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

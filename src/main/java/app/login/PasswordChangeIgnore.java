@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class PasswordChangeIgnore extends hi.k_2 implements gi.l_2 {
     public final Object f0(Object obj) {
         String password = (String) obj;
         Intrinsics.checkNotNullParameter(password, "it");
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

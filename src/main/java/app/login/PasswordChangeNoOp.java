@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,6 +18,6 @@ public final class PasswordChangeNoOp extends hi.k_2 implements gi.l_2 {
     public final Object f0(Object obj) {
         String newPassword = (String) obj;
         Intrinsics.checkNotNullParameter(newPassword, "it");
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import i0.f0_2$b;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,6 +63,6 @@ public final class RandomUserLoginPreview extends hi.k_2 implements gi.p_2 {
         } else {
             composer.e();
         }
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that forwards to the dismiss callback for the reset-sent dialog.
  */
@@ -15,6 +17,6 @@ public final class ResetDoneDismissAction extends hi.k_2<kotlin.Unit> implements
     @Override
     public final kotlin.Unit E() {
         this.onDismiss.E();
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

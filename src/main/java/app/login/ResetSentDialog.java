@@ -7,6 +7,7 @@ import i0.f0_2;
 import i0.f0_2$b;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class ResetSentDialog {
                     // again.
                     int flags = h1.c_2.N1(changed | 1);
                     ResetSentDialog.showResetSentDialog(username, onConfirm, composer2, flags);
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Restart();
@@ -89,6 +90,6 @@ final class ResetSentConfirm extends hi.k_2 implements gi.a_2 {
     @Override
     public final Object E() {
         onConfirm.E();
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that applies one fixed update to the remembered holder.
  */
@@ -18,6 +20,6 @@ public final class ResetStateAction extends hi.k_2 implements gi.a_2 {
         // The holder is the one passed in, so the update reaches state shared with whoever
         // supplied it.
         state.a(update);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

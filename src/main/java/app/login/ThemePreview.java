@@ -4,6 +4,7 @@ import app.ui.appbar.DetailScreen;
 
 import i0.f0_2;
 import i0.f0_2$b;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda that shows the detail screen with default arguments.
@@ -29,6 +30,6 @@ public final class ThemePreview extends hi.k_2 implements gi.p_2 {
         } else {
             composer.e();
         }
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,6 +18,6 @@ public final class UsernameChangeNoOp extends hi.k_2 implements gi.l_2 {
     public final Object f0(Object obj) {
         String s = (String) obj;
         Intrinsics.checkNotNullParameter(s, "it");
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

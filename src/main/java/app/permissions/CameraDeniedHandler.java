@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.Unit;
+
 /**
  * Adapter with no arguments that forwards to onCameraDenied.
  */
@@ -11,6 +13,6 @@ public final class CameraDeniedHandler extends hi.i_2 implements gi.a_2 {
     @Override // gi.a_2
     public final Object E() {
         ((CameraPermissionListener) this.j).onCameraDenied();
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

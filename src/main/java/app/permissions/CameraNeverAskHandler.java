@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.Unit;
+
 /**
  * Adapter with no arguments that forwards to onCameraNeverAskAgain.
  */
@@ -11,6 +13,6 @@ public final class CameraNeverAskHandler extends hi.i_2 implements gi.a_2 {
     @Override // gi.a_2
     public final Object E() {
         ((CameraPermissionListener) this.j).onCameraNeverAskAgain();
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

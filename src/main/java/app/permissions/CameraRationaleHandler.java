@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,6 +17,6 @@ public final class CameraRationaleHandler extends hi.i_2 implements gi.l_2 {
         // The argument is checked against null under the name p0 before it is forwarded.
         Intrinsics.checkNotNullParameter(request, "p0");
         ((CameraPermissionListener) this.j).showRationaleForCamera(request);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

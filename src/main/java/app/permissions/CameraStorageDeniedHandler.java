@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.Unit;
+
 /**
  * Adapter with no arguments that forwards to the listener's denied callback.
  */
@@ -12,6 +14,6 @@ public final class CameraStorageDeniedHandler extends hi.i_2 implements gi.a_2 {
     public final Object E() {
         ((CameraStoragePermissionListener) this.j).onCameraAndStorageDenied();
         // Returns the shared unit value, because the adapter's interface returns Object.
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.Unit;
+
 /**
  * Adapter with no arguments that forwards to the listener's never-ask-again callback.
  */
@@ -12,6 +14,6 @@ public final class CameraStorageNeverAskHandler extends hi.i_2 implements gi.a_2
     public final Object E() {
         ((CameraStoragePermissionListener) this.j).onCameraAndStorageNeverAskAgain();
         // Returns the shared unit value, because the adapter's interface returns Object.
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.Unit;
+
 // Alternate CameraStorage never-ask-again handler class
 public final class CameraStorageNeverAskHandlerAlt extends hi.i_2 implements gi.a_2 {
     /**
@@ -13,6 +15,6 @@ public final class CameraStorageNeverAskHandlerAlt extends hi.i_2 implements gi.
     @Override // gi.a_2
     public final Object E() {
         ((CameraStoragePermissionListener) this.j).onCameraAndStorageNeverAskAgain();
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

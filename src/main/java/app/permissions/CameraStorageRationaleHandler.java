@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,6 +19,6 @@ public final class CameraStorageRationaleHandler extends hi.i_2 implements gi.l_
         // The argument is checked against null under the name p0 before it is forwarded.
         Intrinsics.checkNotNullParameter(request, "p0");
         ((CameraStoragePermissionListener) this.j).showRationaleForCameraAndStorage(request);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

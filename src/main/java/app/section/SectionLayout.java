@@ -25,7 +25,7 @@ import m1.u_2;
 import o1.g_2;
 import o1.z_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u0.f;
 
@@ -155,7 +155,7 @@ public final class SectionLayout {
                         Integer contentFlags = intValue & 0xe | dirtyFlags >> 6 & 0x70;
                         content.V(columnScope, innerComposer, contentFlags);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ContentLayout.Content(false, false, p0.b_2.b(composer, 752376467, new ContentBody()), composer, 384, 3);
@@ -189,7 +189,7 @@ public final class SectionLayout {
                     // be clear.
                     SectionLayout.spacedContent(restartTopDivider, restartBottomDivider, restartAlignment, content,
                             restartComposer, h1.c_2.N1($changed | 1), $default);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -28,7 +28,7 @@ import m1.u_2;
 import o1.g_2;
 import o1.z_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u0.f;
 
@@ -134,7 +134,7 @@ public final class SectionTitle {
                     // be clear.
                     int updatedChanged = h1.c_2.N1($changed | 1);
                     SectionTitle.SectionTitle(title, restartModifier, restartComposer, updatedChanged, $default);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

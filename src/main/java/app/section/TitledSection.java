@@ -22,7 +22,7 @@ import m1.u_2;
 import o1.g_2;
 import o1.z_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u0.f;
 
@@ -125,7 +125,7 @@ public final class TitledSection {
                         Integer contentFlags = intValue & 0xe | dirtyFlags >> 3 & 0x70;
                         content.V(columnScope, innerComposer, contentFlags);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // One showDividers value feeds both divider flags, so top and bottom always match. Its
@@ -153,7 +153,7 @@ public final class TitledSection {
                     // again, so the default is reapplied anyway.
                     TitledSection.TitledSection(title, restartShowDividers, content, restartComposer,
                             h1.c_2.N1($changed | 1), $default);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

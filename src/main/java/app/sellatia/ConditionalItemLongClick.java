@@ -4,7 +4,7 @@ import gi.l_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Long-click callback that passes its index on only when enabled. When disabled, the press is
@@ -28,6 +28,6 @@ public final class ConditionalItemLongClick extends k_2 implements gi.a_2 {
             Integer boxedIndex = index;
             onLongClick.invoke(boxedIndex);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

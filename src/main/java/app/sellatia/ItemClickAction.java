@@ -4,7 +4,7 @@ import gi.l_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Click callback that reports which list position was tapped, using the index captured when it was
@@ -24,6 +24,6 @@ public final class ItemClickAction extends k_2 implements gi.a_2 {
     public final Object E() {
         Integer boxedIndex = index;
         onClick.invoke(boxedIndex);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

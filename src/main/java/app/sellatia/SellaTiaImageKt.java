@@ -29,7 +29,7 @@ import m1.u_2;
 import o1.g_2;
 import o1.z_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u0.f;
 
@@ -131,7 +131,7 @@ public final class SellaTiaImageKt {
                     ((Number) changedArg).intValue();
                     SellaTiaImageKt.SellaTiaImage(finalModifier, sellaTia,
                             getAbsoluteSellaTiaImageFileUseCase, nextComposer, h1.c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SellaTiaImageContent();

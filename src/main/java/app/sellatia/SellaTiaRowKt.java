@@ -41,7 +41,7 @@ import app.ui.text.TextStylesKt;
 import app.ui.text.ThemedTextKt;
 import kotlin.text.StringsKt;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u0.f;
 
@@ -216,7 +216,7 @@ public final class SellaTiaRowKt {
                     content.C();
                     content.C();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         p0.a_2 cardContent = p0.b_2.b(composerImpl, 1208793801, new SellaTiaRowContent());
@@ -241,7 +241,7 @@ public final class SellaTiaRowKt {
                     SellaTiaRowKt.SellaTiaRow(finalModifier, sellaTia, formatDateToTextUseCase,
                             getAbsoluteSellaTiaImageFileUseCase, onItemClick, onItemLongClick, nextComposer,
                             h1.c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SellaTiaRowRecompose();

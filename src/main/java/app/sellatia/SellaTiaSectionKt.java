@@ -40,7 +40,7 @@ import app.ui.text.LargeTextKt;
 import app.ui.text.ThemedTextKt;
 import kotlin.text.StringsKt;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u0.f;
 
@@ -198,7 +198,7 @@ public final class SellaTiaSectionKt {
                     }
                     f0_2$b endTraceMarker = f0_2.a_5;
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         TitledSection.TitledSection(l9.a_2.N0(2131888649, composerImpl), false,
@@ -218,7 +218,7 @@ public final class SellaTiaSectionKt {
                     SellaTiaSectionKt.SellaTiaSection(formatDateToTextUseCase,
                             getAbsoluteSellaTiaImageFileUseCase, title, annotations, onSellaTiaClick,
                             onSellaTiaLongClick, nextComposer, h1.c_2.N1(changed | 1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SellaTiaSectionRecompose();

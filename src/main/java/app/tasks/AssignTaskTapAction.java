@@ -6,7 +6,7 @@ import gi.l_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 public final class AssignTaskTapAction extends k_2 implements gi.a_2 {
     public final l_2<String, kotlin.Unit> onAssign;
@@ -23,6 +23,6 @@ public final class AssignTaskTapAction extends k_2 implements gi.a_2 {
         // The id is read when the action runs, not when it is built.
         String taskId = this.task.id;
         this.onAssign.f0(taskId);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Wraps the action so that calling E runs it and returns unit. This lets a remembered instance be
@@ -19,6 +19,6 @@ public final class DelegatingUnitAction extends k_2 implements gi.a_2 {
     @Override
     public final Object E() {
         this.action.E();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

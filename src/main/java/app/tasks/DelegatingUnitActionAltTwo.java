@@ -2,7 +2,7 @@ package app.tasks;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 // Second alternate delegating unit action (completed tasks action)
 public final class DelegatingUnitActionAltTwo extends k_2 implements gi.a_2 {
@@ -20,6 +20,6 @@ public final class DelegatingUnitActionAltTwo extends k_2 implements gi.a_2 {
     @Override
     public final Object E() {
         this.action.E();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import gi.p_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 // Re-invokes PermissionButtons when its recompose scope runs again
 public final class PermissionOptionsLambda extends k_2 implements p_2 {
@@ -38,6 +38,6 @@ public final class PermissionOptionsLambda extends k_2 implements p_2 {
         ((Number) changedObj).intValue();
         // The argument order must match the PermissionButtons signature.
         TasksScreenKt.PermissionButtons(firstAction, secondAction, thirdAction, showSecondAction, showThirdAction, composer, h1.c_2.N1(flags | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

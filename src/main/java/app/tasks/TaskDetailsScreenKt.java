@@ -33,7 +33,7 @@ import m1.u_2;
 
 import o1.z_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u1.t_2;
 
@@ -198,7 +198,7 @@ public final class TaskDetailsScreenKt {
                     sectionComposer.C();
                     sectionComposer.C();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         TitledSection.TitledSection(l9.a_2.N0(2131886381, startedComposer), false, p0.b_2.b(startedComposer, -1804732703, new SectionContent()), startedComposer, 384, 2);
@@ -214,7 +214,7 @@ public final class TaskDetailsScreenKt {
                     i0.i_2 restartComposer = (i0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     TaskDetailsScreenKt.TaskDetailsScreen(element, project, primaryTaskCount, secondaryTaskCount, restartComposer, h1.c_2.N1(changed | 1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Registers a restart that recomposes with the same arguments, with bit 1 forced in

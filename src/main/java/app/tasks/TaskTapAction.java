@@ -6,7 +6,7 @@ import gi.l_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 // Passes the element to the new-task callback
 public final class TaskTapAction extends k_2 implements gi.a_2 {
@@ -25,6 +25,6 @@ public final class TaskTapAction extends k_2 implements gi.a_2 {
     @Override
     public final Object E() {
         this.onTap.f0(this.task);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import i0.f0_2$b;
 import i0.i_2$a_2$a;
 import i0.j_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import v.p_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class TasksScreenKt {
                         TasksScreenKt.PermissionButtons(new TaskTapAction(onNewTaskTap, item), new AssignTaskTapAction(onAssignTaskTap, item), new CompletedTasksTapAction(onCompletedTasksTap, item), (project == null || (canAssign = project.canAssignTasksToAllUsers) == null) ? false : canAssign.booleanValue(), showCompleted, sectionComposer, 0);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         TitledSection.TitledSection(l9.a_2.N0(2131886386, startedComposer), false, p0.b_2.b(startedComposer, 1616605986, new SectionContent()), startedComposer, 432, 0);
@@ -86,7 +86,7 @@ public final class TasksScreenKt {
                     i0.i_2 restartComposer = (i0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     TasksScreenKt.TasksScreen(element, project, onNewTaskTap, onAssignTaskTap, onCompletedTasksTap, restartComposer, h1.c_2.N1(changed | 1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();

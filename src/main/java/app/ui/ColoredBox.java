@@ -24,7 +24,7 @@ import m1.u_2;
 import o1.g_2;
 import o1.z_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u0.f;
 
@@ -125,7 +125,7 @@ public final class ColoredBox {
                     // The restart reuses the captured arguments. changed | 1 sets the force bit
                     // before N1.
                     ColoredBox.render(color, content, recomposeComposerArg, c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroupScope.d = new RecomposeBlock();

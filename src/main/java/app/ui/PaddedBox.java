@@ -24,7 +24,7 @@ import m1.u_2;
 import o1.g_2;
 import o1.z_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u0.f;
 
@@ -144,7 +144,7 @@ public final class PaddedBox {
                     ((Number) changedObj).intValue();
                     // The restart sets the force bit with changed | 1 so the body runs again.
                     PaddedBox.render(resolvedLargeSpacing, resolvedNormalSpacing, content, recomposeComposerArg, c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroupScope.d = new RecomposeBlock();

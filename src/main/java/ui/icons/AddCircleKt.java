@@ -13,7 +13,7 @@ import hi.k_2;
 import i0.b2_2;
 import i0.f0_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import z0.p0_2;
 import z0.w_2;
@@ -116,7 +116,7 @@ public final class AddCircleKt {
                     // on the next run.
                     int updatedChanged = h1.c_2.N1(changed | 1);
                     AddCircleKt.addCircleIcon(capturedModifier, capturedEnabled, nextComposer, updatedChanged, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -11,7 +11,7 @@ import hi.k_2;
 import i0.b2_2;
 import i0.f0_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import z0.p0_2;
 import z0.w_2;
@@ -99,7 +99,7 @@ public final class CheckCircleKt {
                     int updatedChanged = h1.c_2.N1(changed | 1);
                     int defaultsArg = defaults;
                     CheckCircleKt.checkCircleIcon(capturedModifier, nextComposer, updatedChanged, defaultsArg);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -15,7 +15,7 @@ import i0.f0_2;
 import i0.i_2;
 import i0.j_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import z0.p0_2;
 import z0.w_2;
@@ -130,7 +130,7 @@ public final class NumbersIconKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = h1.c_2.N1(changed | 1);
                     NumbersIcon(finalModifier, finalEnabled, restartComposer, updatedChanged, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new IconRecomposer();

@@ -17,7 +17,7 @@ import i0.f0_2;
 import i0.i_2;
 import i0.j_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import z0.p0_2;
 import z0.w_2;
@@ -224,7 +224,7 @@ public final class QrCodeIconKt {
                     // changed is passed with bit 0 set before N1, while the changed value handed
                     // to W is read and discarded.
                     QrCodeIcon(finalModifier, finalEnabled, finalTint, restartComposer, h1.c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new IconRecomposer();

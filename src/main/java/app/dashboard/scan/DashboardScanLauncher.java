@@ -15,7 +15,7 @@ import dd.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -83,7 +83,7 @@ public final class DashboardScanLauncher extends k_2 implements gi.a_2 {
         while (true) {
             if (!entries.hasNext()) {
                 integrator.a.startActivityForResult(intent, integrator.e);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             Map.Entry entry = (Map.Entry) entries.next();
             String key = (String) entry.getKey();

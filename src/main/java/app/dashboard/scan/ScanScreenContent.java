@@ -11,7 +11,7 @@ import i0.f0_2;
 import i0.f0_2$b;
 import i0.i_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import ui.PaddedContent;
 
@@ -45,6 +45,6 @@ public final class ScanScreenContent extends k_2 implements q_2 {
         } else {
             composer.e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.account.TaskTypeCategory;
 import app.amendments.TaskListDao;
 import app.entity.TaskTypeCategoryEntity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class TaskTypeCategoryRepositoryImpl implements TaskTypeCategoryRep
         if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

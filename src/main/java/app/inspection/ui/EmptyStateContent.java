@@ -8,6 +8,7 @@ import i0.f0_2;
 import i0.f0_2$b;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.p_2;
@@ -52,6 +53,6 @@ public final class EmptyStateContent extends hi.k_2 implements q_2 {
                 composer.C();
             }
         }
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

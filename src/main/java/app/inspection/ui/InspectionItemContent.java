@@ -8,6 +8,7 @@ import i0.f0_2$b;
 import java.util.List;
 
 import app.section.TitledSection;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,6 +53,6 @@ public final class InspectionItemContent extends hi.k_2 implements q_2 {
                     flags << 3 & 0x70 | 8 | flags & 0x380 | flags >> 12 & 0x1c00 | flags >> 15 & 0xe000 | flags >> 9 & 0x70000);
             TitledSection.TitledSection(l9.a_2.N0(2131888582, composer), false, p0.b_2.b(composer, 1506853382, new EmptyStateContent(this.items, this.showEmptyState)), composer, 432, 0);
         }
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

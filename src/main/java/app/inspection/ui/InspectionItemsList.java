@@ -9,6 +9,7 @@ import i0.f0_2$b;
 import itemrow.InspectionItemRow;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import v.l1_2;
@@ -70,6 +71,6 @@ public final class InspectionItemsList extends hi.k_2 implements r_2 {
             composer.C();
             InspectionItemRow.render(rowModifier, element, clickHandler, toggleHandler, composer, 64, 0);
         }
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

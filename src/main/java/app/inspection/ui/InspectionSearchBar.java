@@ -23,6 +23,7 @@ import o1.z_2$a;
 import switchrow.SwitchRow;
 
 import app.ui.input.ActionTextFieldKt;
+import kotlin.Unit;
 
 import v.d_2$h;
 import v.l1_2;
@@ -103,7 +104,7 @@ public final class InspectionSearchBar {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
                     onSearchTextChanged.f0(text);
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             textChangedAction = new TextChangeForwarder();
@@ -124,7 +125,7 @@ public final class InspectionSearchBar {
                 @Override
                 public final Object E() {
                     onSearchTextImeActionPerformed.E();
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             imeAction = new ImeActionForwarder();
@@ -151,7 +152,7 @@ public final class InspectionSearchBar {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     InspectionSearchBar.render(date, searchText, showFilterSwitch, onSearchTextChanged, onSearchTextImeActionPerformed, filterInspections, onFilterInspectionSwitchChange, restartComposer, h1.c_2.N1(changed | 1));
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -1,5 +1,6 @@
 package app.inspection.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,6 +21,6 @@ public final class ItemClickHandler extends hi.k_2 implements gi.l_2 {
         Intrinsics.checkNotNullParameter((String) value, "it");
         String itemId = this.item.id;
         this.onItemClick.f0(itemId);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

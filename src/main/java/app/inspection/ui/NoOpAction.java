@@ -1,5 +1,7 @@
 package app.inspection.ui;
 
+import kotlin.Unit;
+
 /**
  * A click action that does nothing, used when no callback is given.
  */
@@ -12,6 +14,6 @@ public final class NoOpAction extends hi.k_2 implements gi.a_2 {
 
     @Override
     public final Object E() {
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

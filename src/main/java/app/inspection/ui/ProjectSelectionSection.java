@@ -20,6 +20,7 @@ import m1.u_2;
 import o1.z_2$a;
 
 import app.section.TitledSection;
+import kotlin.Unit;
 
 import v.d_2$h;
 import v.l1_2;
@@ -117,7 +118,7 @@ public final class ProjectSelectionSection {
                         CheckableOptionRowKt.showCheckableOption(offlineInspectionEnabled, offlineInspectionChecked, onOfflineInspectionClick, i0.i_2.of(contentComposer), changed >> 15 & 0xe | shifted & 0x70 | shifted & 0x380);
                     }
                 }
-                return th.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         TitledSection.TitledSection(l9.a_2.N0(2131888592, composerImpl), false, p0.b_2.b(composerImpl, -1503940887, new SectionContent()), composerImpl, 432, 0);
@@ -141,7 +142,7 @@ public final class ProjectSelectionSection {
                     // The flag is ORed with 1 to force recomposition when the restart scope runs
                     // again.
                     ProjectSelectionSection.render(project, showPlaceholderCard, onProjectSelectClick, offlineInspectionChecked, onOfflineInspectionClick, offlineInspectionEnabled, restartComposer, h1.c_2.N1(changed | 1));
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -10,6 +10,7 @@ import gi.p_2;
 import i0.b2_2;
 import i0.f0_2;
 import i0.f0_2$b;
+import kotlin.Unit;
 
 import m1.e0_2;
 import m1.u_2;
@@ -118,7 +119,7 @@ public final class TitledActionCard {
                     @Override
                     public final Object E() {
                         forwardedClick.E();
-                        return th.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickAction = new ClickForwarder();
@@ -142,7 +143,7 @@ public final class TitledActionCard {
                         // and detail line up with the first three slots of the text block.
                         TitledTextBlockKt.showTitledText(title, subtitle, detail, i0.i_2.of(contentComposer), ((cardDirty >> 3) & 14) | ((cardDirty >> 3) & 112) | ((cardDirty >> 3) & 896));
                     }
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The 14 mask passes the modifier's slot through unchanged.
@@ -166,7 +167,7 @@ public final class TitledActionCard {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     TitledActionCard.render(finalModifier, title, subtitle, detail, finalOnClick, restartComposer, h1.c_2.N1(changed | 1), defaults);
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -1,6 +1,7 @@
 package app.inspection.ui;
 
 import gi.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,6 +22,6 @@ public final class ToggleHandler extends hi.k_2 implements p_2 {
         // Fails if the id is null.
         Intrinsics.checkNotNullParameter(elementId, "elementId");
         this.onToggle.W(elementId, Boolean.valueOf(booleanValue));
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.login.fragment.ParseErrorHandler;
 import app.login.state.LoginState;
 import app.login.state.LoginStatus;
 
-import th.m_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -48,6 +48,6 @@ public final class LoginErrorAction extends k_2 implements l_2 {
         // The handler is called after the state holds ERROR, so anything it reads sees the
         // failure.
         onFailure.f0(ex);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import gi.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -46,6 +46,6 @@ public final class LoginSuccessAction extends k_2 implements l_2 {
         }
         // Runs after the status is AUTHENTICATED, so the handler never sees an older status.
         onSuccess.f0(user);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.login.fragment.ShowParseErrorHandler;
 import app.login.state.ForgotPasswordStatus;
 import app.login.state.LoginState;
 
-import th.m_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -48,6 +48,6 @@ public final class ParseErrorAction extends k_2 implements l_2 {
         // Runs only after the state update has gone through, so the handler sees a state that is
         // already reset.
         onFailure.f0(ex);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

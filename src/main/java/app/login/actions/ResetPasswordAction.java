@@ -9,7 +9,7 @@ import hi.k_2;
 import app.login.state.ForgotPasswordStatus;
 import app.login.state.LoginState;
 
-import th.m_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -37,6 +37,6 @@ public final class ResetPasswordAction extends k_2 implements a_2 {
                 break;
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.login.fragment;
 import at.fenrolio.housebook.features.login.LoginFragment;
 
 import app.login.state.ForgotPasswordStatus;
+import kotlin.Unit;
 
 /**
  * Resets the forgot-password status to NONE, closing any reset prompt or result.
@@ -19,6 +20,6 @@ public final class ClearResetStateAction extends hi.k_2 implements gi.a_2 {
     public final Object E() {
         int i = LoginFragment.$stable;
         fragment.getViewModel().setForgotPasswordStatus(ForgotPasswordStatus.NONE);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

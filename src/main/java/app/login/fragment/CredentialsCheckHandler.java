@@ -5,6 +5,7 @@ import app.util.ElementMapper;
 import at.fenrolio.housebook.features.login.LoginFragment;
 
 import app.login.state.CredentialState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -30,6 +31,6 @@ public final class CredentialsCheckHandler extends hi.k_2 implements gi.l_2 {
             ElementMapper.connectivity(loginFragment.a0()).ifOnline(
                 new NoNetworkToastAction(loginFragment), new LoginAction(loginFragment, it));
         }
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import at.fenrolio.housebook.features.login.presentation.LoginViewModel;
 
 import app.login.state.CredentialState;
 import app.login.state.LoginState;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,6 +37,6 @@ public final class EmailChangedHandler extends hi.k_2 implements gi.l_2 {
             uiState = viewModel.uiState;
         } while (!uiState.compareAndSet(value = uiState.getValue(),
                 LoginState.copy((LoginState) value, CredentialState.copy(((LoginState) uiState.getValue()).credentialState, it, null, 2), null, null, 13)));
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

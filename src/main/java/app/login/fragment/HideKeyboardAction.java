@@ -3,6 +3,7 @@ package app.login.fragment;
 import app.util.ElementMapper;
 
 import at.fenrolio.housebook.features.login.LoginFragment;
+import kotlin.Unit;
 
 /**
  * No-argument callback that hides the soft keyboard using the fragment's required context.
@@ -19,6 +20,6 @@ public final class HideKeyboardAction extends hi.k_2 implements gi.a_2 {
     public final Object E() {
         LoginFragment loginFragment = this.fragment;
         ElementMapper.hideKeyboard(loginFragment.a0());
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.login.fragment;
 import at.fenrolio.housebook.features.login.LoginFragment;
 
 import app.account.User;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,6 +25,6 @@ public final class LogUserHandler extends hi.k_2 implements gi.l_2 {
         LoginFragment loginFragment = this.fragment;
         loginFragment.getClass();
         androidx.fragment.app.FragmentKt.setFragmentResult(loginFragment, "LoginFragment", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("user", it)));
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

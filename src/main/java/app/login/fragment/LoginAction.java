@@ -19,6 +19,7 @@ import app.login.state.LoginStatus;
 import com.parse.ParseUser;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,6 +86,6 @@ public final class LoginAction extends hi.k_2 implements gi.a_2 {
                 ParseUser.logInInBackground(lowerCase, password, new SignInCallback(signInUseCase, lowerCase, loginErrorAction, loginSuccessAction));
             }
         }
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

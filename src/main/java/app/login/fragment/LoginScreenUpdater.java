@@ -1,6 +1,7 @@
 package app.login.fragment;
 
 import at.fenrolio.housebook.features.login.LoginFragment;
+import kotlin.Unit;
 
 /**
  * Recomposition callback re-invoking LoginScreen with the captured flags; the incoming int is
@@ -23,6 +24,6 @@ public final class LoginScreenUpdater extends hi.k_2 implements gi.p_2 {
         // Or-ing 1 sets the low bit of the stored flags, e.g. 4 becomes 5, before they are passed
         // on.
         LoginFragment.LoginScreen(this.fragment, i0.i_2.of(composer), h1.c_2.N1(this.changed | 1));
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.util.ElementMapper;
 import at.fenrolio.housebook.features.login.LoginFragment;
 
 import app.login.state.CredentialState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +29,6 @@ public final class LoginSubmitHandler extends hi.k_2 implements gi.l_2 {
         ElementMapper.connectivity(loginFragment.a0()).ifOnline(
             new ShowNoNetworkToast(loginFragment),
             new RequestPasswordResetAction(loginFragment, it));
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import at.fenrolio.housebook.features.login.LoginFragment;
 import app.domain.model.HousebookParseException;
 
 import com.parse.ParseException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class ParseErrorHandler extends hi.k_2 implements gi.l_2 {
         ParseException it = (ParseException) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         ElementMapper.showToastRes(this.fragment.a0(), new HousebookParseException(it).messageResId);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

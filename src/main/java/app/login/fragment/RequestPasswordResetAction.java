@@ -12,6 +12,7 @@ import app.login.state.LoginState;
 import com.parse.ParseUser;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,6 +54,6 @@ public final class RequestPasswordResetAction extends hi.k_2 implements gi.a_2 {
         // The reset result goes to ResetPasswordAction; failures go through ParseErrorAction,
         // which shows the toast.
         ParseUser.requestPasswordResetInBackground(lowerCase, new androidx.fragment.app.e_2(resetPasswordAction, 1, new ParseErrorAction(viewModel, showParseErrorHandler)));
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import at.fenrolio.housebook.features.login.LoginFragment;
 
 import app.login.state.CredentialState;
 import app.login.state.ForgotPasswordStatus;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -31,6 +32,6 @@ public final class ResetPasswordResultHandler extends hi.k_2 implements gi.l_2 {
             StringsKt.isBlank(email)
                 ? ForgotPasswordStatus.NO_EMAIL : ForgotPasswordStatus.PROMPT_TO_RESET;
         loginFragment.getViewModel().setForgotPasswordStatus(forgotPasswordStatus);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import at.fenrolio.housebook.R;
 import at.fenrolio.housebook.features.login.LoginFragment;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,6 +25,6 @@ public final class ShowNoNetworkToast extends hi.k_2 implements gi.a_2 {
         String message = loginFragment.u(R.string.error_noNetwork);
         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_noNetwork)");
         loginFragment.showToast(context, message);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

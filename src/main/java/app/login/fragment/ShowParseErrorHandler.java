@@ -7,6 +7,7 @@ import at.fenrolio.housebook.features.login.LoginFragment;
 import app.domain.model.HousebookParseException;
 
 import com.parse.ParseException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +30,6 @@ public final class ShowParseErrorHandler extends hi.k_2 implements gi.l_2 {
         // of the toast.
         HousebookParseException housebookParseException = new HousebookParseException(parseException);
         ElementMapper.showToastRes(loginFragment.a0(), housebookParseException.messageResId);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

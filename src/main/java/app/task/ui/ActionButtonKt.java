@@ -15,7 +15,7 @@ import i0.j_2;
 
 import ui.icons.AddCircleKt;
 
-import th.m_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonKt {
@@ -58,7 +58,7 @@ public final class ActionButtonKt {
                         // recomposes just when enabled changes.
                         AddCircleKt.addCircleIcon(null, enabled, contentComposer, iconChanged, 1);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The mask shifts onClick's bits unchanged and moves enabled's bits up by 3 to match
@@ -81,7 +81,7 @@ public final class ActionButtonKt {
                     // group.
                     int updatedChanged = h1.c_2.N1(changed | 1);
                     ActionButtonKt.ActionButton(onClick, enabled, restartComposer, updatedChanged);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartAction();

@@ -18,7 +18,7 @@ import app.account.SellaTia;
 import java.util.ArrayList;
 import java.util.List;
 
-import th.m_2;
+import kotlin.Unit;
 
 import v.p_2;
 
@@ -120,6 +120,6 @@ public final class AttachmentsSection extends k_2 implements q_2 {
             TaskImageList.showTaskImages(null, attachmentPaths, forwardPriorityChange, (l_2) rememberedValue$iv3, $composer, 64, 1);
             f0_2$b endMarker = f0_2.a_5;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import gi.l_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Unboxes and reboxes the flag before forwarding, so a null argument throws.
@@ -21,6 +21,6 @@ public final class BooleanChangeForwarder extends k_2 implements l_2 {
     public final Object f0(Object p1) {
         boolean it = ((Boolean) p1).booleanValue();
         this.onChange.invoke(Boolean.valueOf(it));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import gi.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Forwards a non-null date to the caller. A null date fails the check before the callback runs.
@@ -25,6 +25,6 @@ public final class DateChangeForwarder extends k_2 implements l_2 {
         DateTime it = (DateTime) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         this.onChange.invoke(it);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

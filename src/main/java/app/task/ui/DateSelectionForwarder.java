@@ -7,7 +7,7 @@ import gi.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Checks the selected date is non-null, then hands it to onChange unchanged.
@@ -25,6 +25,6 @@ public final class DateSelectionForwarder extends k_2 implements l_2 {
         DateTime it = (DateTime) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         this.onChange.invoke(it);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import gi.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Forwards a non-null date and time. A null argument fails the check before onChange is called.
@@ -25,6 +25,6 @@ public final class DateTimeChangeForwarder extends k_2 implements l_2 {
         DateTime it = (DateTime) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         this.onChange.invoke(it);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

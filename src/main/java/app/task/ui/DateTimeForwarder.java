@@ -7,7 +7,7 @@ import gi.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Forwards a non-null date and time to onChange and returns unit.
@@ -25,6 +25,6 @@ public final class DateTimeForwarder extends k_2 implements l_2 {
         DateTime it = (DateTime) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         this.onChange.invoke(it);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

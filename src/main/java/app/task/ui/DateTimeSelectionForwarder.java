@@ -7,7 +7,7 @@ import gi.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Hands the selected date and time to onChange after checking it is non-null.
@@ -25,6 +25,6 @@ public final class DateTimeSelectionForwarder extends k_2 implements l_2 {
         DateTime it = (DateTime) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         this.onChange.invoke(it);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import gi.l_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Unboxes the integer and boxes it again before forwarding. A null argument throws there.
@@ -21,6 +21,6 @@ public final class IntChangeForwarder extends k_2 implements l_2 {
     public final Object f0(Object p1) {
         int it = ((Number) p1).intValue();
         this.onChange.f0(Integer.valueOf(it));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import gi.l_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Same as IntChangeForwarder, kept as a separate type so it can be remembered in its own slot.
@@ -21,6 +21,6 @@ public final class IntChangeSecondForwarder extends k_2 implements l_2 {
     public final Object f0(Object p1) {
         int it = ((Number) p1).intValue();
         this.onChange.f0(Integer.valueOf(it));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import gi.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Adapts a no-arg click to the one-argument callback of the note field. The receiver is checked
@@ -27,6 +27,6 @@ public final class NoteInputClearHandler extends k_2 implements l_2 {
         t0_2 $this$TaskNoteInputField = (t0_2) p1;
         Intrinsics.checkNotNullParameter($this$TaskNoteInputField, "$this$TaskNoteInputField");
         this.onClick.E();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import gi.a_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Wraps a no-arg click so it can be remembered. It always returns the unit value.
@@ -20,6 +20,6 @@ public final class OnClickInvoker extends k_2 implements a_2 {
     @Override
     public final Object E() {
         this.onClick.E();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

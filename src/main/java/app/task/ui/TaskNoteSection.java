@@ -12,7 +12,7 @@ import i0.i_2;
 
 import app.ui.layout.ActionBarKt;
 
-import th.m_2;
+import kotlin.Unit;
 
 import v.p_2;
 
@@ -57,6 +57,6 @@ public final class TaskNoteSection extends k_2 implements q_2 {
             // 3072 marks the content lambda as stable for the action bar.
             ActionBarKt.ActionBar(null, (a_2) rememberedValue$iv, null, p0.b_2.b($composer, 1131842376, new TaskNoteTextRenderer(state)), $composer, 3072, 5);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import i0.i_2;
 
 import app.ui.layout.ActionBarKt;
 
-import th.m_2;
+import kotlin.Unit;
 
 import v.p_2;
 
@@ -48,6 +48,6 @@ public final class TaskNoteSectionContent extends k_2 implements q_2 {
             // bits into the action bar's second slot.
             ActionBarKt.ActionBar(null, onClick, null, p0.b_2.b($composer, 2124359999, new TaskTitleText(state)), $composer, ($changed >> 9 & 112) | 3072, 5);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import i0.f0_2;
 import i0.f0_2$b;
 import i0.i_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import z0.w_2;
 
@@ -50,6 +50,6 @@ public final class TaskNoteTextRenderer extends k_2 implements p_2 {
             // different from a real name.
             p7_2.b(textValue, null, state.user == null ? PurplePalette.value : w_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import app.logging.FileLogger;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class AssignFailureHandler extends hi.k_2 implements gi.l_2 {
          logger.logError("AssignNewTaskFragment", "onFailed - " + message);
          AssignNewTaskFragment.notifyLoadingStopped(fragment);
          fragment.getViewModel().setLoading(false);
-         return th.m_2.a;
+         return Unit.INSTANCE;
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("logAsSystemUseCase");
          throw null;

@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+import kotlin.Unit;
 import taskassignstate.AssignNewTaskUiState;
 
 /**
@@ -31,6 +32,6 @@ public final class BooleanFlagUpdater extends hi.k_2 implements gi.l_2 {
          updated = AssignNewTaskUiState.copy(it, null, null, null, null, null, null, null, null, null, value, null, null, null, 7679);
       } while(!state.compareAndSet(current, updated));
 
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Back button handler for the confirm section; it goes through the fragment's shared back
  * handling.
@@ -15,6 +17,6 @@ public final class CancelAction extends hi.k_2 implements gi.a_2 {
    @Override
    public final Object E() {
       AssignNewTaskFragment.handleBack(this.fragment);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

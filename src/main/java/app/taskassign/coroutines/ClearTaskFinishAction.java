@@ -4,6 +4,7 @@ import app.account.SellaTia;
 import app.media.AnnotationListEditor;
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
 import image.ImageService;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import storage.FileStorage;
 import taskassignstate.AssignNewTaskUiState;
@@ -42,6 +43,6 @@ public final class ClearTaskFinishAction extends hi.k_2 implements gi.a_2 {
 
       // The activity is finished only after the deletions, which run synchronously on this thread.
       fragment.Y().finish();
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,6 +19,6 @@ public final class CloseOnBackCallback extends hi.k_2 implements gi.l_2 {
    public final Object f0(Object o) {
       Intrinsics.checkNotNullParameter((OnBackPressedCallback) o, "$this$addCallback");
       AssignNewTaskFragment.handleBack(this.fragment);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import app.actions.buttons.AddAnnotationActionButtonState;
 import app.actions.buttons.BackActionButtonState;
 import app.actions.buttons.SubmitActionButtonState;
 import app.ui.appbar.SectionContent;
+import kotlin.Unit;
 import taskassignstate.AssignNewTaskUiState;
 
 /**
@@ -38,6 +39,6 @@ public final class ConfirmDialogComposable extends hi.k_2 implements gi.p_2 {
          composer.e();
       }
 
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import app.account.Project;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,6 +19,6 @@ public final class DismissProgressHandler extends hi.k_2 implements gi.l_2 {
    public final Object f0(Object o) {
       Intrinsics.checkNotNullParameter((Project) o, "it");
       this.fragment.getViewModel().setLoading(false);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 import taskassignstate.AssignNewTaskUiState;
@@ -28,6 +29,6 @@ public final class DueDateSelectedHandler extends hi.k_2 implements gi.l_2 {
       // The currently stored fulfillable date is passed as the second bound, and no third bound is
       // set.
       fragment.showDatePicker(date, AssignNewTaskFragment.extractState(this.stateHolder).fulfillableFrom, null);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -42,6 +43,6 @@ public final class DueDateTimeZoneHandler extends hi.k_2 implements gi.l_2 {
 
       // Dates before now or after the fulfillable date cannot be chosen.
       fragment.showDatePicker(date, now, AssignNewTaskFragment.extractState(this.stateHolder).fulfillableFrom);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

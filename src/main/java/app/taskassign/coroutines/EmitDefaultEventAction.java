@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import args.TaskAnnotationArgs;
+import kotlin.Unit;
 
 /**
  * Opens the task annotation screen with default arguments.
@@ -16,6 +17,6 @@ public final class EmitDefaultEventAction extends hi.k_2 implements gi.a_2 {
    @Override
    public final Object E() {
       this.fragment.sellaTiaLauncher.launch(new TaskAnnotationArgs(null, null, true, false, 11));
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

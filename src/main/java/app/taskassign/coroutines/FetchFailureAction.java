@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import app.logging.FileLogger;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class FetchFailureAction extends hi.k_2 implements gi.a_2 {
       if(logger != null) {
          logger.logError("AssignNewTaskFragment", "fetchAssignNewTaskDataWorkerService");
          AssignNewTaskFragment.notifyLoadingStopped(fragment);
-         return th.m_2.a;
+         return Unit.INSTANCE;
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("logAsSystemUseCase");
          throw null;

@@ -1,5 +1,7 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to the fragment's onFinish; it finishes the host activity.
  */
@@ -12,6 +14,6 @@ public final class FinishFunctionReference extends hi.i_2 implements gi.a_2 {
    public final Object E() {
       AssignNewTaskFragment fragment = (AssignNewTaskFragment) this.j;
       fragment.Y().finish();
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

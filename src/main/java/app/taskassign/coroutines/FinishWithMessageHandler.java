@@ -1,5 +1,7 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Shows an optional message, then always finishes the host activity.
  */
@@ -21,6 +23,6 @@ public final class FinishWithMessageHandler extends hi.k_2 implements gi.l_2 {
       }
 
       fragment.Y().finish();
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

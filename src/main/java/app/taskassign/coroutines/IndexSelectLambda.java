@@ -1,5 +1,7 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Forwards a selected index to the annotation view, passing no second argument.
  */
@@ -15,6 +17,6 @@ public final class IndexSelectLambda extends hi.k_2 implements gi.l_2 {
     @Override
     public final Object f0(Object obj) {
         this.fragment.showSellaTia(((Number) obj).intValue(), null);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.taskassign.coroutines;
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
 import welnemex.SelectItem;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Starts the task-type load on the view model scope, with handlers for failure and success.
@@ -26,6 +27,6 @@ public final class LoadTaskTypesAction extends hi.k_2 implements gi.a_2 {
       // The job is tied to the view model scope, so it is cancelled with the view model instead of
       // the fragment.
       a2.v_2.Z(u2.a_2.p(viewModel), null, null, new LoadTaskTypesCoroutine(viewModel, onError, onLoaded, null), 3);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless handler that ignores the error message.
  */
@@ -13,6 +15,6 @@ public final class NoOpStringHandler extends hi.k_2 implements gi.l_2 {
    @Override
    public final Object f0(Object o) {
       String message = (String) o;
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 import taskassignstate.TaskDateField;
@@ -26,6 +27,6 @@ public final class NotifyAtDateHandler extends hi.k_2 implements gi.l_2 {
       // selected.
       viewModel.updateFulfillableState(TaskDateField.NOTIFY_AT);
       viewModel.updateDateTime(date);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Opens the system app settings screen from the fragment context.
  */
@@ -14,6 +16,6 @@ public final class OpenAppSettingsAction extends hi.k_2 implements gi.a_2 {
    @Override
    public final Object E() {
       a2.v_2.U(this.fragment.a0());
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import app.account.Project;
 import welnemex.SelectItem;
 import assigntask.FetchAssignNewTaskDataWorkerService;
 import java.util.Collection;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,6 +53,6 @@ public final class ProjectSelectedHandler extends hi.k_2 implements gi.l_2 {
          worker.observeParties(fragment, new ShowErrorToast(fragment), successHandler);
       }
 
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

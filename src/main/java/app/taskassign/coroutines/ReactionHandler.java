@@ -2,6 +2,7 @@ package app.taskassign.coroutines;
 
 import android.content.Context;
 import app.domain.model.HousebookParseException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +38,6 @@ public final class ReactionHandler extends hi.k_2 implements gi.l_2 {
          listener.onDismissed();
       }
 
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Restarts the screen content when recomposition happens, passing the stored change flags on.
  */
@@ -20,6 +22,6 @@ public final class RecomposeLambda extends hi.k_2 implements gi.p_2 {
         ((Number) obj2).intValue();
         // The low bit is forced on so the restarted call is always recomposed.
         AssignNewTaskFragment.ScreenContent(this.fragment, i0.Composer.real(composer), h1.c_2.N1(this.changedFlags | 1));
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

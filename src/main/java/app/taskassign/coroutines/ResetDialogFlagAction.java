@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+import kotlin.Unit;
 
 /**
  * Clears the error flag, which closes the confirmation dialog.
@@ -18,6 +19,6 @@ public final class ResetDialogFlagAction extends hi.k_2 implements gi.a_2 {
       AssignNewTaskFragment fragment = this.fragment;
       AssignNewTaskViewModel viewModel = fragment.getViewModel();
       viewModel.getError().setValue(Boolean.FALSE);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+import kotlin.Unit;
 
 /**
  * Clears the saved flag so the saved-state reaction does not fire again.
@@ -17,6 +18,6 @@ public final class ResetLoadingFlagAction extends hi.k_2 implements gi.a_2 {
    public final Object E() {
       AssignNewTaskViewModel viewModel = this.fragment.getViewModel();
       viewModel.getSaved().setValue(Boolean.FALSE);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the screen content.
  */
@@ -22,6 +24,6 @@ public final class ScreenContentComposable extends hi.k_2 implements gi.p_2 {
          composer.e();
       }
 
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.taskassign.coroutines;
 
 import android.os.Bundle;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,6 +23,6 @@ public final class SelectItemListHandler extends hi.k_2 implements gi.l_2 {
         Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("list", items));
         AssignNewTaskFragment fragment = this.fragment;
         androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "WelneMexFragment", bundle);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

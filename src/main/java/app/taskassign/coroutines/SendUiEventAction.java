@@ -3,6 +3,7 @@ package app.taskassign.coroutines;
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
 import taskassignstate.AssignNewTaskUiState;
 import dialogs.DeleteTaskAnnotationDialogState;
+import kotlin.Unit;
 
 /**
  * Queues a UI event in the state and resets the boolean slot to false in the same atomic update.
@@ -26,6 +27,6 @@ public final class SendUiEventAction extends hi.k_2 implements gi.a_2 {
             AssignNewTaskUiState.copy((AssignNewTaskUiState) current, null, null, null, null, null, null, null, null, null, false, null, null,
             new DeleteTaskAnnotationDialogState(2), 4095)));
 
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+import kotlin.Unit;
 
 /**
  * Sets the view model's error flag to true; the submit button uses it to ask for confirmation.
@@ -18,6 +19,6 @@ public final class SetFlagTrueAction extends hi.k_2 implements gi.a_2 {
       AssignNewTaskFragment fragment = this.fragment;
       AssignNewTaskViewModel viewModel = fragment.getViewModel();
       viewModel.getError().setValue(Boolean.TRUE);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

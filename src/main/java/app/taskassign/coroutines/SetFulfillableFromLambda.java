@@ -1,5 +1,6 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 
@@ -26,6 +27,6 @@ public final class SetFulfillableFromLambda extends hi.k_2 implements gi.l_2 {
         // The field is set before the date so the date is applied to the right field.
         fragment.getViewModel().updateFulfillableState(TaskDateField.FULFILLABLE_FROM);
         fragment.getViewModel().updateDateTime(it);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -36,6 +37,6 @@ public final class SetFulfillableFromNowLambda extends hi.k_2 implements gi.l_2 
             now = new DateTime(millis, now.getChronology().withZone(targetZone));
         }
         fragment.showDatePicker(it, now, null);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

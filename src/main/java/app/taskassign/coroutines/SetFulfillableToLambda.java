@@ -1,5 +1,6 @@
 package app.taskassign.coroutines;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 
@@ -25,6 +26,6 @@ public final class SetFulfillableToLambda extends hi.k_2 implements gi.l_2 {
         AssignNewTaskFragment fragment = this.fragment;
         fragment.getViewModel().updateFulfillableState(TaskDateField.FULFILLABLE_TO);
         fragment.getViewModel().updateDateTime(it);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.taskassign.coroutines;
 import taskassignstate.AssignNewTaskUiState;
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
 import dialogs.DeleteTaskAnnotationDialogState;
+import kotlin.Unit;
 
 /**
  * Opens the dialog state for the given index, leaving every other UI state field unchanged.
@@ -29,6 +30,6 @@ public final class SetSelectedIndexLambda extends hi.k_2 implements gi.l_2 {
         } while (!uiState.compareAndSet(value = uiState.getValue(),
                 AssignNewTaskUiState.copy((AssignNewTaskUiState) value, null, null, null, null, null, null, null, null, null, false, null, null,
                         new DeleteTaskAnnotationDialogState(true, Integer.valueOf(index)), 4095)));
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import android.widget.Toast;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +30,6 @@ public final class ShowErrorToast extends hi.k_2 implements gi.l_2 {
       Toast.makeText(fragment.a0(), message, Toast.LENGTH_LONG).show();
       AssignNewTaskFragment.notifyLoadingStopped(fragment);
       fragment.getViewModel().setLoading(false);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

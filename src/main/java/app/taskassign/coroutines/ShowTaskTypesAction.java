@@ -4,6 +4,7 @@ import android.content.Context;
 import welnemex.SelectItem;
 import welnemex.SelectItemResult;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,6 +50,6 @@ public final class ShowTaskTypesAction extends hi.k_2 implements gi.a_2 {
          }
       }
 
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

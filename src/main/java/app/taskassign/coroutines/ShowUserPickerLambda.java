@@ -7,6 +7,7 @@ import welnemex.SelectItem;
 import welnemex.SelectItemResult;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,6 +54,6 @@ public final class ShowUserPickerLambda extends hi.k_2 implements gi.a_2 {
             assignTaskListener.onItemPicked("user", ownerResult);
             fragment.getViewModel().setLoading(false);
         }
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

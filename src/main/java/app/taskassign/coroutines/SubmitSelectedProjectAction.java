@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+import kotlin.Unit;
 import welnemex.SelectItem;
 
 /**
@@ -25,6 +26,6 @@ public final class SubmitSelectedProjectAction extends hi.k_2 implements gi.a_2 
       DismissProgressHandler onLoaded = new DismissProgressHandler(fragment);
       // Errors are ignored here, and success only clears loading.
       viewModel.loadProject(projectId, NoOpStringHandler.INSTANCE, onLoaded);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

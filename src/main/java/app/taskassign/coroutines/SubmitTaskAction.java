@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentManager;
 import app.account.TaskType;
 import app.account.User;
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+import kotlin.Unit;
 import taskassignstate.AssignNewTaskUiState;
 
 /**
@@ -51,6 +52,6 @@ public final class SubmitTaskAction extends hi.k_2 implements gi.a_2 {
          a2.v_2.Z(u2.a_2.p(viewModel), null, null, new QueueAssignNewTaskCoroutine(viewModel, taskTypeId, userId, onTaskUserFullyLoaded, null), 3);
       }
 
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,6 +19,7 @@ import app.ui.dialog.MessageDialogKt;
 import dialogs.DeleteTaskAnnotationDialogState;
 import welnemex.SelectItem;
 import analytics.usecase.AppInfoProvider;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -127,12 +128,12 @@ public final class TaskAssignContentLambda extends hi.k_2 implements gi.q_2 {
             // The loading overlay is drawn last, on top of everything else.
             if (((Boolean) this.showLoading$delegate.getValue()).booleanValue()) {
                 PaddedSurface.showPadded(null, 0L, composer, 0, 3);
-                return th.m_2.a;
+                return Unit.INSTANCE;
             }
-            return th.m_2.a;
+            return Unit.INSTANCE;
         }
         // Skip path: nothing changed, so the previous output is kept.
         composer.e();
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskView
 import taskassignstate.AssignNewTaskUiState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Removes the annotation at the given index and stores the remaining list.
@@ -32,7 +33,7 @@ public final class TaskTypeSelectedHandler extends hi.k_2 implements gi.l_2 {
          AssignNewTaskUiState it = (AssignNewTaskUiState) current;
          // The mask 8127 replaces the annotations and resets the boolean slot to false.
          if(state.compareAndSet(current, AssignNewTaskUiState.copy(it, null, null, null, null, null, null, survivors, null, null, false, null, null, null, 8127))) {
-            return th.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

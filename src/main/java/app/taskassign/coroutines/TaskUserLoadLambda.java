@@ -3,6 +3,7 @@ package app.taskassign.coroutines;
 import androidx.lifecycle.LifecycleOwner;
 import app.domain.model.HousebookParseException;
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+import kotlin.Unit;
 
 /**
  * Callback taking a user id; each call starts one load coroutine in the view model's scope and
@@ -32,6 +33,6 @@ public final class TaskUserLoadLambda extends hi.k_2 implements gi.l_2 {
         // Runs the load in the view model's coroutine scope
         a2.v_2.Z(u2.a_2.p(viewModel), null, null,
                 new TaskUserLoadCoroutine(viewModel, userId, this.lifecycleOwner, this.onError, this.onSuccess, null), 3);
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

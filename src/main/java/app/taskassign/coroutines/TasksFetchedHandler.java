@@ -3,6 +3,7 @@ package app.taskassign.coroutines;
 import welnemex.SelectItem;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +30,6 @@ public final class TasksFetchedHandler extends hi.k_2 implements gi.l_2 {
       fragment.getViewModel().setLoading(false);
       ArrayList items = AssignNewTaskFragment.mapUsersToItems(loaded);
       this.onTasksLoaded.f0(items);
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

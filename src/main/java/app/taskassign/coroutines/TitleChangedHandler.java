@@ -1,6 +1,7 @@
 package app.taskassign.coroutines;
 
 import at.fenrolio.housebook.features.task_assign.presentation.AssignNewTaskViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import taskassignstate.AssignNewTaskUiState;
 
@@ -33,6 +34,6 @@ public final class TitleChangedHandler extends hi.k_2 implements gi.l_2 {
          updated = AssignNewTaskUiState.copy(it, null, null, null, null, null, title, null, null, null, false, null, null, null, 8159);
       } while(!state.compareAndSet(current, updated));
 
-      return th.m_2.a;
+      return Unit.INSTANCE;
    }
 }

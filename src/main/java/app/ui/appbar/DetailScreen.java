@@ -33,7 +33,7 @@ import m1.e0_2;
 import o1.g_2;
 import o1.z_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u0.f;
 
@@ -124,7 +124,7 @@ public final class DetailScreen {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     DetailScreen.showScreen(restartTitle, restartDetail, restartActions, restartComposer, h1.c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ShowScreenRestart();
@@ -223,7 +223,7 @@ public final class DetailScreen {
                         rowComposer.C();
                         rowComposer.C();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The bar content is wrapped with a fixed key so its state survives recompositions;
@@ -245,7 +245,7 @@ public final class DetailScreen {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     DetailScreen.showTopBar(restartDetail, restartActions, restartComposer, h1.c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ShowTopBarRestart();
@@ -314,7 +314,7 @@ public final class DetailScreen {
                         f0_2.a_5.getClass();
                         h1.c_2.j(titleDirty & 14, titleComposer, title);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Navigation slot: a row holding the leading button, if any.
@@ -367,7 +367,7 @@ public final class DetailScreen {
                             navComposer.C();
                         }
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ActionsContent extends k_2 implements q_2 {
@@ -385,7 +385,7 @@ public final class DetailScreen {
                         f0_2.a_5.getClass();
                         DetailScreen.showItems(trailing, actionsComposer, 8);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The fixed keys for each slot lambda keep their remembered state across
@@ -408,7 +408,7 @@ public final class DetailScreen {
                     ((Number) obj2).intValue();
                     // title is captured directly because it has no default to resolve.
                     DetailScreen.showTopBarWithActions(title, restartDetail, restartActions, restartComposer, h1.c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ShowTopBarWithActionsRestart();

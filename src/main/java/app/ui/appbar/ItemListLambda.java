@@ -10,7 +10,7 @@ import i0.i_2;
 
 import java.util.List;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Restart block for showItems: it repeats the call with the same list and forces recomposition.
@@ -31,6 +31,6 @@ public final class ItemListLambda extends k_2 implements p_2 {
         ((Number) p2).intValue();
         // Setting bit 1 on changed makes the restarted call recompose instead of skipping.
         DetailScreen.showItems(this.items, composer, h1.c_2.N1(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

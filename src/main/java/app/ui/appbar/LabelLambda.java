@@ -6,7 +6,7 @@ import hi.k_2;
 
 import i0.i_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Restart block for a text call: it redraws the same text with forced recomposition.
@@ -27,6 +27,6 @@ public final class LabelLambda extends k_2 implements p_2 {
         ((Number) p2).intValue();
         // Setting bit 1 on changed makes the restarted call recompose instead of skipping.
         h1.c_2.j(h1.c_2.N1(changed | 1), composer, text);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

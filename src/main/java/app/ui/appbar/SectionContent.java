@@ -14,6 +14,7 @@ import i0.b2_2;
 import i0.f0_2;
 import i0.i_2;
 import i0.j_2;
+import kotlin.Unit;
 
 import uh.m_2;
 
@@ -64,7 +65,7 @@ public final class SectionContent {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     SectionContent.showSection(text, back, add, extra, restartComposer, h1.c_2.N1(changed | 1));
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ShowSectionRestart();

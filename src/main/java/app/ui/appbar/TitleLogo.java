@@ -11,7 +11,7 @@ import i0.j_2;
 
 import s.v1_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import v.l1_2;
 
@@ -44,7 +44,7 @@ public final class TitleLogo {
                     ((Number) obj2).intValue();
                     // Setting bit 1 on changed makes the restart recompose rather than skip.
                     TitleLogo.drawTitleLogo(restartComposer, h1.c_2.N1(changed | 1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DrawTitleLogoRestart();

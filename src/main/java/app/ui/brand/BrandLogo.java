@@ -13,7 +13,7 @@ import r1.c_2;
 
 import s.v1_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u0.f;
 
@@ -75,7 +75,7 @@ public final class BrandLogo {
                     // Setting bit 1 on changed forces the restarted call to recompose instead of
                     // skipping.
                     BrandLogo.drawLogo(restartModifier, restartTinted, restartComposer, h1.c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DrawLogoRestart();

@@ -21,7 +21,7 @@ import ui.icons.ClearKt;
 
 import s.t_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import v.l1_2;
 
@@ -101,7 +101,7 @@ public final class ActionTextFieldKt {
                         String str = (String) obj;
                         Intrinsics.checkNotNullParameter(str, "it");
                         onChange.f0(str);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new ValueChangeHandler();
@@ -130,7 +130,7 @@ public final class ActionTextFieldKt {
                     public final Object f0(Object obj) {
                         Intrinsics.checkNotNullParameter((t0_2) obj, "$this$KeyboardActions");
                         currentImeAction.E();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new ImeActionHandler();
@@ -166,7 +166,7 @@ public final class ActionTextFieldKt {
                         iconComposer.C();
                         ClearKt.clearIcon(t_2.d(modifier4, (gi.a_2) rememberedValue3), false, iconComposer, 0, 2);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // (i >> 3) & 14 moves value's slot into slot 0 and 196608 marks keyboardOptions
@@ -189,7 +189,7 @@ public final class ActionTextFieldKt {
                     // Uses the resolved imeAction so a restart sees the same action as the last
                     // composition.
                     ActionTextFieldKt.actionTextField(composeModifier, value, onChange, restartImeAction, (i_2) obj, h1.c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restarter();

@@ -4,7 +4,7 @@ import gi.l_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Clears the text by reporting an empty string to onChange.
@@ -22,6 +22,6 @@ public final class ClearTextAction extends k_2 implements gi.a_2 {
         // Only reports the empty string; the displayed text changes only if the callback updates
         // the value.
         this.onChange.f0("");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

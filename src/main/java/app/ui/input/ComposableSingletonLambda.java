@@ -10,7 +10,7 @@ import i0.i_2;
 
 import ui.icons.NumbersIconKt;
 
-import th.m_2;
+import kotlin.Unit;
 
 public final class ComposableSingletonLambda extends k_2 implements p_2 {
     public static final ComposableSingletonLambda INSTANCE = new ComposableSingletonLambda();
@@ -28,6 +28,6 @@ public final class ComposableSingletonLambda extends k_2 implements p_2 {
             f0_2$b key = f0_2.a_5;
             NumbersIconKt.NumbersIcon(null, false, composer, 0, 3);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

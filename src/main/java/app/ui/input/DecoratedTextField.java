@@ -23,7 +23,7 @@ import i0.f0_2$b;
 import i0.i_2;
 import i0.i_2$a_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u1.a0_2;
 
@@ -152,7 +152,7 @@ public final class DecoratedTextField {
                             String text = (String) newValue;
                             Intrinsics.checkNotNullParameter(text, "it");
                             onChange.f0(text);
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     valueCallback = new PlaceholderFieldChange();
@@ -180,7 +180,7 @@ public final class DecoratedTextField {
                             p7_2.b(placeholderText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((r7_2) composer2.o(s7_2.a_5)).g, composer2, textDirty >> 12 & 0xe, 0, 65534);
                         }
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 p0.a_2 placeholderLambda = p0.b_2.b(restartGroup, -929132125, new PlaceholderContent());
@@ -207,7 +207,7 @@ public final class DecoratedTextField {
                             String text = (String) newValue;
                             Intrinsics.checkNotNullParameter(text, "it");
                             onChange.f0(text);
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     valueCallback = new LabelFieldChange();
@@ -235,7 +235,7 @@ public final class DecoratedTextField {
                             p7_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer2, textDirty >> 9 & 0xe, 0, 131070);
                         }
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 p0.a_2 labelLambda = p0.b_2.b(restartGroup, -1737525523, new LabelContent());
@@ -262,7 +262,7 @@ public final class DecoratedTextField {
                             String text = (String) newValue;
                             Intrinsics.checkNotNullParameter(text, "it");
                             onChange.f0(text);
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     valueCallback = new PlainFieldChange();
@@ -302,7 +302,7 @@ public final class DecoratedTextField {
                     i_2 composer3 = (i_2) composer4;
                     ((Number) num).intValue();
                     DecoratedTextField.DecoratedTextField(modifier3, value, onChange, label3, placeholder3, enabled3, maxLines3, minLines3, onImeActionPerformed, singleLine3, focusRequester3, composer3, h1.c_2.N1(changed | 1), h1.c_2.N1(changed1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartCallback();

@@ -19,7 +19,7 @@ import i0.f0_2;
 import i0.f0_2$b;
 import i0.i_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper around outlinedTextField that wires a single keyboard action to
@@ -105,7 +105,7 @@ public final class ImeTextFieldKt {
                     public final Object f0(Object obj) {
                         Intrinsics.checkNotNullParameter((t0_2) obj, "$this$KeyboardActions");
                         onImeActionPerformed.E();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new ImeActionHandler();
@@ -129,7 +129,7 @@ public final class ImeTextFieldKt {
                         String str = (String) obj;
                         Intrinsics.checkNotNullParameter(str, "it");
                         onChange.f0(str);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new ValueChangeHandler();
@@ -155,7 +155,7 @@ public final class ImeTextFieldKt {
                     ((Number) obj2).intValue();
                     // Bit 0 is forced on so the restarted call cannot skip on its first pass.
                     ImeTextFieldKt.imeTextField(composeModifier, value, onChange, labelText, multiLine, onImeActionPerformed, (i_2) obj, h1.c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restarter();

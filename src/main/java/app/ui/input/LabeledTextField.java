@@ -18,7 +18,7 @@ import i0.f0_2$b;
 import i0.i_2;
 import i0.i_2$a_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 public final class LabeledTextField {
 
@@ -89,7 +89,7 @@ public final class LabeledTextField {
                     public final Object f0(Object scope) {
                         Intrinsics.checkNotNullParameter((t0_2) scope, "$this$KeyboardActions");
                         onImeActionPerformed.E();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 imeActionCallback = new ImeActionCallback();
@@ -112,7 +112,7 @@ public final class LabeledTextField {
                         String text = (String) newValue;
                         Intrinsics.checkNotNullParameter(text, "it");
                         onChange.f0(text);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 valueCallback = new ValueCallback();
@@ -135,7 +135,7 @@ public final class LabeledTextField {
                     i_2 composer3 = (i_2) composer2;
                     ((Number) num).intValue();
                     LabeledTextField.LabeledTextField(modifier3, value, onChange, labelText, enabled, onImeActionPerformed, composer3, h1.c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartCallback();

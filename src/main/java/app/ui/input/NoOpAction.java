@@ -2,7 +2,7 @@ package app.ui.input;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Default focus-loss action for outlinedTextField; running it does nothing.
@@ -19,6 +19,6 @@ public final class NoOpAction extends k_2 implements gi.a_2 {
 
     @Override
     public final Object E() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

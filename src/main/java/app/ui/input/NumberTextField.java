@@ -14,7 +14,7 @@ import i0.f0_2$b;
 import i0.i_2;
 import i0.i_2$a_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 public final class NumberTextField {
 
@@ -101,7 +101,7 @@ public final class NumberTextField {
                         } else if (newValue.length() == 0) {
                             onChange.f0(null);
                         }
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 valueCallback = new ValueCallback();
@@ -125,7 +125,7 @@ public final class NumberTextField {
                         Number number = parseNumberUseCase.f0(value);
                         String text = number != null ? number.toString() : null;
                         onChange.f0(text);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 normalizeCallback = new NormalizeCallback();
@@ -151,7 +151,7 @@ public final class NumberTextField {
                     i_2 composer3 = (i_2) composer2;
                     ((Number) num).intValue();
                     NumberTextField.NumberTextField(value, onChange, modifier3, enabled3, label3, singleLine3, parseNumberUseCase, composer3, h1.c_2.N1(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartCallback();

@@ -24,7 +24,7 @@ import i0.f0_2$b;
 import i0.i_2;
 import i0.i_2$a_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 import x0.r_2;
 import x0.v_2;
@@ -186,7 +186,7 @@ public final class OutlinedTextFieldKt {
                         if (!focusState.isFocused()) {
                             focusLostAction.E();
                         }
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue3 = new FocusChangeHandler();
@@ -224,7 +224,7 @@ public final class OutlinedTextFieldKt {
                             p7_2.b(currentLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, (changedFlags >> 12) & 14, 0, 131070);
                         }
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             p0.a_2 labelLambda = p0.b_2.b(startRestartGroup, -2056511101, new LabelContent());
@@ -269,7 +269,7 @@ public final class OutlinedTextFieldKt {
                     // changed1 is passed without the force bit; forcing bit 0 of changed alone is
                     // enough to make the restart run.
                     OutlinedTextFieldKt.outlinedTextField(value, onChange, composeModifier, enabled2, label2, keyboardOptions3, keyboardActions3, visualTransformation3, singleLine2, imeAction2, trailingIcon3, interactionSource3, (i_2) obj, h1.c_2.N1(changed | 1), h1.c_2.N1(changed1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restarter();

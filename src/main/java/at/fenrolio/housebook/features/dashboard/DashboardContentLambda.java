@@ -13,7 +13,7 @@ import i0.n1_2;
 
 import state.DashboardUiState;
 
-import th.m_2;
+import kotlin.Unit;
 
 import v.v0_2;
 
@@ -48,7 +48,7 @@ public final class DashboardContentLambda extends k_2
         }
         if ((changed & 0b1011011) == 0b0010010 && composer.z()) {
             composer.e();
-            return m_2.a;
+            return Unit.INSTANCE;
         }
         
         // Only the padding bits (mask 0b1110) are passed on to the content.
@@ -56,6 +56,6 @@ public final class DashboardContentLambda extends k_2
                 .items, state.getValue()
                 .header, composer, changed & 0b1110, 0);
         
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

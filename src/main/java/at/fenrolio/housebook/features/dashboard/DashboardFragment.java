@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.ui.appbar.DetailScreen;
 
@@ -212,7 +213,7 @@ public final class DashboardFragment extends HiltFragmentBase
                             ), composer, 384, 3
                     );
                 }
-                return th.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         
@@ -290,7 +291,7 @@ public final class DashboardFragment extends HiltFragmentBase
                 @Override
                 public final Object E() {
                     loadDashboard();
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             
@@ -415,7 +416,7 @@ public final class DashboardFragment extends HiltFragmentBase
                             5
                     );
                 }
-                return th.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         
@@ -444,7 +445,7 @@ public final class DashboardFragment extends HiltFragmentBase
                             0
                     );
                 }
-                return th.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         
@@ -505,7 +506,7 @@ public final class DashboardFragment extends HiltFragmentBase
                     DashboardScreen(
                             composer, h1.c_2.N1(changed | 1)
                     );
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             
@@ -583,7 +584,7 @@ public final class DashboardFragment extends HiltFragmentBase
                     // Return so the update below does not run when the projects are already
                     // current.
                     DashboardFragment.finishLoading(DashboardFragment.this);
-                    return th.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         
@@ -603,7 +604,7 @@ public final class DashboardFragment extends HiltFragmentBase
                     new ReactionToastHandler(DashboardFragment.this),
                     new ProjectsActualityMigration(DashboardFragment.this)
             );
-            return th.m_2.a;
+            return Unit.INSTANCE;
         }
     }
     

@@ -6,7 +6,7 @@ import gi.l_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import uistate.OpenTasksUiState;
 
@@ -30,6 +30,6 @@ public final class FilterFirstFlagLambda extends k_2 implements l_2 {
         // Mask 11 keeps every value except the third one, which is replaced
         state.k(current != null ? OpenTasksUiState.copyWithDefaults(current, null, null, enabled, false, 11) : null);
         this.fragment.reloadTasks();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import gi.l_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 import uistate.OpenTasksUiState;
 
@@ -27,6 +27,6 @@ public final class FilterSecondFlagLambda extends k_2 implements l_2 {
         // Mask 7 keeps every value except the fourth one, which is replaced
         state.k(current != null ? OpenTasksUiState.copyWithDefaults(current, null, null, false, enabled, 7) : null);
         this.fragment.reloadTasks();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import gi.a_2;
 import hi.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Tells the fragment's listener that loading has finished.
@@ -24,7 +24,7 @@ public final class ListenerNotifyAction extends k_2 implements a_2 {
         OpenTasksFragment.Listener listener = this.fragment.listener;
         if (listener != null) {
             listener.onLoadCompleted();
-            return m_2.a;
+            return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("listener");
         throw null;

@@ -7,7 +7,7 @@ import hi.k_2;
 import app.opentasks.RefreshAllAction;
 import app.opentasks.ShowNoNetworkAction;
 
-import th.m_2;
+import kotlin.Unit;
 
 import app.util.ElementMapper;
 
@@ -28,6 +28,6 @@ public final class ObserveViewModelAction extends k_2 implements a_2 {
         // Each callback keeps a reference to the fragment, so results arrive on this fragment
         // instance.
         ElementMapper.connectivity(this.fragment.a0()).ifOnline(new ShowNoNetworkAction(this.fragment), new RefreshAllAction(this.fragment));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import gi.a_2;
 
 import hi.k_2;
 
-import th.m_2;
+import kotlin.Unit;
 
 /**
  * Opens one fixed task; the id is captured when the action is created, not when it runs.
@@ -23,6 +23,6 @@ public final class OpenTaskAction extends k_2 implements a_2 {
     public final Object E() {
         // Runs every time the action is invoked, with no check for duplicate calls.
         this.fragment.openTask(this.taskId);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import i0.n1_2;
 
 import app.args.TaskGroupArgs;
 
-import th.m_2;
+import kotlin.Unit;
 
 import taskstate.OpenTasksUiState;
 
@@ -40,6 +40,6 @@ public final class TaskCheckHandler extends k_2 implements l_2 {
             // The task id goes into the arguments without any null check.
             this.fragment.notificationLauncher.launch(new TaskGroupArgs(taskId));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

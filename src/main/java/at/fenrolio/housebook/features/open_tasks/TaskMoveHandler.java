@@ -11,7 +11,7 @@ import app.args.ElementArgs;
 
 import args.TaskUnfulfilledArgs;
 
-import th.m_2;
+import kotlin.Unit;
 
 import taskstate.OpenTasksUiState;
 
@@ -44,6 +44,6 @@ public final class TaskMoveHandler extends k_2 implements p_2 {
             // passed as null here.
             this.fragment.newTaskLauncher.launch(new ElementArgs(elementId, null, new TaskUnfulfilledArgs(taskId, false), 2));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import hi.i_2;
 
 import app.opentasks.ShowMessageAction;
 
-import th.m_2;
+import kotlin.Unit;
 
 import analytics.usecase.UserLogUseCase;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,6 +37,6 @@ public final class TaskSwipeReference extends i_2 implements l_2 {
         }
         // The callback receives the task id, so the swipe result can be tied to the same task.
         FulfillTaskDialog.DefaultImpls.handleSwipe(model, taskId, logAsUserUseCase, "OpenTasksFragment", showDialog, new ShowMessageAction(fragment, taskId));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

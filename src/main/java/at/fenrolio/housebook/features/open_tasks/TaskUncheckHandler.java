@@ -9,7 +9,7 @@ import i0.n1_2;
 
 import app.args.TaskQuestionnaireArgs;
 
-import th.m_2;
+import kotlin.Unit;
 
 import taskstate.OpenTasksUiState;
 
@@ -40,6 +40,6 @@ public final class TaskUncheckHandler extends k_2 implements l_2 {
         } else {
             this.fragment.settingsLauncher.launch(new TaskQuestionnaireArgs(id));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }
