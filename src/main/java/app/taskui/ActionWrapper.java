@@ -4,11 +4,11 @@ import internal.FunctionBase;
 
 import functions.NoArgFunction;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 /**
  * Lets a no-result action be called as a function; the action's own result is dropped and
- * VoidResult.VALUE is returned.
+ * Unit.INSTANCE is returned.
  */
 public final class ActionWrapper extends FunctionBase implements NoArgFunction {
     public final NoArgFunction<kotlin.Unit> action;
@@ -21,6 +21,6 @@ public final class ActionWrapper extends FunctionBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionBase;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import app.queue.model.TaskWithRelations;
 import app.account.Task2;
@@ -67,6 +67,6 @@ public final class TaskItemTapHandler extends FunctionBase implements OneArgFunc
             args = new LanteVelArgs(tId, canAmend);
         }
         ((OneArgFunction) onTap).invoke(args);
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import runtime.UiComposer;
 
 import java.util.List;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import lazylist.ListItemScope;
 
@@ -67,6 +67,6 @@ public final class TaskItemsContent extends FunctionBase implements FourArgFunct
             FulfilledTaskItemKt.FulfilledTaskItem(item.task, formatDate, annotationImage,
                     new TaskItemTapHandler(item, onTap), i0.i_2.real(composer), 584);
         }
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

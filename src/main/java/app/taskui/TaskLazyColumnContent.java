@@ -7,7 +7,7 @@ import internal.FunctionBase;
 
 import java.util.List;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import lazylist.ListScope;
 
@@ -54,6 +54,6 @@ public final class TaskLazyColumnContent extends FunctionBase implements OneArgF
         ListScope.items(scope, tasks.size(), new TaskKeyLookup(tasks),
                 ComposableLambdas.composableLambda(455771705,
                         new TaskItemsContent(tasks, formatDate, annotationImage, onTap), true), 4);
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import uh.CollectionUtils;
 
@@ -62,6 +62,6 @@ public final class TaskListHeader extends FunctionBase implements ThreeArgFuncti
                     ? element.fulfilledTasksLastFetchedAt : null, modifier, 72);
             ComposeTrace.Marker endMarker = ComposeTrace.MARKER;
         }
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

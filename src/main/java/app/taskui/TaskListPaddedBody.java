@@ -10,7 +10,7 @@ import runtime.UiComposer;
 
 import java.util.List;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import layout.InsetValues;
 import layout.Sizing;
@@ -77,6 +77,6 @@ public final class TaskListPaddedBody extends FunctionBase implements TwoArgFunc
                     new TaskLazyColumnContent(feedbackVos, block, ack, element, navigator),
                     modifier, num2, 250);
         }
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import runtime.UiComposer;
 
 import java.util.List;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import layout.InsetValues;
 
@@ -120,7 +120,7 @@ public final class TaskListScreenKt {
             } else {
                 modifier.skipToGroupEnd();
             }
-            return VoidResult.VALUE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -174,7 +174,7 @@ public final class TaskListScreenKt {
                                         annotationImage, onItemTap)),
                         modifier, changed >> 12 & 0x70 | 0x30000000, 508);
             }
-            return VoidResult.VALUE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -216,7 +216,7 @@ public final class TaskListScreenKt {
             // was already defaulted, so passing defaultFlags again yields the same value.
             TaskListScreen(element, tasks, refreshing, formatDate, annotationImage, onRefresh, onBackPressed,
                     onItemTap, modifier, ComposerUtils.adjustChangedFlags(changed | 1), defaultFlags);
-            return VoidResult.VALUE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import runtime.ComposerContract;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import ui.UiModifier;
 
@@ -137,7 +137,7 @@ public final class LargeTextKt {
                     // changed | 1 forces the re-entered call through the defaults branch without
                     // recomputing the default values.
                     LargeTextKt.LargeText(text, capturedModifier, capturedColor, capturedTextAlign, capturedMaxLines, lambdaComposer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new LargeTextBlock();
@@ -236,7 +236,7 @@ public final class LargeTextKt {
                     // Re-invocation keeps the original annotatedString and defaults so
                     // recomposition reproduces the same call.
                     LargeTextKt.LargeAnnotatedText(annotatedString, capturedModifier, capturedColor, capturedTextAlign, capturedMaxLines, lambdaComposer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new LargeAnnotatedTextBlock();

@@ -18,7 +18,7 @@ import runtime.ComposerContract;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import ui.UiModifier;
 
@@ -124,7 +124,7 @@ public final class NormalTextKt {
                     // Restarts with the captured arguments and bit 0 set, so defaults are not
                     // recalculated.
                     NormalTextKt.NormalText(text, capturedModifier, capturedColor, capturedTextAlign, capturedMaxLines, lambdaComposer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new NormalTextBlock();
