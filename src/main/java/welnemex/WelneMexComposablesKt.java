@@ -18,13 +18,14 @@ import i0.f0_2;
 import i0.f0_2$b;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import m1.e0_2;
 import m1.u_2;
 
 import o1.z_2$a;
 
-import th.m_2;
+import kotlin.Unit;
 
 import v.d_2$h;
 import v.l1_2;
@@ -95,7 +96,7 @@ public final class WelneMexComposablesKt {
 					@Override
 					public final Object E() {
 						onItemSelected.E();
-						return m_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				SelectAction selectAction = new SelectAction();
@@ -121,7 +122,7 @@ public final class WelneMexComposablesKt {
 						Integer flags = contentFlags >> 3 & 14;
 						itemContent.W(contentComposer, flags);
 					}
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			ActionBarKt.ActionBar(null, (gi.a_2) clickAction, null, p0.b_2.b(composerImpl, -1492798253, new ItemContentLambda()), composerImpl, 3072, 5);
@@ -141,7 +142,7 @@ public final class WelneMexComposablesKt {
 					((Number) changedObject).intValue();
 					int flags = h1.c_2.N1(changed | 1);
 					WelneMexComposablesKt.selectItemRow(onItemSelected, itemContent, restartComposer, flags);
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			restartScope.d = new RecomposeSelectItemRow();
@@ -170,7 +171,7 @@ public final class WelneMexComposablesKt {
 				// All rows go into one lazy item, so the list is not virtualised per row and the
 				// title holder is walked in list order.
 				listScope.c(null, null, p0.b_2.c(832151189, new LazyListItemsBuilder(items, getLabel, lastSectionTitle, fallbackLabel, onItemSelected, changed, itemContent), true));
-				return m_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		// Only the bottom padding is set, to the small spacing; the column is centred
@@ -188,7 +189,7 @@ public final class WelneMexComposablesKt {
 					i0.i_2 restartComposer = (i0.i_2) composerObject;
 					((Number) changedObject).intValue();
 					WelneMexComposablesKt.selectItemLazyList(items, onItemSelected, getLabel, fallbackLabel, itemContent, restartComposer, h1.c_2.N1(changed | 1));
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			restartScope.d = new SelectItemLazyListRetry();
@@ -219,7 +220,7 @@ public final class WelneMexComposablesKt {
 				composerImpl.f(2023271618);
 				// No top spacing above the first header, when the last title is blank; every later
 				// header gets normal spacing.
-				float topPadding = !pi.i_2.z0(lastSectionTitle) ? h1.c_2.l0(at.fenrolio.housebook.R.dimen.spacing_normal, composerImpl) : 0;
+				float topPadding = !StringsKt.isBlank(lastSectionTitle) ? h1.c_2.l0(at.fenrolio.housebook.R.dimen.spacing_normal, composerImpl) : 0;
 				composerImpl.S(false);
 				SectionTitle.SectionTitle(sectionTitleCandidateName, l9.a_2.B0(companion, 0.0f, topPadding, 0.0f, h1.c_2.l0(at.fenrolio.housebook.R.dimen.spacing_small, composerImpl), 5), composerImpl, (dirty >> 3) & 14, 0);
 				// Writing the title back during composition means the next item compares against
@@ -241,7 +242,7 @@ public final class WelneMexComposablesKt {
 					((Number) changedObject).intValue();
 					int flags = h1.c_2.N1(changed | 1);
 					WelneMexComposablesKt.sectionTitleHeader(lastSectionTitle, sectionTitleCandidateName, onLastSectionTitleChanged, restartComposer, flags);
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			restartScope.d = new SectionTitleRetry();

@@ -5,8 +5,7 @@ import gi.p_2;
 import hi.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import pi.i_2;
-import pi.m_2;
+import kotlin.text.StringsKt;
 
 import vd.g_2;
 
@@ -29,7 +28,7 @@ public final class LibraryFilter extends k_2 implements p_2 {
         Intrinsics.checkNotNullParameter(adapterItem, "item");
         boolean matches = false;
         // Blank prefixes return early, before any type-specific matching.
-        if (prefix == null || i_2.z0(prefix)) {
+        if (prefix == null || StringsKt.isBlank(prefix)) {
             matches = true;
         }
         if (matches) {
@@ -38,10 +37,10 @@ public final class LibraryFilter extends k_2 implements p_2 {
         if (adapterItem instanceof g_2) {
             // Both library item types are matched by their library's name, case-insensitively;
             // any other type falls through as no match.
-            matches = m_2.G0(((g_2) adapterItem).c.l, prefix, true);
+            matches = StringsKt.contains(((g_2) adapterItem).c.l, prefix, true);
         } else if (adapterItem instanceof vd.j_2) {
             vd.j_2 otherItem = (vd.j_2) adapterItem;
-            matches = m_2.G0(otherItem.c.l, prefix, true);
+            matches = StringsKt.contains(otherItem.c.l, prefix, true);
         }
         return matches;
     }

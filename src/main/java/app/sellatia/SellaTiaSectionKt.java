@@ -38,8 +38,9 @@ import spacing.TitleSpacerKt;
 
 import app.ui.text.LargeTextKt;
 import app.ui.text.ThemedTextKt;
+import kotlin.text.StringsKt;
 
-import th.m_2;
+import kotlin.Unit;
 
 import u0.f;
 
@@ -86,7 +87,7 @@ public final class SellaTiaSectionKt {
                     boolean longClickEnabled = true;
                     String sectionTitle = title;
                     // A null or blank title hides the title block and its divider completely.
-                    int titleBlank = sectionTitle != null && !pi.i_2.z0(sectionTitle) ? 0 : 1;
+                    int titleBlank = sectionTitle != null && !StringsKt.isBlank(sectionTitle) ? 0 : 1;
                     f.a_2 companion = f.a_2.i;
                     if (titleBlank == 0) {
                         TitleSpacerKt.TitleSpacer(content, 0);
@@ -197,7 +198,7 @@ public final class SellaTiaSectionKt {
                     }
                     f0_2$b endTraceMarker = f0_2.a_5;
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         TitledSection.TitledSection(l9.a_2.N0(2131888649, composerImpl), false,
@@ -217,7 +218,7 @@ public final class SellaTiaSectionKt {
                     SellaTiaSectionKt.SellaTiaSection(formatDateToTextUseCase,
                             getAbsoluteSellaTiaImageFileUseCase, title, annotations, onSellaTiaClick,
                             onSellaTiaLongClick, nextComposer, h1.c_2.N1(changed | 1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SellaTiaSectionRecompose();

@@ -19,9 +19,11 @@ import app.login.state.LoginStatus;
 import com.parse.ParseUser;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Logs in with the captured credentials; a blank username or password shows a toast and sends no
@@ -43,14 +45,14 @@ public final class LoginAction extends hi.k_2 implements gi.a_2 {
         LoginFragment loginFragment = this.fragment;
         // The username is checked before the password, so with both blank only the email toast
         // shows.
-        if (pi.i_2.z0(credentialState.username)) {
+        if (StringsKt.isBlank(credentialState.username)) {
             Context context = loginFragment.a0();
             String message = loginFragment.u(R.string.login_emailMissingToast);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.login_emailMissingToast)");
             ElementMapper.showToast(context, message);
         } else {
             String password = credentialState.password;
-            if (pi.i_2.z0(password)) {
+            if (StringsKt.isBlank(password)) {
                 Context context = loginFragment.a0();
                 String message = loginFragment.u(R.string.login_passwordMissingToast);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.login_passwordMissingToast)");
@@ -70,7 +72,7 @@ public final class LoginAction extends hi.k_2 implements gi.a_2 {
                 do {
                     uiState = viewModel.uiState;
                 } while (!uiState.compareAndSet(value = uiState.getValue(), LoginState.copy((LoginState) value, null, LoginStatus.LOADING, null, 11)));
-                String trimmed = pi.m_2.h1(username).toString();
+                String trimmed = StringsKt.trim(username).toString();
                 Locale locale = Locale.ROOT;
                 Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String lowerCase = trimmed.toLowerCase(locale);
@@ -84,6 +86,6 @@ public final class LoginAction extends hi.k_2 implements gi.a_2 {
                 ParseUser.logInInBackground(lowerCase, password, new SignInCallback(signInUseCase, lowerCase, loginErrorAction, loginSuccessAction));
             }
         }
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,11 @@ import app.login.state.LoginState;
 import com.parse.ParseUser;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Sends a password reset for the captured username after switching the reset status to LOADING.
@@ -34,7 +36,7 @@ public final class RequestPasswordResetAction extends hi.k_2 implements gi.a_2 {
         int i = LoginFragment.$stable;
         LoginFragment loginFragment = this.fragment;
         LoginViewModel viewModel = loginFragment.getViewModel();
-        String trimmed = pi.m_2.h1(state.username).toString();
+        String trimmed = StringsKt.trim(state.username).toString();
         Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = trimmed.toLowerCase(locale);
@@ -52,6 +54,6 @@ public final class RequestPasswordResetAction extends hi.k_2 implements gi.a_2 {
         // The reset result goes to ResetPasswordAction; failures go through ParseErrorAction,
         // which shows the toast.
         ParseUser.requestPasswordResetInBackground(lowerCase, new androidx.fragment.app.e_2(resetPasswordAction, 1, new ParseErrorAction(viewModel, showParseErrorHandler)));
-        return th.m_2.a;
+        return Unit.INSTANCE;
     }
 }
