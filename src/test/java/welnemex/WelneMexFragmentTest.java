@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
@@ -51,18 +53,22 @@ public class WelneMexFragmentTest {
         }
     }
 
-    @Test
-    public void typedTextFiltersTheListAndTheTappedItemIsHandedBack() {
-        MainActivity host = graph.start(Robolectric.buildActivity(MainActivity.class));
-        Bundle[] result = {null};
-        host.getSupportFragmentManager().setFragmentResultListener("task_type", host, (key, bundle) -> result[0] = bundle);
+    private WelneMexFragment openPicker(MainActivity host) {
         List<SelectItem> items = Arrays.asList(
                 new SelectItem("tt-visual", "Visual inspection", null, "Inspection"),
                 new SelectItem("tt-cleaning", "Cleaning", null, "Maintenance"),
                 new SelectItem("tt-fire", "Fire safety check", null, "Inspection"));
         host.showWelneMex(new SelectItemResult("task_type", "task_type_bundle", "Select a task type", items, null, false));
         host.getSupportFragmentManager().executePendingTransactions();
-        WelneMexFragment picker = (WelneMexFragment) host.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
+        return (WelneMexFragment) host.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
+    }
+
+    @Test
+    public void typedTextFiltersTheListAndTheTappedItemIsHandedBack() {
+        MainActivity host = graph.start(Robolectric.buildActivity(MainActivity.class));
+        Bundle[] result = {null};
+        host.getSupportFragmentManager().setFragmentResultListener("task_type", host, (key, bundle) -> result[0] = bundle);
+        WelneMexFragment picker = openPicker(host);
 
         rule.waitForIdle();
         assertShown("Cleaning", true);
@@ -87,5 +93,21 @@ public class WelneMexFragmentTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Cleaning", false, false, false));
         rule.waitForIdle();
         assertEquals("tt-cleaning", ((SelectItem) result[0].getSerializable("task_type_bundle")).id);
+    }
+
+    @Test
+    public void theSearchKeyShowsTheMatchesWithoutAWaitThatNeverEnds() {
+        MainActivity host = graph.start(Robolectric.buildActivity(MainActivity.class));
+        openPicker(host);
+        rule.waitForIdle();
+
+        // The picker's search field, over the two fields of the login form under it.
+        TextActionsKt.performTextInput(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(2), "fire");
+        TextActionsKt.performImeAction(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(2));
+        rule.waitForIdle();
+        // No request goes to the caller, so no loading dialog stays over the list.
+        rule.onNode(FiltersKt.isDialog(), false).assertDoesNotExist();
+        assertShown("Fire safety check", true);
+        assertShown("Cleaning", false);
     }
 }

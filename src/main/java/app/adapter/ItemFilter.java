@@ -22,9 +22,9 @@ import listadapter.ItemList;
 public final class ItemFilter<Model, Item extends AdapterItem<? extends RecyclerView.ViewHolder>> extends Filter {
     public ArrayList originalItems;
     public Function2<? super Item, ? super CharSequence, Boolean> filterPredicate;
-    public final ItemAdapter<Model, Item> itemAdapter;
+    public final ItemAdapter2<Model, Item> itemAdapter;
 
-    public ItemFilter(ItemAdapter<Model, Item> itemAdapter) {
+    public ItemFilter(ItemAdapter2<Model, Item> itemAdapter) {
         super();
         this.itemAdapter = itemAdapter;
     }
@@ -37,7 +37,7 @@ public final class ItemFilter<Model, Item extends AdapterItem<? extends Recycler
         if(this.originalItems == null && (constraint == null || constraint.length() == 0)) {
             return results;
         } else {
-            ItemAdapter<Model, Item> adapter = this.itemAdapter;
+            ItemAdapter2<Model, Item> adapter = this.itemAdapter;
             FastAdapterHelper<Item> fastAdapterHelper = adapter.fastAdapterHelper;
             if(fastAdapterHelper != null) {
                 Iterator hooks = fastAdapterHelper.itemMap.values().iterator();
@@ -95,7 +95,7 @@ public final class ItemFilter<Model, Item extends AdapterItem<? extends Recycler
         // A null value comes only from the early return, so nothing is replaced.
         if(values != null) {
             List filtered = (List)values;
-            ItemAdapter<Model, Item> adapter = this.itemAdapter;
+            ItemAdapter2<Model, Item> adapter = this.itemAdapter;
             // The listener sees the new list before the hooks run and before the items are swapped
             // in.
             if(adapter.notifyOnChange) {

@@ -5,7 +5,8 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the delete statement for one id inside a transaction.
+ * Runs the delete-by-project statement inside a transaction; TaskDao2.deleteTasks hands it the
+ * project id.
  */
 public final class DeleteTaskCallable implements Callable<Unit> {
   private final TaskDao4 owner;

@@ -37,8 +37,8 @@ public final class SaveAmendmentHandler extends Lambda implements Function1 {
             ReactionMessageHandler onReactionMessage = new ReactionMessageHandler(activity);
             NoOpCallback onSuccess = NoOpCallback.INSTANCE;
             Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-            // The save is launched in the view model's scope. Because the scope belongs to the
-            // view model, the work is not tied to the activity that finishes just below.
+            // The save is launched in the view model's scope, at once on the main thread, so its
+            // worker is enqueued before the activity finishes just below.
             a2.v_2.Z(u2.a_2.p(viewModel), null, null, new SaveAmendmentCoroutine(viewModel, id, activity, onReactionMessage, onSuccess, null), 3);
             Intent intent = new Intent(activity, LanteVelActivity.class).putExtra("com.example.housebook.task_fulfilled.saved_amendment", true);
             Intrinsics.checkNotNullExpressionValue(intent, "Intent(this, TaskFulfill\u2026RA_SAVED_AMENDMENT, true)");

@@ -50,8 +50,8 @@ class QueuedAmendmentRepositoryImpl(private val queuedAmendmentDao: TaskDao3,
     override suspend fun update(updatedAmendment: QueuedAmendmentEntity) {
         // Remove annotation images
         val oldGUIDs: List<String> = updatedAmendment.annotationEntities.mapNotNull { it.imageFilePath }
-        // Images are deleted before the row is updated, so they are gone even if the update
-        // throws.
+        // Images are deleted before the row, which update removes (the DAO's delete adapter), so
+        // they are gone even if the delete throws.
         this.annotationStore.deleteImages(oldGUIDs)
 
         this.queuedAmendmentDao.update(updatedAmendment)

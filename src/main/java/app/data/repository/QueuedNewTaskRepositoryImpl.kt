@@ -55,8 +55,8 @@ class QueuedNewTaskRepositoryImpl(
     }
 
     /**
-     * Image paths are registered before the entity is written, so the files are known to the image
-     * service before the row exists.
+     * Removes the queued task once it is sent: its annotation images are deleted first, then the
+     * row (updateTask passes it to the delete adapter).
      */
     override suspend fun save(item: QueuedNewTaskEntity) {
         // The image service is always called, with an empty list when there are no annotations

@@ -428,8 +428,8 @@ public final class ProjectsFragment extends BaseFragment {
 	}
 
 	public final void refreshProjects() {
-		// Loading is set to true and then back to false before the launch, so the flag does not
-		// span the load itself.
+		// The synced flag is set and then cleared before the launch; the load sets it again once the
+		// projects are synced, so the screen shows its loading state meanwhile.
 		getViewModel().syncedState.setValue(Boolean.TRUE);
 
 		if (listener != null) {

@@ -159,7 +159,9 @@ class WelneMexFragment : HiltBaseFragment() {
                     onActionTextChanged = { viewModel.search(it) },
                     buttonAction = {
                         viewModel.searchActive.value = true
-                        coroutineScope.launch { backdropScaffoldState.conceal() }
+                        // The typed text has filtered the list already; the search ends once it
+                        // shows, as no request goes to the caller.
+                        coroutineScope.launch { backdropScaffoldState.conceal(); viewModel.searchActive.value = false }
                     }
                 )
             },
